@@ -1,0 +1,53 @@
+package com.rg.core.input;
+
+import com.badlogic.gdx.InputAdapter;
+
+/**
+ * Multiplies raw screen coordinates by fixed factors before handing them on; with scaleX 0.5, x
+ * 800 becomes 400.
+ */
+public class ScaledInputAdapter extends InputAdapter {
+
+	private float scaleX;
+	private float scaleY;
+	InputHandler handler;
+	
+	public ScaledInputAdapter(float scaleX, float scaleY, InputHandler handler) {
+		this.scaleX = scaleX;
+		this.scaleY = scaleY;
+		this.handler = handler;
+	}
+	
+	@Override
+	public boolean a(int x, int y, int pointer, int button) {
+		// With a null handler every callback returns false, leaving the event unconsumed.
+		return handler != null && handler.touchDown(toScaledX(x), toScaledY(y), pointer);
+	}
+	@Override
+	public boolean b(int x, int y, int pointer, int button) {
+		return handler != null && handler.touchUp(toScaledX(x), toScaledY(y), pointer);
+	}
+	@Override
+	public boolean touchDragged(int x, int y, int pointer) {
+		return handler != null && handler.touchDragged(toScaledX(x), toScaledY(y), pointer);
+	}
+	// Only key codes 21, 22 and 4 (left, right and back) are passed on
+	@Override
+	public boolean a(int keycode) {
+		return handler != null && (keycode == 21 || keycode == 22 || keycode == 4)
+				&& handler.keyDown(keycode);
+	}
+	@Override
+	public boolean b(int keycode) {
+		// Same key filter as the method above, so only those keys' releases reach the handler.
+		return handler != null && (keycode == 21 || keycode == 22 || keycode == 4)
+				&& handler.keyUp(keycode);
+	}
+	
+	private float toScaledX(float x) {
+		return x * scaleX;
+	}
+	private float toScaledY(float y) {
+		return y * scaleY;
+	}
+}

@@ -1,0 +1,78 @@
+package com.rg.core.widget;
+
+import com.badlogic.gdx.graphics.b;
+import com.badlogic.gdx.graphics.g2d.e;
+import com.badlogic.gdx.graphics.g2d.k;
+
+/**
+ * Draws one drawable in a rectangle. It stays hidden until setVisible(true).
+ */
+public class Panel {
+
+	public Panel(float left, float top, float width, float height,
+			e drawable) {		
+		this.posX = left;
+		this.posY = top;
+		this.width = width;
+		this.height = height;
+		this.drawable = drawable;
+	}
+	
+	/**
+	 * This constructor leaves position and size at zero until setBounds is called.
+	 */
+	public Panel(
+			e drawable) {
+		this.drawable = drawable;
+	}
+		
+	public void setBounds(float left, float top, float width, float height) {
+		this.posX = left;
+		this.posY = top;
+		this.width = width;
+		this.height = height;
+	}
+	
+	private e drawable;
+	
+	private float posX;
+	private float posY;
+	private float width;
+	private float height;
+	
+	private boolean visible = false;
+	
+	public void setHeight(float value) {
+		this.height = value;
+	}
+	
+	public void draw(k batch, float parentAlpha) {
+		if(!visible || (drawable == null)) {
+			return;
+		}
+		
+		// L is saved before scaling and written back after drawing, so parentAlpha never builds up
+		// in the drawable's colour over frames.
+		final b color = drawable.a();
+		final float oldAlpha = color.L; 
+		color.L = oldAlpha * parentAlpha;
+		drawable.a(color);
+		
+		drawable.a(batch, posX, posY, width, height);
+		
+		color.L = oldAlpha;
+		drawable.a(color);
+	}
+
+	public float getPosY() {
+		return posY;
+	}
+	
+	public float getWidth() {
+		return width;
+	}
+	
+	public void setVisible(boolean visible) {
+		this.visible = visible;
+	}
+}

@@ -1,0 +1,147 @@
+package com.rg.core.widget;
+
+import com.badlogic.gdx.graphics.b;
+import com.badlogic.gdx.graphics.g2d.d;
+import com.badlogic.gdx.graphics.g2d.k;
+import com.rg.core.PositionAlignX;
+
+/**
+ * Draws text in a box of the given width, aligned through alignFlags. The layout is rebuilt on
+ * every draw, so setters need no relayout.
+ */
+public class SimpleLabel {
+
+	public SimpleLabel(float x, float y,
+			float width,
+					   com.badlogic.gdx.graphics.g2d.b font,
+					   String text) {
+		this.x = x;
+		this.y = y;
+		this.width = width;
+
+		this.font = font;
+		this.text = text;
+		
+		this.alignFlags = 1; // по центру
+		this.alpha = 1.0f;
+		this.hasColor = false;
+	}
+
+	public SimpleLabel(
+			com.badlogic.gdx.graphics.g2d.b font,
+			String text) {
+		this.x = 0;
+		this.y = 0;
+		this.width = 0;
+
+		this.font = font;
+		this.text = text;
+		
+		this.alignFlags = 1; // по центру
+		this.alpha = 1.0f;
+		this.hasColor = false;
+	}
+
+	public SimpleLabel() {
+		this(null, "");
+	}
+
+	public void setX(float x) {
+		this.x = x;
+	}
+
+	public void setY(float y) {
+		this.y = y;
+	}
+
+	public void setWidth(float width) {
+		this.width = width;
+	}
+
+	public void setVisible(boolean visible) {
+		this.visible = visible;
+	}
+
+	public void setText(String text) {
+		this.text = text;
+	}
+
+	public void setAlignX(PositionAlignX align) {
+		this.alignX = align;
+		
+		if(this.alignX == PositionAlignX.Left) {
+			this.alignFlags = 8; // по левому краю
+		} else if(this.alignX == PositionAlignX.Right) {
+			this.alignFlags = 16; // по правому краю
+		} else {
+			this.alignFlags = 1; // по центру
+		}
+	}
+	
+	public void setFont(com.badlogic.gdx.graphics.g2d.b font) {
+		this.font = font;
+	}
+
+	public void setColor(b color) {
+		this.color = color;
+		this.hasColor = true;
+	}
+
+	/**
+	 * Rebuilds the layout from the current text, width and alignFlags, the same values draw
+	 * passes, so the height matches what draw shows.
+	 */
+	public float getTextHeight() {
+		this.updateLayout();
+
+		return Math.abs(this.layout.c_3);
+	}
+
+	private b color;
+	private boolean visible = true;
+	private PositionAlignX alignX = PositionAlignX.Center;
+
+	private float x;
+	private float y;
+	private float width;
+
+	private com.badlogic.gdx.graphics.g2d.b font;
+	private String text;
+	private d layout;
+	private int alignFlags;
+	private float alpha;
+	private boolean hasColor;
+
+	public void draw(k batch, float parentAlpha) {
+		if(!visible || (alpha <= 0.0f)) {
+			return;
+		}
+
+		// A label built without a font must get one through setFont before it is drawn.
+		b fontColor = font.a();
+		final float oldAlpha = fontColor.L;
+		if(this.hasColor) {
+			font.a(this.color.I, this.color.J, this.color.K,
+					this.color.L * parentAlpha);
+		} else {
+			font.a(fontColor.I, fontColor.J, fontColor.K,
+					this.alpha * parentAlpha);
+		}
+		
+		// This runs after the colour is set, so the layout takes font.a() as it stands for this
+		// draw.
+		this.updateLayout();
+		font.a(batch, this.text, x, y, width, this.alignFlags, true);
+		
+		font.a(fontColor.I, fontColor.J, fontColor.K, oldAlpha);
+	}
+
+	private void updateLayout() {
+		if(this.layout == null) {
+			this.layout = new d(this.font, this.text, this.font.a(), width, this.alignFlags, true);
+		} else {
+			this.layout.a(this.font, this.text, this.font.a(), width, this.alignFlags, true);			
+		}
+	}
+
+}

@@ -1,0 +1,303 @@
+package com.seldedor;
+
+import com.seldedor.assets.CellAssetManager;
+import com.seldedor.assets.GameAssetManager;
+import com.seldedor.board.GamePanel;
+import com.seldedor.levels.LevelManager;
+import com.seldedor.menu.ScreenManager;
+import com.seldedor.save.GameFlow;
+import com.seldedor.save.GameSave;
+import com.seldedor.save.PlayingData;
+import com.rg.core.Lifecycle;
+import com.rg.core.input.InputHandler;
+import com.rg.core.input.InputSetup;
+import com.rg.core.prefs.Settings;
+
+public class GameScreen implements Lifecycle {
+
+	/**
+	 * Used as the fixed virtual width; the virtual height follows the screen's aspect ratio.
+	 */
+	private static float referenceHeight = 1080.0f;
+
+	private final float scaledHeight;
+	private final ScreenManager boardRenderer;
+	private final GamePanel inputHandler;
+	
+	private final LevelManager levelLayout;
+	private final GameFlowController stateMachine;
+	private final GameSettings stateSettings;
+	private final SavedGameStore hintManager;
+	private final com.badlogic.gdx.graphics.i camera;
+	private final com.badlogic.gdx.graphics.g2d.k spriteBatch;
+	private final aurelienribon.tweenengine.h tweenManager;
+
+	public GameScreen(GameAssetManager assets, PlatformServices platform, Settings preferences, aurelienribon.tweenengine.h tweenManager) {
+		this.tweenManager = tweenManager;
+		com.badlogic.gdx.e_2.d.a(true);
+
+		final CellAssetManager cellPainter = new CellAssetManager();
+		levelLayout = new LevelManager(cellPainter, assets, preferences);
+		
+		hintManager = new SavedGameStore(preferences);
+		
+		stateSettings = new GameSettings(assets, preferences, platform);
+		stateMachine = new GameFlowController(platform, levelLayout, stateSettings);
+		stateMachine.setListener( new GameFlowController.StateListener() {
+			@Override
+			public void onStateChanged(GameState previous, GameState state) {
+				GameScreen.this.onStateChanged(previous, state);
+			}
+
+			@Override
+			public void onHintRequested() {
+				GameScreen.this.onExitRequested();
+			}
+		});
+		inputHandler = new GamePanel(assets, levelLayout, cellPainter, stateMachine, stateSettings, tweenManager);
+
+		float width = com.badlogic.gdx.e_2.b.a();
+		float height = com.badlogic.gdx.e_2.b.b();
+		// Keeps the aspect ratio: a 720 by 1280 screen gives 1280 / (720 / 1080) = 1920.
+		float heightRatio = height / (width/referenceHeight);
+		scaledHeight = heightRatio; 
+
+		camera = new com.badlogic.gdx.graphics.i();
+		camera.a(true, referenceHeight, scaledHeight); // make the viewport width the size we want
+		spriteBatch = new com.badlogic.gdx.graphics.g2d.k();
+		spriteBatch.a(camera.f);
+		
+		// The panel is laid out in the same virtual units the camera is given.
+		inputHandler.layout(0.0f, 0.0f, referenceHeight, scaledHeight, assets);
+		
+		boardRenderer = new ScreenManager(assets, levelLayout, referenceHeight, scaledHeight, stateMachine, stateSettings, hintManager, tweenManager);
+
+		// Must come after scaledHeight is set, because setupInput reads it straight away.
+		setupInput(width, height);
+	}
+
+	private void onStateChanged(GameState previous, GameState state) {
+		// The panel sees every change before the level or the controller is updated.
+		inputHandler.onStateChange(state, previous);
+
+		// All three level-loading states end with startPlaying, after the panel restarts and the
+		// overlay updates.
+		if (state == GameState.initialisePlay) {
+			inputHandler.restart();
+			boardRenderer.updateScreen().update();
+			stateMachine.startPlaying();
+
+		} else if (state == GameState.menu) {
+			levelLayout.tick();
+
+		} else if (state == GameState.getPreviousLevel) {
+			levelLayout.advanceLevel();
+			
+			inputHandler.restart();
+			boardRenderer.updateScreen().update();
+			stateMachine.startPlaying();
+
+		} else if (state == GameState.getNextLevel) {
+			levelLayout.restartLevel();
+			
+			inputHandler.restart();
+			boardRenderer.updateScreen().update();
+			stateMachine.startPlaying();
+
+		} else if (state == GameState.savingLastGame) {
+			// save the game in progress (if any)
+			saveGameIfNeeded();
+			// and allow the state machine to carry on
+			stateMachine.exitLevel();
+
+		} else if (state == GameState.continueSavedGame) {
+			restoreSavedGame();
+			stateMachine.onMoveMade();
+			
+		} else if (GameStates.isPlayingState(state) && previous == GameState.settings) {
+			inputHandler.refreshColour();
+			
+		} else if (state == GameState.playingMoveMade) {
+			// Any move drops the stored save; hide() writes a fresh one while in this state.
+			hintManager.clearSavedGame();		
+		}
+	}
+	
+	private void onExitRequested() {		
+		inputHandler.checkLevelSolved();
+	}
+
+	private void setupInput(float width, float height) {
+		// Map screen pixels to virtual units; 720 by 1280 gives 1080 / 720 = 1.5 and 1920 / 1280 =
+		// 1.5.
+		float widthRatio = referenceHeight / width;
+		float heightRatio = scaledHeight / height;
+
+		InputSetup.install(widthRatio, heightRatio, new InputHandler() {
+
+			@Override
+			public boolean keyUp(int keycode) {
+				// back key or d-pad left
+				if ((keycode == 4 || keycode == 21) && inputHandler.handleBack()) {
+					return true;	
+				}
+				// Every other key-up, and a back the panel declines, still goes to the controller.
+				if (stateMachine.handleBack()){
+					return true;
+				}
+				return false;
+			}
+
+			@Override
+			public boolean touchDown(float x, float y, int pointer) {
+				// The overlay gets each touch first; the board sees it only while canShowHints
+				// holds.
+				if (boardRenderer.updateScreen().touchDown(x, y, pointer)){
+					return true;
+				}
+				if (GameStates.canShowHints(stateMachine)) {
+					return inputHandler.touchDown(x, y, pointer);
+				}
+				return false;
+			}
+
+			@Override
+			public boolean touchUp(float x, float y, int pointer) {
+				if (boardRenderer.updateScreen().touchUp(x, y, pointer)){
+					return true;
+				}
+				if (GameStates.canShowHints(stateMachine)) {
+					return inputHandler.touchUp(x, y, pointer);
+				}
+				return false;
+			}
+
+			@Override
+			public boolean keyDown(int keycode) {
+				return false;
+			}
+
+			@Override
+			public boolean longPress(float x, float y, int pointer) {
+				// A long press is passed on as a drag, to the overlay first and then the board.
+				if (boardRenderer.updateScreen().touchDragged(x, y, pointer)){
+					return true;
+				}
+				if (GameStates.canShowHints(stateMachine)) {
+					return inputHandler.touchDragged(x, y, pointer);
+				}
+				return false;
+			}
+
+			@Override
+			public boolean panStop(float x, float y, int pointer) {
+				// Pan events go only to the overlay, never to the board.
+				if (boardRenderer.updateScreen().touchMoved(x, y, pointer)){
+					return true;
+				}
+				return false;
+			}
+
+			@Override
+			public boolean pan(float x, float y, float deltaX, float deltaY) {
+				if (boardRenderer.updateScreen().touchInRect(x, y, deltaX, deltaY)){
+					return true;
+				}
+				return false;
+			}
+
+			@Override
+			public boolean tap(float x, float y, int count, int button) {
+				if (boardRenderer.updateScreen().touchDownAt(x, y, count, button)){
+					return true;
+				}
+				return false;
+			}
+		});
+	}
+
+	@Override
+	public void show() {
+		spriteBatch.c();
+		inputHandler.reset();
+	}
+
+
+	@Override
+	public void update(float delta) {
+		levelLayout.update(delta, stateMachine.getPreviousState());
+		tweenManager.a(delta);
+		boardRenderer.updateScreen().act(delta);
+		inputHandler.update(delta);
+	}
+	
+	@Override
+	public void setAlpha(float alpha) {
+		clearScreen();
+		spriteBatch.d();
+		// The board is drawn before the overlay, and only in the states canShowHints allows.
+		if (GameStates.canShowHints(stateMachine)) {
+			inputHandler.draw(spriteBatch, 1.0f);
+		}
+		boardRenderer.updateScreen().draw(spriteBatch, 1.0f);
+		spriteBatch.e();
+	}
+
+	@Override
+	public void hide() {
+		saveGameIfNeeded();
+	}
+
+	@Override
+	public void dispose() {
+		restoreSavedGame();		
+	}
+
+	private void saveGameIfNeeded() {
+		GameState previous = stateMachine.getPreviousState();
+		// Only a game with a move made, or one being saved on exit, is written, and all three
+		// parts are written together.
+		if (previous == GameState.playingMoveMade || previous == GameState.savingLastGame) {		
+			GameFlow state = stateMachine.saveState();
+			hintManager.saveState(state);		
+			
+			GameSave save = levelLayout.saveState();
+			hintManager.saveLevel(save);
+			
+			PlayingData play = inputHandler.saveState();
+			hintManager.savePlaying(play);
+		}
+	}
+	
+	private void restoreSavedGame() { 
+		if (hintManager.hasSavedPlaying()) {
+			GameState previous = stateMachine.getPreviousState();
+			if (previous == GameState.playingMoveMade || previous == GameState.continueSavedGame) {
+			
+				GameFlow state = hintManager.loadState();
+				GameSave save = hintManager.loadLevel();
+				PlayingData play = hintManager.loadPlaying();
+			
+				// A partial save is never applied, but the store is cleared either way.
+				if (state != null && save != null && play != null){
+					levelLayout.restoreSave(save);
+					inputHandler.restoreState(play);
+					stateMachine.restoreState(state);
+				}
+				hintManager.clearSavedGame();
+				// Read again because restoreState may have changed the controller's state.
+				if (stateMachine.getPreviousState() == GameState.continueSavedGame) {
+					stateMachine.onMoveMade();
+				}
+			}
+		}
+	}
+	
+	private void clearScreen() {
+		com.badlogic.gdx.graphics.b bgColour = com.badlogic.gdx.graphics.b.b;
+		com.badlogic.gdx.e_2.g.glClearColor(bgColour.I, bgColour.J,
+				bgColour.K, bgColour.L);
+		com.badlogic.gdx.e_2.g.glClear(16384); // colour buffer bit
+	}
+
+}

@@ -1,0 +1,92 @@
+package com.seldedor;
+
+import com.seldedor.save.GameFlow;
+import com.seldedor.save.GameSave;
+import com.seldedor.save.PlayingData;
+import com.rg.core.prefs.Settings;
+
+public class SavedGameStore {
+	
+	/**
+	 * These are the stored key names, and renaming one leaves existing saves unreadable.
+	 */
+	private final String levelKey = "Lf", stateKey = "St", playingKey = "Pn", groupScrollKey = "GrpScroll";
+								
+	private final Settings preferences;
+	
+	public SavedGameStore(Settings preferences) {
+		this.preferences = preferences;
+	}
+	
+	public boolean hasSavedPlaying() {
+		// Only the playing key is checked, so loadLevel or loadState can still return null
+		// afterwards.
+		return preferences.contains(playingKey);
+	}
+	
+	public void clearSavedGame() {
+		// groupScrollKey is kept; only the three game-save keys are removed.
+		preferences.remove(levelKey);
+		preferences.remove(stateKey);
+		preferences.remove(playingKey);		
+		preferences.clear();
+	}
+	
+	public GameSave loadLevel() {
+		// With nothing stored under the key the result is null, and GameScreen then applies no
+		// part of the save.
+		if (!preferences.contains(levelKey)) {
+			return null;
+		}
+		
+		com.badlogic.gdx.utils.j jsonReader = new com.badlogic.gdx.utils.j();
+		return jsonReader.a(GameSave.class, preferences.getString(levelKey, ""));
+	}
+	
+	public void saveLevel(GameSave save) {
+		com.badlogic.gdx.utils.j jsonWriter = new com.badlogic.gdx.utils.j();
+		preferences.putString(levelKey, jsonWriter.a(save));		
+		preferences.clear();
+	}
+	
+	public GameFlow loadState() {
+		if (!preferences.contains(stateKey)) {
+			return null;
+		}
+		
+		com.badlogic.gdx.utils.j jsonReader = new com.badlogic.gdx.utils.j();
+		return jsonReader.a(GameFlow.class, preferences.getString(stateKey, ""));
+	}
+	
+	public void saveState(GameFlow state) {
+		com.badlogic.gdx.utils.j jsonWriter = new com.badlogic.gdx.utils.j();
+		preferences.putString(stateKey, jsonWriter.a(state));		
+		preferences.clear();
+	}
+	
+	public PlayingData loadPlaying() {
+		if (!preferences.contains(playingKey)) {
+			return null;
+		}
+		
+		com.badlogic.gdx.utils.j jsonReader = new com.badlogic.gdx.utils.j();
+		return jsonReader.a(PlayingData.class, preferences.getString(playingKey, ""));
+	}
+	
+	public void savePlaying(PlayingData play) {
+		com.badlogic.gdx.utils.j jsonWriter = new com.badlogic.gdx.utils.j();
+		preferences.putString(playingKey, jsonWriter.a(play));		
+		preferences.clear();
+	}	
+	
+	public void saveGroupScroll(float scrollXPos) {
+		preferences.putFloat(groupScrollKey, scrollXPos);		
+		preferences.clear();		
+	}
+
+	public float loadGroupScroll(float defaultXPos) {
+		// Returns defaultXPos until a scroll position has been saved.
+		return preferences.getFloat(groupScrollKey, defaultXPos);
+	}	
+
+}

@@ -1,0 +1,51 @@
+package com.seldedor.b.hexagon;
+
+import com.badlogic.gdx.graphics.g2d.k;
+import com.badlogic.gdx.graphics.g2d.l;
+import com.seldedor.assets.CellAssetHandler;
+import com.seldedor.levels.variants.MeadowLevel;
+import com.seldedor.levels.variants.ShapeMessage;
+
+/**
+ * Hex built with zIndex true that draws a block region picked by its grid row.
+ */
+public class HexAtlasShape extends HexShape {
+
+	private l.a_2 region;
+
+	public HexAtlasShape () { super(true); }
+
+	@Override
+	public void setRegionSource (CellAssetHandler assets) {
+		super.setRegionSource(assets);
+		// Runs after super.setRegionSource, so the six arms are already in place.
+		region = assets.getBlockRegion(getGridY());
+	}
+
+	// clears the region reference
+	@Override
+	public void reset () {
+		super.reset();
+		region = null;
+	}
+
+	@Override
+	protected void drawExtra (k batch, float dt, int state) {
+		batch.a(region, posX, posY, halfSize, halfDiameter,
+						size, diameter, 1f, 1f, rotation);
+	}
+
+	@Override
+	public ShapeMessage getState () {
+		return super.restoreState(new MeadowLevel());
+	}
+
+	@Override
+	public boolean isVisible () {
+		return false;
+	}
+
+	@Override
+	public boolean isLinked () {return true;	}
+
+}

@@ -1,0 +1,60 @@
+package com.seldedor.b.hexagon;
+
+import com.badlogic.gdx.graphics.g2d.k;
+import com.badlogic.gdx.graphics.g2d.l;
+import com.seldedor.assets.CellAssetHandler;
+import com.seldedor.cells.PipeShape;
+import com.seldedor.cells.PooledRegionSet;
+import com.seldedor.levels.variants.QuarryLevel;
+import com.seldedor.levels.variants.ShapeMessage;
+
+/**
+ * Hex built with zIndex true and turned 60 degrees short of its tile rotation. It draws bridge
+ * region 0 and uses route regions 6 on arms 1 and 5.
+ */
+public class HexRegion0BackShape extends HexShape {
+
+	private l.a_2 region;
+
+	public HexRegion0BackShape () { super(true); }
+
+	// turns the shape back 60 degrees
+	@Override
+	public PipeShape setTile (int x, int y, float ol, float ot, float r, float s, boolean zIndex) {
+		super.setTile(x, y, ol, ot, r, s, zIndex);
+		// Subtracted after super.setTile. Nothing wraps the result, so 0 becomes -60 rather than
+		// 300.
+		rotation -= 60f;
+		return this;
+	}
+
+	@Override
+	public void setRegionSource (CellAssetHandler assets) {
+		super.setRegionSource(assets);
+		region = assets.getBridgeRegion(0);
+
+		// replace arms 1 & 5 with route regions 6
+		partSprites.set(1, PooledRegionSet.obtain().setRegions(assets.getRouteRegions(6)));
+		// Needs the six arms from HexShape.setRegionSource. Arms 0, 2, 3 and 4 keep their own
+		// route regions.
+		partSprites.set(5, PooledRegionSet.obtain().setRegions(assets.getRouteRegions(6)));
+	}
+
+	@Override
+	public void reset () {
+		super.reset();
+		region = null;
+	}
+
+	@Override
+	protected void drawExtra (k batch, float dt, int state) {
+		batch.a(region, posX, posY, halfSize, halfDiameter,
+						size, diameter, 1f, 1f, rotation);
+	}
+
+	@Override
+	public ShapeMessage getState () {
+		return super.restoreState(new QuarryLevel());
+	}
+
+}

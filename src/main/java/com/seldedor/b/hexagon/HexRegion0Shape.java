@@ -1,0 +1,49 @@
+package com.seldedor.b.hexagon;
+
+import com.badlogic.gdx.graphics.g2d.k;
+import com.badlogic.gdx.graphics.g2d.l;
+import com.seldedor.assets.CellAssetHandler;
+import com.seldedor.cells.PooledRegionSet;
+import com.seldedor.levels.variants.MesaLevel;
+import com.seldedor.levels.variants.ShapeMessage;
+
+/**
+ * Hex built with zIndex true that draws bridge region 0 and swaps two arms to route regions 6.
+ */
+public class HexRegion0Shape extends HexShape {
+
+	private l.a_2 region;
+
+	public HexRegion0Shape () { super(true); }
+
+	@Override
+	public void setRegionSource (CellAssetHandler assets) {
+		super.setRegionSource(assets);
+		region = assets.getBridgeRegion(0);
+
+		// replace arms 0 & 2 with route regions 6
+		partSprites.set(0, PooledRegionSet.obtain().setRegions(assets.getRouteRegions(6)));
+		// Needs the six arms from HexShape.setRegionSource. Arms 1, 3, 4 and 5 keep their own
+		// route regions.
+		partSprites.set(2, PooledRegionSet.obtain().setRegions(assets.getRouteRegions(6)));
+	}
+
+	// clears the region reference
+	@Override
+	public void reset () {
+		super.reset();
+		region = null;
+	}
+
+	@Override
+	protected void drawExtra (k batch, float dt, int state) {
+		batch.a(region, posX, posY, halfSize, halfDiameter,
+						size, diameter, 1f, 1f, rotation);
+	}
+
+	@Override
+	public ShapeMessage getState () {
+		return super.restoreState(new MesaLevel());
+	}
+
+}

@@ -1,0 +1,41 @@
+package com.seldedor.b.hexagon;
+
+import com.badlogic.gdx.graphics.g2d.k;
+import com.badlogic.gdx.graphics.g2d.l;
+import com.seldedor.assets.CellAssetHandler;
+import com.seldedor.levels.variants.PrairieLevel;
+import com.seldedor.levels.variants.ShapeMessage;
+
+/**
+ * Hex built with zIndex true that draws bridge region 2 and keeps the six default arms.
+ */
+public class HexRegion2Shape extends HexShape {
+
+	private l.a_2 region;
+
+	public HexRegion2Shape () { super(true); }
+
+	@Override
+	public void setRegionSource (CellAssetHandler assets) {
+		super.setRegionSource(assets);
+		region = assets.getBridgeRegion(2);
+	}
+
+	@Override
+	public void reset () {
+		// super.reset runs first. region stays null until setRegionSource runs again.
+		super.reset();
+		region = null;
+	}
+
+	@Override
+	protected void drawExtra (k batch, float dt, int state) {
+		batch.a(region, posX, posY, halfSize, halfDiameter, size, diameter, 1f, 1f, rotation);
+	}
+
+	@Override
+	public ShapeMessage getState () {
+		return super.restoreState(new PrairieLevel());
+	}
+
+}

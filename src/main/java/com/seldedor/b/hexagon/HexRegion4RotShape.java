@@ -1,0 +1,61 @@
+package com.seldedor.b.hexagon;
+
+import com.badlogic.gdx.graphics.g2d.k;
+import com.badlogic.gdx.graphics.g2d.l;
+import com.seldedor.assets.CellAssetHandler;
+import com.seldedor.cells.PipeShape;
+import com.seldedor.cells.PooledRegionSet;
+import com.seldedor.levels.variants.PeakLevel;
+import com.seldedor.levels.variants.ShapeMessage;
+
+/**
+ * Hex built with zIndex true and turned 60 degrees past its tile rotation. It draws bridge region
+ * 4 and uses route regions 7 on arms 0 and 4.
+ */
+public class HexRegion4RotShape extends HexShape {
+
+	private l.a_2 region;
+
+	public HexRegion4RotShape () { super(true); }
+
+	// turns the shape a further 60 degrees
+	@Override
+	public PipeShape setTile (int x, int y, float ol, float ot, float r, float s, boolean zIndex) {
+		super.setTile(x, y, ol, ot, r, s, zIndex);
+		// Added after super.setTile, so it stacks on the rotation left there. For example, 120
+		// becomes 180.
+		rotation += 60f;
+		return this;
+	}
+
+	@Override
+	public void setRegionSource (CellAssetHandler assets) {
+		super.setRegionSource(assets);
+		region = assets.getBridgeRegion(4);
+
+		// replace arms 0 & 4 with route regions 7
+		partSprites.set(0, PooledRegionSet.obtain().setRegions(assets.getRouteRegions(7)));
+		// Needs the six arms from HexShape.setRegionSource. Arms 1, 2, 3 and 5 keep their own
+		// route regions.
+		partSprites.set(4, PooledRegionSet.obtain().setRegions(assets.getRouteRegions(7)));
+	}
+
+	// clears the region reference
+	@Override
+	public void reset () {
+		super.reset();
+		region = null;
+	}
+
+	@Override
+	protected void drawExtra (k batch, float dt, int state) {
+		batch.a(region, posX, posY, halfSize, halfDiameter,
+						size, diameter, 1f, 1f, rotation);
+	}
+
+	@Override
+	public ShapeMessage getState () {
+		return super.restoreState(new PeakLevel());
+	}
+
+}

@@ -1,0 +1,111 @@
+package com.seldedor.b.hexagon;
+
+import com.seldedor.assets.CellAssetHandler;
+import com.seldedor.cells.AbstractPipeShape;
+import com.seldedor.cells.PooledRegionSet;
+import com.seldedor.levels.variants.ShapeMessage;
+import com.seldedor.levels.variants.TundraLevel;
+
+public class HexShape extends AbstractPipeShape {
+
+	private static int sides = 6;
+	/**
+	 * Passed to AbstractPipeShape as the scale, and returned by initConnections.
+	 */
+	private static float scale = 0.86440676f;
+	/**
+	 * insetX and insetY differ, unlike the single inset used by QuadShape.
+	 */
+	private static float insetX = 1/34f;
+	private static float insetY = 0.024509804f;
+
+	public static float initConnections () {
+		return HexShape.scale;
+	}
+
+	public HexShape () {
+		super(sides, scale, insetX, insetY, false);
+	}
+
+	public HexShape (boolean zIndex) {
+		super(sides, scale, insetX, insetY, zIndex);
+	}
+
+	@Override
+	public void setRegionSource (CellAssetHandler assets) {
+		super.setRegionSource(assets);
+
+		// Runs before the adds, so partSprites ends with exactly six arms. Subclasses replace
+		// entries by index 0 to 5, which needs all six to be present.
+		disposeParts();
+
+		// one route region set per arm
+		partSprites.add(PooledRegionSet.obtain().setRegions(assets.getRouteRegions(0)));
+		partSprites.add(PooledRegionSet.obtain().setRegions(assets.getRouteRegions(1)));
+		partSprites.add(PooledRegionSet.obtain().setRegions(assets.getRouteRegions(2)));
+		partSprites.add(PooledRegionSet.obtain().setRegions(assets.getRouteRegions(3)));
+		partSprites.add(PooledRegionSet.obtain().setRegions(assets.getRouteRegions(4)));
+		partSprites.add(PooledRegionSet.obtain().setRegions(assets.getRouteRegions(5)));
+	}
+
+	/*
+	 * Lays out the hexagonal body bounds and the slightly larger (1.01) and smaller (0.8)
+	 * bounds around it, all turned by the current rotation.
+	 */
+	@Override
+	protected void updateShape () {
+		// body bounds
+		bodyBounds.a(new float[]{	0, diameter * 0.5f,
+																				size * 1/4f, 0, 		// bottom left slant
+																				size * 3/4f, 0, 		// bottom right slant
+																				size, diameter * 0.5f,
+																				size * 3/4f, diameter,
+																				size * 1/4f, diameter
+																			});
+		// For size 120 and diameter 100, the vertices above are (0,50), (30,0), (90,0), (120,50),
+		// (90,100) and (30,100).
+		bodyBounds.a(halfSize, halfDiameter);
+		bodyBounds.b(posX, posY);
+		bodyBounds.a(rotation);
+
+		// left bounds
+		float sc = 1.01f; 	 // size change
+		float dc = 1.01f; 	 // diameter change
+		// Same hexagon grown by 1.01 on both axes, so for size 120 the width becomes 121.2.
+		leftBounds.a(new float[]{	0, diameter * dc * 0.5f,
+																				size * sc * 1/4f, 0, 		// bottom left slant
+																				size * sc * 3/4f, 0, 		// bottom right slant
+																				size * sc, diameter * dc * 0.5f,
+																				size * sc * 3/4f, diameter * dc,
+																				size * sc * 1/4f, diameter * dc
+																			});
+		leftBounds.a(size * sc / 2f, diameter * dc / 2f);
+		// 0.005 is half the 0.01 growth. For size 120 this subtracts 0.6 from posX.
+		leftBounds.b(posX -(size*-0.00f + size * 0.005f),
+													 posY + (diameter*-0.00f +(diameter * -0.005f)));
+		leftBounds.a(rotation);
+
+		// right bounds
+		sc = 0.8f;
+		dc = 0.8f;
+		// Same hexagon shrunk to 0.8, so for size 120 the width becomes 96.
+		rightBounds.a(new float[]{	0, diameter * dc * 0.5f,
+																				size * sc * 1/4f, 0, 		// bottom left slant
+																				size * sc * 3/4f, 0, 		// bottom right slant
+																				size * sc, diameter * dc * 0.5f,
+																				size * sc * 3/4f, diameter * dc,
+																				size * sc * 1/4f, diameter * dc
+																			});
+		rightBounds.a(size * sc / 2f, diameter * dc / 2f);
+		// 0.1 is half the 0.2 shrink. For size 120 this adds 12 to posX.
+		rightBounds.b(posX +(size*-0.00f + size * 0.1f),
+														posY + (diameter*-0.00f + diameter * 0.1f));
+		rightBounds.a(rotation);
+	}
+
+	@Override
+	public ShapeMessage getState () {
+		return super.restoreState(new TundraLevel());
+	}
+
+}

@@ -1,0 +1,52 @@
+package com.seldedor.b.quad;
+
+import com.badlogic.gdx.graphics.g2d.k;
+import com.badlogic.gdx.graphics.g2d.l;
+import com.seldedor.assets.CellAssetHandler;
+import com.seldedor.levels.variants.HarborLevel;
+import com.seldedor.levels.variants.ShapeMessage;
+
+/**
+ * Quad built with zindexUp true that draws a block region picked by its grid row.
+ */
+public class QuadAtlasShape extends QuadShape {
+
+	private l.a_2 region;
+
+	public QuadAtlasShape () {
+		super(true);
+	}
+
+	@Override
+	public void setRegionSource (CellAssetHandler assets) {
+		super.setRegionSource(assets);
+		// Runs after super.setRegionSource, so the four arms are already in place.
+		region = assets.getBlockRegion(getGridY());
+	}
+
+	@Override
+	public void reset () {
+		super.reset();
+		region = null;
+	}
+
+	@Override
+	protected void drawExtra (k batch, float dt, int state) {
+		batch.a(region, posX, posY, halfSize, halfDiameter,
+						size, diameter, 1f, 1f, rotation);
+	}
+
+	@Override
+	public ShapeMessage getState () {
+		return super.restoreState(new HarborLevel());
+	}
+
+	@Override
+	public boolean isVisible () {
+		return false;
+	}
+
+	@Override
+	public boolean isLinked () {return true;	}
+
+}

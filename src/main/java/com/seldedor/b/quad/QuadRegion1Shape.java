@@ -1,0 +1,46 @@
+package com.seldedor.b.quad;
+
+import com.badlogic.gdx.graphics.g2d.k;
+import com.badlogic.gdx.graphics.g2d.l;
+import com.seldedor.assets.CellAssetHandler;
+import com.seldedor.levels.variants.JungleLevel;
+import com.seldedor.levels.variants.ShapeMessage;
+
+/**
+ * Quad built with zindexUp true that draws bridge region 1 with the body's size, diameter and
+ * rotation.
+ */
+public class QuadRegion1Shape extends QuadShape {
+
+	private l.a_2 region;
+
+	public QuadRegion1Shape () {
+		super(true);
+	}
+
+	@Override
+	public void setRegionSource (CellAssetHandler assets) {
+		super.setRegionSource(assets);
+		region = assets.getBridgeRegion(1);
+	}
+
+	// clears the region reference
+	@Override
+	public void reset () {
+		// super.reset runs first. region stays null until setRegionSource runs again.
+		super.reset();
+		region = null;
+	}
+
+	@Override
+	protected void drawExtra (k batch, float dt, int state) {
+		batch.a(region, posX, posY, halfSize, halfDiameter,
+						size, diameter, 1f, 1f, rotation);
+	}
+
+	@Override
+	public ShapeMessage getState () {
+		return super.restoreState(new JungleLevel());
+	}
+
+}

@@ -1,0 +1,81 @@
+package com.seldedor.largeshapes;
+
+import com.seldedor.assets.CellAssetHandler;
+import com.seldedor.cells.AbstractPipeShape;
+import com.seldedor.cells.PooledRegionSet;
+import com.seldedor.levels.variants.GroveLevel;
+import com.seldedor.levels.variants.ShapeMessage;
+
+public class PentagonShape extends AbstractPipeShape {
+	private static int sides = 5;
+	private static float width = 1.25f;
+	private static float scale = 0.02734375f;
+	private static float height = 0.021875f;
+	
+	public static float initConnections() {
+		return width;
+	}
+
+	public static float scaled(float x) {
+		return scale * x;
+	}
+
+	public PentagonShape() {
+		super(sides, width, scale, height, false);
+	}
+
+	public PentagonShape(boolean resume) {
+		super(sides, width, scale, height, resume);
+	}
+	
+	@Override
+	public void setRegionSource(CellAssetHandler handler) {
+		super.setRegionSource(handler);
+		// Clearing first stops repeated calls from stacking extra part sets.
+		disposeParts();
+		partSprites.a(PooledRegionSet.obtain().setRegions(handler.getRouteRegions(0)));
+		partSprites.a(PooledRegionSet.obtain().setRegions(handler.getRouteRegions(1)));
+		partSprites.a(PooledRegionSet.obtain().setRegions(handler.getRouteRegions(2)));
+		partSprites.a(PooledRegionSet.obtain().setRegions(handler.getRouteRegions(3)));
+		partSprites.a(PooledRegionSet.obtain().setRegions(handler.getRouteRegions(4)));
+	}
+
+	@Override
+	protected void updateShape() {
+		// Ten floats read in pairs give five points, apex at (size/2, 0) and shoulders at 40% of
+		// diameter, matching sides = 5.
+		bodyBounds.a(new float[] {
+			0.f, diameter, 0.f, diameter * 0.4f, size / 2.f, 0.f, size, diameter * 0.4f, size, diameter
+		});
+		bodyBounds.a(halfSize, halfDiameter);
+		bodyBounds.b(posX, posY);
+		bodyBounds.a(rotation);
+		
+		// These locals shadow the static width and height; the statics stay unchanged.
+		float height = diameter * 1.01f;
+		float width = size * 1.01f;
+		leftBounds.a(new float[] {
+			0.f, height, 0.f, height * 0.4f, width / 2.f, 0.f, width, height * 0.4f, width, height
+		});
+		leftBounds.a(width / 2.f, height / 2.f);
+		// Offset is half the 1% growth, so the outline stays centered: size 100 grows to 101 and
+		// shifts by -0.5.
+		leftBounds.b(posX + size * -0.005f, posY + diameter * -0.005f);
+		leftBounds.a(rotation);
+		
+		height = diameter * 0.8f;
+		width = size * 0.8f;
+		rightBounds.a(new float[] {
+			0.f, height, 0.f, height * 0.4f, width / 2.f, 0.f, width, height * 0.4f, width, height
+		});
+		rightBounds.a(width / 2.f, height / 2.f);
+		// Offset 0.1 is half the 20% shrink: size 100 becomes 80 and starts at 10.
+		rightBounds.b(posX + size * 0.1f, posY + diameter * 0.1f);
+		rightBounds.a(rotation);
+	}
+
+	@Override
+	public ShapeMessage getState() {
+		return restoreState(new GroveLevel());
+	}
+}

@@ -1,0 +1,52 @@
+package com.seldedor.largeshapes;
+
+import com.badlogic.gdx.graphics.g2d.k;
+import com.badlogic.gdx.graphics.g2d.l;
+import com.seldedor.assets.CellAssetHandler;
+import com.seldedor.levels.variants.ShapeMessage;
+import com.seldedor.levels.variants.ValleyLevel;
+
+public class PentagonSpecialShape extends PentagonShape {
+	private l.a_2 region;
+
+	public PentagonSpecialShape() {
+		super(true);
+	}
+
+	@Override
+	public void setRegionSource(CellAssetHandler handler) {
+		super.setRegionSource(handler);
+		// The region is picked from the grid row at this moment; a later row change keeps the old
+		// region until this runs again.
+		region = handler.getBlockRegion(getGridY());
+	}
+
+	@Override
+	public void reset() {
+		super.reset();
+		// Stays null until the next setRegionSource, so drawing before then passes null.
+		region = null;
+	}
+
+	@Override
+	protected void drawExtra(k writer, float alpha, int pass) {
+		writer.a(region,
+			posX, posY, halfSize, halfDiameter, size, diameter, 1.f, 1.f, rotation);
+	}
+
+	@Override
+	public boolean isVisible() {
+		// Fixed answers, whatever the state of the base class.
+		return false;
+	}
+	
+	@Override
+	public boolean isLinked() {
+		return true;
+	}
+
+	@Override
+	public ShapeMessage getState() {
+		return restoreState(new ValleyLevel());
+	}
+}

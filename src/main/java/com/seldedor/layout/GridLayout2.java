@@ -1,0 +1,91 @@
+package com.seldedor.layout;
+
+import com.badlogic.gdx.utils.Array;
+import com.seldedor.cells.PipeShape;
+import com.seldedor.cells.PipeShapeFactory;
+import com.seldedor.cells.smallshapes.SmallShape;
+import com.seldedor.assets.CellAssetHandler;
+import com.seldedor.assets.SquareAssetHandler;
+
+public abstract class GridLayout2 {
+
+    // select the asset table used for this layout.
+    public static <T extends CellAssetHandler> Class<T> getTileType() {
+        return (Class<T>) SquareAssetHandler.class;
+    }
+
+    public static Array<PipeShape> layoutGrid(float x, float y, float width, float height, int perLine, int lines, int tileType, boolean flipped, Array<PipeShape> pipe) {
+
+        // reset last layout.
+        pipe.clear();
+
+        // fit tiles into width and height.
+        final float spacing = fitSpacing(perSlot(width, perLine), height, lines);
+
+        // centre the rows horizontally.
+        final float perLineRX = x + (width / 2) - (perLine * spacing / 2);
+
+        // initialize the actual tile count.
+        int tileCount = 0;
+
+        // cycle through the pipeLines.
+        for (int i = 0; i < lines; i++) {
+
+            // reset tile point.
+            float px = perLineRX;
+
+            // init tiled shape.
+            PipeShape shape = null;
+
+            // cycle through the pipeLine.
+            for (int j = 0; j < perLine; j++) {
+
+                // initialize shape.
+                SmallShape tile = PipeShapeFactory.obtain(SmallShape.class);
+
+                shape = tile.setTile(
+                        tileCount++, tileType,
+                        px, y,
+                        spacing,
+                        0, flipped
+                );
+
+                // tiled shape connect.
+                if (j < perLine - 1) shape.setConnection(shape.getGridX() + 1 , 2);
+                // opposite slots pair up: a tile's slot 2 meets its right neighbour's slot 0, and
+                // slot 3 meets slot 1 of the tile below.
+                if (j > 0) shape.setConnection(shape.getGridX() - 1, 0);
+
+                //intertwine connects.
+                if (i < lines - 1) shape.setConnection(shape.getGridX() + perLine, 3);
+                // every row is full, so row i, column j has index i * perLine + j; with perLine 4,
+                // tile 5 links to 6, 4, 9 and 1.
+                if (i > 0) shape.setConnection(shape.getGridX() - perLine, 1);
+
+                pipe.add(shape);
+                px = tileSpan(shape);
+            }
+
+            // shape is null only when perLine is 0 or less, and then y does not advance.
+            if (shape != null)
+                y += shape.getDiameter() - shape.getOffsetY();
+        }
+
+        return pipe;
+    }
+
+    private static float tileSpan(PipeShape shape) {
+        return shape.getPoint(2)[0] - shape.getOffsetX();
+    }
+
+    // keeps the slot width while the rows fit into the height, otherwise derives the size from the height.
+    private static float fitSpacing(float static_, float prop, int size) {
+        // with initConnections() 1, slot 100, 8 lines and height 640, 800 is not below 640, so
+        // spacing is 640 / 8 = 80.
+        if (static_ * SmallShape.initConnections() * size < prop) return static_;
+        else return (prop / (float) size) / SmallShape.initConnections();
+    }
+
+    private static float perSlot(float a, int b) { return a / (float) b; }
+
+}

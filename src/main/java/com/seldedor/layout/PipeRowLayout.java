@@ -1,0 +1,149 @@
+package com.seldedor.layout;
+
+import com.badlogic.gdx.utils.Array;
+import com.seldedor.cells.PipeShape;
+import com.seldedor.cells.PipeShapeFactory;
+import com.seldedor.b.quad.QuadShape;
+import com.rg.core.Parity;
+
+/**
+ * Lays out rows of quad pipe shapes and links each cell to its neighbours.
+ *
+ */
+public abstract class PipeRowLayout {
+    /**
+     * Fills store row by row and numbers cells with a running index, so each cell's gridX is also
+     * its position in store. Neighbours are found by adding or subtracting row lengths from that
+     * index.
+     */
+    public static Array<PipeShape> layoutPipeRows (float posX, float posY, float width, float height,
+        int gridWidth, int gridHeight, int id, boolean flipped,
+        Array<PipeShape> store) {
+        store.clear();
+        int maxWidth = gridWidth + 1;
+        float spacing = fitSpacing(slotSize(width, maxWidth), height, gridHeight);
+        int gridX = 0;
+        // Centres gridWidth cells of this spacing across the given width.
+        float startX = posX + (float)width / 2 - gridWidth * spacing / 2;
+        float x = startX;
+        float y = posY;
+        
+        for (int rowIndex = 0; rowIndex < gridHeight; rowIndex++) {
+            boolean rowIsFull = Parity.isZeroOrEven(rowIndex);
+            int rowWidth;
+
+            // Rows taper at both ends. With gridWidth 5 the rows hold 3 and 4 cells, then 5 or 6
+            // by parity, then 4 and 3.
+            if (rowIndex == 0 || rowIndex == gridHeight-1) rowWidth = maxWidth -3;
+            else if (rowIndex == 1 || rowIndex == gridHeight-2) rowWidth = maxWidth -2;
+            else {
+                rowWidth = rowIsFull ? maxWidth -1 : maxWidth;
+            }
+
+            x = rowOffsetX(rowIndex, gridHeight, spacing, startX);
+            PipeShape hex = null;
+
+            for (int i = 0; i < rowWidth; i++, gridX++) {
+                hex = PipeShapeFactory.obtain(QuadShape.class).setTile(
+                        gridX, id, x, y, spacing, 0, flipped);
+
+                // Ports 0 and 1 point into the previous row, and ports 2 and 3 into the next. A
+                // link on port 0 pairs with port 2 on the other cell, and 1 pairs with 3. With
+                // gridWidth 5, cell 0 links down to cells 3 and 4. The branches are tested in
+                // order, so on short grids where these row indices coincide, the first match wins.
+                if (rowIndex == 0) {
+                    hex.setConnection(hex.getGridX() + gridWidth-2,3);
+                    hex.setConnection(hex.getGridX() + gridWidth-1,2);
+                }
+                else if (rowIndex == 1) {
+                    // End cells skip the side that has no neighbour.
+                    if (i>0 ) hex.setConnection(hex.getGridX() - (gridWidth-1), 0);
+                    if (i<rowWidth-1) hex.setConnection(hex.getGridX() - (gridWidth-2), 1);
+                    hex.setConnection(hex.getGridX() + gridWidth-1,3);
+                    hex.setConnection(hex.getGridX() + gridWidth,2);
+                }
+                else if (rowIndex == 2) {
+                    if (i>0 ) hex.setConnection(hex.getGridX() - (gridWidth), 0);
+                    if (i<rowWidth-1) hex.setConnection(hex.getGridX() - (gridWidth-1), 1);
+                    hex.setConnection(hex.getGridX() + gridWidth,3);
+                    hex.setConnection(hex.getGridX() + gridWidth+1,2);
+                }
+                else if (rowIndex == gridHeight-1) {
+                    hex.setConnection(hex.getGridX() - (gridWidth-1), 0);
+                    hex.setConnection(hex.getGridX() - (gridWidth-2), 1);
+                }
+                else if (rowIndex == gridHeight-2) {
+                    hex.setConnection(hex.getGridX() - (gridWidth), 0);
+                    hex.setConnection(hex.getGridX() - (gridWidth-1), 1);
+                    if (i>0 ) hex.setConnection(hex.getGridX() + (gridWidth-2),3);
+                    if (i<rowWidth-1) hex.setConnection(hex.getGridX() + (gridWidth-1),2);
+                }
+                else if (rowIndex == gridHeight-3) {
+                    hex.setConnection(hex.getGridX() - (gridWidth+1), 0);
+                    hex.setConnection(hex.getGridX() - gridWidth, 1);
+                    if (i>0 ) hex.setConnection(hex.getGridX() + (gridWidth-1),3);
+                    if (i<rowWidth-1) hex.setConnection(hex.getGridX() + gridWidth,2);
+                }
+                else if (rowIsFull) {
+                    hex.setConnection(hex.getGridX() - (gridWidth+1), 0);
+                    hex.setConnection(hex.getGridX() - gridWidth   , 1);
+                    hex.setConnection(hex.getGridX() + gridWidth   , 3);
+                    hex.setConnection(hex.getGridX() + gridWidth+1 , 2);
+                }
+                else {
+                    if (i>0 )  {
+                        hex.setConnection(hex.getGridX() - (gridWidth+1), 0);
+                        hex.setConnection(hex.getGridX() + gridWidth, 3);
+                    }
+                    if (i<rowWidth-1) {
+                        hex.setConnection(hex.getGridX() - gridWidth, 1);
+                        hex.setConnection(hex.getGridX() + gridWidth+1 , 2);
+                    }
+                }
+                store.add(hex);
+                x = rightEdge(hex);
+            }
+            // Rows advance by half a cell less half its vertical offset, so rows interlock. A row
+            // with no cells leaves y unchanged.
+            if (hex != null) y += hex.getDiameter() / 2 - hex.getOffsetY() / 2;
+        }
+        return store;
+    }
+
+    private static float rowOffsetX (int gridY, int gridHeight, float spacing, float posX) {
+        // End rows start one spacing minus inset to the right, and the next rows in start half
+        // that. Odd interior rows start half that to the left, so each row stays centred on its
+        // neighbours.
+        if (gridY == 0 || gridY == gridHeight-1) return posX + spacing - QuadShape.insetOf(spacing);
+        if (gridY == 1 || gridY == gridHeight-2) return posX + (float)spacing / 2 - QuadShape.insetOf(spacing) / 2;
+        if (Parity.isZeroOrEven(gridY)) return posX;
+        return posX - ((float)spacing / 2 - QuadShape.insetOf(spacing) / 2);
+    }
+
+    /**
+     * The next cell starts at this cell's point 2 x less its x offset, so cells in a row abut.
+     */
+    private static float rightEdge (PipeShape hex) {
+        float[] points = hex.getPoint(2);
+        float offset = hex.getOffsetX();
+        return points[0] - offset;
+    }
+
+    /**
+     * The second argument is the extent to fit, which is the height here. Let k be
+     * QuadShape.initConnections(). Rows of extent k*s overlap by half, so n rows take k*s*(1 +
+     * 0.5*(n-1)). With 5 rows that is 3*k*s. If that is not below the limit, s becomes limit / 3 /
+     * k.
+     */
+    private static float fitSpacing (float spacing, float width, int columns) {
+        float grid = QuadShape.initConnections() * spacing;
+        float overlap = QuadShape.initConnections() * spacing * 0.5F;
+        float overlaps = columns - 1;
+        if (grid + overlap * overlaps < width) return spacing;
+        return width / (1 + 0.5f * overlaps) / QuadShape.initConnections();
+    }
+
+    private static float slotSize (float width, int columns) {
+        return width / columns;
+    }
+}

@@ -1,0 +1,27 @@
+package com.seldedor.levels;
+
+import com.badlogic.gdx.graphics.b;
+import com.seldedor.GameMode;
+import com.seldedor.GameState;
+
+/**
+ * Each game mode implements this, and LevelManager forwards its play calls to the active mode.
+ */
+public interface GameModeHandler {
+    GameMode getMode();
+    void update(float deltaTime, GameState gameState);
+    void select(int shapeId);
+    boolean isReady();
+    void start();
+    boolean isActive();
+    void pause();
+    void reset();
+    /**
+     * Called each time LevelManager enters this mode.
+     */
+    Level createLevel();
+    String getStatusText();
+    b getBackgroundColor();
+    int getScore();
+    boolean isFinished();
+}

@@ -1,0 +1,12 @@
+package com.seldedor.levels;
+
+/**
+ * Read and write access to slot data for a level.
+ */
+public interface LevelStore {
+   int getSlotValue(int level);
+
+   SlotState getSlotState(int level, int x, int y);
+
+   void setSlotState(SlotState state);
+}

@@ -1,0 +1,112 @@
+package com.seldedor.levels.freePlay;
+
+import com.badlogic.gdx.utils.Pools;
+import com.seldedor.levels.LevelStore;
+import com.seldedor.levels.SlotState;
+import com.rg.core.prefs.Settings;
+
+/**
+ * Settings-backed progress: last selection, best scores, per-level status and completed count per
+ * group.
+ */
+public class LevelProgressStore implements LevelStore {
+
+    private final Settings store;
+
+    private final String lastGroupKey = "lastGroup";
+    private final String lastSubFormat = "lastSub_%d";
+    private final String bestScoreFormat = "best_G%d_S%d_L%d";
+    private final String levelStatusFormat = "levelStatus_G%d_S%d_L%d";
+    private final String completedFormat = "completed_G%d";
+
+    public LevelProgressStore(Settings store) {
+        this.store = store;
+    }
+
+    public int getLastGroup() {
+        return store.getInt(lastGroupKey, 0);
+    }
+
+    public void setLastGroup(int index) {
+        store.putInt(lastGroupKey, index);
+    }
+
+    public int getLastSub(int group) {
+        return store.getInt(String.format(lastSubFormat, group), 0);
+    }
+
+    public void setLastSub(int group, int index) {
+        store.putInt(String.format(lastSubFormat, group), index);
+    }
+
+
+    public int getBestScore(int group, int sub, int level) {
+        return store.getInt(String.format(bestScoreFormat, group, sub, level), 0);
+    }
+
+    public void setBestScore(int group, int sub, int level, int bestScore) {
+        store.putInt(String.format(bestScoreFormat, group, sub, level), bestScore);
+    }
+
+    @Override
+    public int getSlotValue(int group) {
+        return store.getInt(String.format(completedFormat, group), 0);
+    }
+
+    public void setCompletedCount(int group, int count) {
+        store.putInt(String.format(completedFormat, group), count);
+    }
+
+    /**
+     * Returns a pooled SlotState; the caller must hand it back through setSlotState.
+     */
+    @Override
+    public SlotState getSlotState(int group, int sub, int level) {
+        SlotState levelState = newLevelState(group, sub, level);
+
+        // Status encoding: 0 not completed, 1 completed, 2 or more completed and perfect.
+        int status = store.getInt(String.format(levelStatusFormat, group, sub, level), 0);
+        if (status >= 2) {
+            levelState.setFlagA(true);
+            levelState.setFlagB(true);
+        } else if (status == 1) {
+            levelState.setFlagA(true);
+            levelState.setFlagB(false);
+        } else {
+            levelState.setFlagA(false);
+            levelState.setFlagB(false);
+        }
+
+        return levelState;
+    }
+
+    public void saveLevelState(SlotState level) {
+        int status = 0;
+        // Perfect is written as 2 even if flagA is false, so reading it back sets both flags.
+        if (level.getFlagB()) {
+            status = 2;
+        } else if (level.getFlagA()) {
+            status = 1;
+        }
+        // X, Y and size hold group, sub and level, as filled in by newLevelState.
+        store.putInt(String.format(levelStatusFormat, level.getX(), level.getY(), level.getSize()), status);
+    }
+
+    public SlotState newLevelState(int group, int sub, int level) {
+        SlotState levelState = Pools.obtain(SlotState.class);
+        levelState.setX(group);
+        levelState.setY(sub);
+        levelState.setSize(level);
+        return levelState;
+    }
+
+    @Override
+    public void setSlotState(SlotState slot) {
+        // Frees the state to the pool; it must not be used after this call.
+        Pools.free(slot);
+    }
+
+    public void save() {
+        store.clear();
+    }
+}

@@ -1,0 +1,61 @@
+package com.seldedor.levels.freePlay.builders.group000.sub000;
+
+import com.badlogic.gdx.utils.Array;
+import com.seldedor.cells.PipeShape;
+import com.seldedor.layout.GridLayout;
+import com.seldedor.levels.AbstractTimedLevel;
+import com.seldedor.levels.Slot;
+
+/**
+ * Each slot's cell list begins and ends on the two cells carrying that slot's type, so the two
+ * must be edited together.
+ */
+public class LevelBuilder_G000_S000_L005 extends AbstractTimedLevel {
+
+    private static int columns = 5;
+    private static int rows = 4;
+
+    @Override
+    public Array<PipeShape> buildShapes(float originX, float originY, float gridW, float gridH, int type, boolean debugLayout, Array<PipeShape> gridShapes) {
+        // Layout comes first so the indexed cells exist; types 1 to 5 each go on two cells.
+        GridLayout.layoutGrid(originX, originY, gridW, gridH, columns, rows, type, debugLayout, gridShapes);
+        gridShapes.get(6).setType(1);
+        gridShapes.get(17).setType(1);
+
+        gridShapes.get(3).setType(2);
+        gridShapes.get(21).setType(2);
+
+        gridShapes.get(5).setType(3);
+        gridShapes.get(8).setType(3);
+
+        gridShapes.get(12).setType(4);
+        gridShapes.get(20).setType(4);
+
+        gridShapes.get(11).setType(5);
+        gridShapes.get(15).setType(5);
+        return gridShapes;
+    }
+
+    @Override
+    public Array<Slot> updateSlots(Array<Slot> slots) {
+        // Type 1 runs 6 to 17 and type 3 runs 5 to 8; the pairs of types 2, 4 and 5 get no slot.
+        slots.get(0).assign(1, new int[]{6, 7, 13, 18, 17});
+        slots.get(1).assign(3, new int[]{5, 0, 1, 2, 8});
+        return slots;
+    }
+
+    @Override
+    public int getWidth() {
+        return columns;
+    }
+
+    @Override
+    public int getHeight() {
+        return rows;
+    }
+
+    @Override
+    public int getDifficulty() {
+        return 5;
+    }
+}

@@ -1,0 +1,77 @@
+package com.seldedor.levels.freePlay.builders.group000.sub001;
+
+import com.badlogic.gdx.utils.a_2;
+import com.seldedor.cells.PipeShape;
+import com.seldedor.layout.GridLayout;
+import com.seldedor.levels.AbstractTimedLevel;
+import com.seldedor.levels.Slot;
+
+/**
+ * Each socket number 1 to 5 marks exactly two cells; both slots plug between one such pair.
+ */
+public class LevelBuilder_G000_S001_L000 extends AbstractTimedLevel {
+
+    private static int columnCount = 5;
+    private static int rowCount = 5;
+
+
+    @Override
+    public a_2<PipeShape> buildShapes (float contentX, float contentY, float contentWidth, float contentHeight, int seed, boolean randomOrder, a_2<PipeShape> cells) {
+        // Sockets are set after layout, so they go onto whatever cells hold these indexes once it
+        // has run.
+        GridLayout.layoutGrid(
+                contentX, contentY,
+                contentWidth, contentHeight,
+                columnCount, rowCount,
+                seed,
+                randomOrder,
+                cells
+        );
+
+        //Assign sockets to the cells
+        cells.a(1).setSocket(1);
+        cells.a(8).setSocket(1);
+        cells.a(11).setSocket(2);
+        cells.a(13).setSocket(2);
+        cells.a(14).setSocket(3);
+        cells.a(23).setSocket(3);
+        cells.a(19).setSocket(4);
+        cells.a(20).setSocket(4);
+        cells.a(15).setSocket(5);
+        cells.a(17).setSocket(5);
+
+
+
+        return cells;
+    }
+
+    /**
+     * Slot 0's list runs from cell 1 to cell 8, the socket 1 pair; moving either socket means
+     * editing this list.
+     */
+    @Override
+    public a_2<Slot> updateSlots(a_2<Slot> slots) {
+        //The slot plugs can be assigned by the socket index they must align to
+        slots.a(0).assign(1, new int[]{1,0,5,10,16,12,7,8});
+        // Runs from 19 to 20, the socket 4 pair.
+        slots.a(1).assign(4, new int[]{19, 24, 26, 22, 25, 20});
+        return slots;
+    }
+
+
+    @Override
+    public int getHeight() {
+        return columnCount;
+    }
+
+    @Override
+    public int getDifficulty() {
+        return rowCount;
+    }
+
+    @Override
+    public int getWidth() {
+        return 5;
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.seldedor.levels.freePlay.builders.group000.sub001;
+
+import com.badlogic.gdx.utils.a_2;
+import com.seldedor.cells.PipeShape;
+import com.seldedor.layout.GridLayout;
+import com.seldedor.levels.AbstractTimedLevel;
+import com.seldedor.levels.Slot;
+
+/**
+ * Five color pairs on a five-by-five layout; color numbers 1 to 5 each appear on exactly two
+ * entries.
+ */
+public class LevelBuilder_G000_S001_L017 extends AbstractTimedLevel
+{
+   @Override
+   public int getHeight()
+   {
+      return columns;
+   }
+
+   @Override
+   public int getDifficulty()
+   {
+      return rows;
+   }
+
+   @Override
+   public int getWidth()
+   {
+      return 5;
+   }
+
+   private static int columns = 5;
+   private static int rows = 5;
+
+   @Override
+   public a_2<Slot> updateSlots(final a_2<Slot> slots)
+   {
+      // Returns the same slots object it was given; the first array lists nine entries, the second
+      // five.
+      slots.a(0).assign(1, new int[]{10, 15, 20, 25, 22, 26, 24, 19, 14});
+      slots.a(1).assign(3, new int[]{6, 7, 12, 17, 23});
+      return slots;
+   }
+
+   @Override
+   public a_2<PipeShape> buildShapes(final float x, final float y, final float w, final float h, final int seed, final boolean allowRotation,
+         final a_2<PipeShape> optionalData)
+   {
+      // optionalData must be non-null, since the color calls below dereference it without a check.
+      GridLayout.layoutGrid(x, y, w, h, columns, rows, seed, allowRotation, optionalData);
+
+      optionalData.a(10).setColor(1);
+      optionalData.a(14).setColor(1);
+      optionalData.a(1).setColor(2);
+      optionalData.a(21).setColor(2);
+      optionalData.a(6).setColor(3);
+      optionalData.a(23).setColor(3);
+      optionalData.a(8).setColor(4);
+      optionalData.a(18).setColor(4);
+      optionalData.a(2).setColor(5);
+      optionalData.a(9).setColor(5);
+
+      return optionalData;
+   }
+}

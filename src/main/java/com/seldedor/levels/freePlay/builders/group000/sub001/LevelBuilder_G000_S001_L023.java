@@ -1,0 +1,64 @@
+package com.seldedor.levels.freePlay.builders.group000.sub001;
+
+import com.badlogic.gdx.utils.a_2;
+import com.seldedor.cells.PipeShape;
+import com.seldedor.layout.GridLayout;
+import com.seldedor.levels.AbstractTimedLevel;
+import com.seldedor.levels.Slot;
+
+/**
+ * Five-by-five layout with five color pairs; every color 1 to 5 is set on exactly two entries.
+ */
+public class LevelBuilder_G000_S001_L023 extends AbstractTimedLevel
+{
+   @Override
+   public int getHeight()
+   {
+      return columns;
+   }
+
+   @Override
+   public int getDifficulty()
+   {
+      return rows;
+   }
+
+   @Override
+   public int getWidth()
+   {
+      return 5;
+   }
+
+   private static int columns = 5;
+   private static int rows = 5;
+
+   @Override
+   public a_2<Slot> updateSlots(final a_2<Slot> slots)
+   {
+      // Eleven entries here and six below; the method hands back the same slots it received.
+      slots.a(0).assign(1, new int[]{0, 1, 2, 7, 11, 16, 17, 18, 14, 9, 4});
+      slots.a(1).assign(3, new int[]{6, 5, 10, 15, 20, 25});
+      return slots;
+   }
+
+   @Override
+   public a_2<PipeShape> buildShapes(final float x, final float y, final float w, final float h, final int seed, final boolean allowRotation,
+         final a_2<PipeShape> optionalData)
+   {
+      // Comes before the coloring, which works on this same optionalData.
+      GridLayout.layoutGrid(x, y, w, h, columns, rows, seed, allowRotation, optionalData);
+
+      optionalData.a(0).setColor(1);
+      optionalData.a(4).setColor(1);
+      optionalData.a(3).setColor(2);
+      optionalData.a(12).setColor(2);
+      optionalData.a(6).setColor(3);
+      optionalData.a(25).setColor(3);
+      optionalData.a(21).setColor(4);
+      optionalData.a(23).setColor(4);
+      optionalData.a(19).setColor(5);
+      optionalData.a(26).setColor(5);
+
+      return optionalData;
+   }
+}

@@ -1,0 +1,63 @@
+package com.seldedor.levels.freePlay.builders.group002.sub000;
+
+import com.badlogic.gdx.utils.a_2;
+import com.seldedor.cells.PipeShape;
+import com.seldedor.layout.GridLayout;
+import com.seldedor.layout.PipeConnections;
+import com.seldedor.levels.AbstractTimedLevel;
+import com.seldedor.levels.Slot;
+
+public class LevelBuilder_G002_S000_L021 extends AbstractTimedLevel {
+
+	private static int columnCount = 5;
+
+	private static int rowCount = 4;
+
+	@Override
+	public a_2<PipeShape> buildShapes(float cellX, float cellY, float cellSize, float globalWidth, int seed, boolean hasSymmetry, a_2<PipeShape> shapes) {
+
+		GridLayout.layoutGrid(cellX, cellY, cellSize, globalWidth, columnCount, rowCount, seed, hasSymmetry, shapes);
+
+		// Pair ids 1 to 4 each mark exactly two indices.
+		shapes.a(0).setPairId(1);
+		shapes.a(20).setPairId(1);
+
+		shapes.a(1).setPairId(2);
+		shapes.a(18).setPairId(2);
+
+		shapes.a(8).setPairId(3);
+		shapes.a(17).setPairId(3);
+
+		shapes.a(9).setPairId(4);
+		shapes.a(16).setPairId(4);
+
+		return PipeConnections.connectSides03(12, shapes);
+	}
+
+	@Override
+	public a_2<Slot> updateSlots(a_2<Slot> slots) {
+
+		// Paths run 8 to 17 for pair 3 and 1 to 18 for pair 2, the indices set in buildShapes.
+		slots.a(0).assign(3, new int[] { 8, 13, 14, 19, 21, 17 });
+		slots.a(1).assign(2, new int[] { 1, 6, 11, 22, 18 });
+
+		return slots;
+	}
+
+	@Override
+	public int getHeight() {
+		return columnCount;
+	}
+
+	@Override
+	public int getDifficulty() {
+		return rowCount;
+	}
+
+	@Override
+	public int getWidth() {
+		// Equals the four pair ids.
+		return 4;
+	}
+
+}

@@ -1,0 +1,124 @@
+package com.seldedor.levels.freePlay.builders.group003.sub001;
+
+import com.badlogic.gdx.utils.a_2;
+import com.seldedor.cells.PipeShape;
+import com.seldedor.layout.AlternatingRowLayout;
+import com.seldedor.levels.AbstractLevel;
+import com.seldedor.levels.Slot;
+
+/**
+ * Level Builder for the free play level G003 S001 L008
+ */
+public class LevelBuilder_G003_S001_L008 extends AbstractLevel {
+    private static int gridWidth = 4;
+    private static int gridHeight = 11;
+
+    /**
+     * Each assign takes a pair id and an index list whose first and last entries are the two
+     * shapes that buildShapes gives that id. The list passed in is changed and returned.
+     */
+    @Override
+    public a_2<Slot> updateSlots(a_2<Slot> slots)
+    {
+        Slot slot = slots.a(0);
+        slot.assign(2, new int[] {
+            27,
+            24,
+            28
+        });
+        slot = slots.a(1);
+        // Runs from 2 to 4, the two shapes given pair id 7, the highest id in this level.
+        slot.assign(7, new int[] {
+            2,
+            5,
+            9,
+            13,
+            17,
+            14,
+            11,
+            8,
+            4
+        });
+        slot = slots.a(2);
+        slot.assign(3, new int[] {
+            12,
+            16,
+            19
+        });
+
+        return slots;
+    }
+
+    @Override
+    public int getHeight() {
+        return gridWidth;
+    }
+
+    @Override
+    public int getDifficulty() {
+        return gridHeight;
+    }
+
+    /**
+     * Pair ids 1 to 7 are each set on exactly two shapes. Pairs 1, 4, 5 and 6 have no slot list in
+     * updateSlots.
+     */
+    @Override
+    public a_2<PipeShape> buildShapes (float x, float y, float w, float h, int shapeSize, boolean snapToSlot, a_2<PipeShape> pipeList)
+    {
+        AlternatingRowLayout.layoutAlternatingRows(x, y, w, h, gridWidth, gridHeight, shapeSize, snapToSlot, pipeList);
+
+        // Both end shapes of each pair share the same pair id
+        PipeShape shape = pipeList.a(20);
+        shape.setPairId(1);
+
+        shape = pipeList.a(21);
+        shape.setPairId(1);
+
+        shape = pipeList.a(27);
+        shape.setPairId(2);
+
+        shape = pipeList.a(28);
+        shape.setPairId(2);
+
+        shape = pipeList.a(12);
+        shape.setPairId(3);
+
+        shape = pipeList.a(19);
+        shape.setPairId(3);
+
+        shape = pipeList.a(15);
+        shape.setPairId(4);
+
+        shape = pipeList.a(22);
+        shape.setPairId(4);
+
+        shape = pipeList.a(0);
+        shape.setPairId(5);
+
+        shape = pipeList.a(1);
+        shape.setPairId(5);
+
+        shape = pipeList.a(6);
+        shape.setPairId(6);
+
+        shape = pipeList.a(7);
+        shape.setPairId(6);
+
+        shape = pipeList.a(2);
+        shape.setPairId(7);
+
+        shape = pipeList.a(4);
+        shape.setPairId(7);
+
+        return pipeList;
+    }
+
+    /**
+     * Equals the highest pair id set in buildShapes, here 7.
+     */
+    @Override
+    public int getWidth() {
+        return 7;
+    }
+}

@@ -1,0 +1,117 @@
+package com.seldedor.levels.freePlay.builders.group003.sub001;
+
+import com.badlogic.gdx.utils.a_2;
+import com.seldedor.cells.PipeShape;
+import com.seldedor.layout.AlternatingRowLayout;
+import com.seldedor.levels.AbstractLevel;
+import com.seldedor.levels.Slot;
+
+/**
+ * Level Builder for the free play level G003 S001 L009
+ */
+public class LevelBuilder_G003_S001_L009 extends AbstractLevel {
+    private static int gridWidth = 4;
+    private static int gridHeight = 11;
+
+    /**
+     * Each assign takes a pair id and an index list whose first and last entries are the two
+     * shapes that buildShapes gives that id. The list passed in is changed and returned.
+     */
+    @Override
+    public a_2<Slot> updateSlots(a_2<Slot> slots)
+    {
+        Slot slot = slots.a(0);
+        slot.assign(2, new int[] {
+            17,
+            20,
+            24,
+            28,
+            25,
+            22
+        });
+        slot = slots.a(1);
+        slot.assign(4, new int[] {
+            0,
+            2,
+            5,
+            9,
+            12
+        });
+        slot = slots.a(2);
+        // Runs from 7 to 15, the two shapes given pair id 6.
+        slot.assign(6, new int[] {
+            7,
+            11,
+            15
+        });
+
+        return slots;
+    }
+
+    @Override
+    public int getHeight() {
+        return gridWidth;
+    }
+
+    @Override
+    public int getDifficulty() {
+        return gridHeight;
+    }
+
+    /**
+     * Pair ids 1 to 6 are each set on exactly two shapes. Pairs 1, 3 and 5 have no slot list.
+     * Shape 22 ends pair 2.
+     */
+    @Override
+    public a_2<PipeShape> buildShapes (float x, float y, float w, float h, int shapeSize, boolean snapToSlot, a_2<PipeShape> pipeList)
+    {
+        AlternatingRowLayout.layoutAlternatingRows(x, y, w, h, gridWidth, gridHeight, shapeSize, snapToSlot, pipeList);
+
+        // Both end shapes of each pair share the same pair id
+        PipeShape shape = pipeList.a(21);
+        shape.setPairId(1);
+
+        shape = pipeList.a(29);
+        shape.setPairId(1);
+
+        shape = pipeList.a(17);
+        shape.setPairId(2);
+
+        shape = pipeList.a(22);
+        shape.setPairId(2);
+
+        shape = pipeList.a(26);
+        shape.setPairId(3);
+
+        shape = pipeList.a(33);
+        shape.setPairId(3);
+
+        shape = pipeList.a(0);
+        shape.setPairId(4);
+
+        shape = pipeList.a(12);
+        shape.setPairId(4);
+
+        shape = pipeList.a(6);
+        shape.setPairId(5);
+
+        shape = pipeList.a(8);
+        shape.setPairId(5);
+
+        shape = pipeList.a(7);
+        shape.setPairId(6);
+
+        shape = pipeList.a(15);
+        shape.setPairId(6);
+
+        return pipeList;
+    }
+
+    /**
+     * Equals the highest pair id set in buildShapes, here 6.
+     */
+    @Override
+    public int getWidth() {
+        return 6;
+    }
+}

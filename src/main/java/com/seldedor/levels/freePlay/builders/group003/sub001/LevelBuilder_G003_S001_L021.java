@@ -1,0 +1,68 @@
+package com.seldedor.levels.freePlay.builders.group003.sub001;
+
+import com.badlogic.gdx.utils.a_2;
+import com.seldedor.cells.PipeShape;
+import com.seldedor.layout.AlternatingRowLayout;
+import com.seldedor.levels.AbstractLevel;
+import com.seldedor.levels.Slot;
+
+public class LevelBuilder_G003_S001_L021 extends AbstractLevel {
+
+    // Definition of Level Dimensions
+    private static int levelRows = 4;
+    private static int levelColumns = 11;
+
+    /**
+     * Pipe 5 runs 19 to 33, pipe 2 runs 1 to 14, and pipe 4 runs 27 to 29 by way of 34. A path's
+     * first and last cells must carry its pipe number in buildShapes.
+     */
+    @Override
+    public a_2<Slot> updateSlots(a_2<Slot> slots) {
+        // group: 1
+        slots.a(0).assign(5, new int[]{19, 23, 26, 30, 33});
+
+        // group: 2
+        slots.a(1).assign(2, new int[]{1, 4, 8, 11, 14});
+
+        // group: 3
+        slots.a(2).assign(4, new int[]{27, 31, 34, 32, 29});
+
+        return slots;
+    }
+
+    @Override
+    public int getHeight() {
+        return levelRows;
+    }
+
+    @Override
+    public int getDifficulty() {
+        return levelColumns;
+    }
+
+    @Override
+    public a_2<PipeShape> buildShapes(float xBase, float yBase, float cellSize, float heightAdjust, int row, boolean gridMode, a_2<PipeShape> gridImpl) {
+        // Positions nodes to create the alternating rows.
+        AlternatingRowLayout.layoutAlternatingRows(xBase, yBase, cellSize, heightAdjust, levelRows, levelColumns, row, gridMode, gridImpl);
+        // Pairs of cells sharing a pipe number
+        gridImpl.a(6).setPipeEnd(1);
+        gridImpl.a(15).setPipeEnd(1);
+        gridImpl.a(1).setPipeEnd(2);
+        gridImpl.a(14).setPipeEnd(2);
+        gridImpl.a(5).setPipeEnd(3);
+        gridImpl.a(21).setPipeEnd(3);
+        gridImpl.a(27).setPipeEnd(4);
+        gridImpl.a(29).setPipeEnd(4);
+        gridImpl.a(19).setPipeEnd(5);
+        gridImpl.a(33).setPipeEnd(5);
+        return gridImpl;
+    }
+
+    @Override
+    public int getWidth() {
+        // Matches the five pipe numbers.
+        int levelWidth = 5;
+        return levelWidth;
+    }
+
+}

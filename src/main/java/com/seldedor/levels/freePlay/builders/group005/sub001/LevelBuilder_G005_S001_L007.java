@@ -1,0 +1,61 @@
+package com.seldedor.levels.freePlay.builders.group005.sub001;
+
+import com.badlogic.gdx.utils.a_2;
+import com.seldedor.cells.PipeShape;
+import com.seldedor.layout.RowLayout;
+import com.seldedor.levels.AbstractBonusLevel;
+import com.seldedor.levels.Slot;
+
+/**
+ * Places four colour pairs; all cell indices used lie between 0 and 43.
+ */
+public class LevelBuilder_G005_S001_L007 extends AbstractBonusLevel {
+
+    private static int columns = 6;
+    private static int rows = 8;
+
+    @Override
+    public int getWidth(){
+        // Four is the number of colours, 1 to 4, set in buildShapes.
+        return  4;
+    }
+
+    @Override
+    public int getHeight() {
+        return columns;
+    }
+
+    @Override
+    public int getDifficulty() {
+        return rows;
+    }
+
+    @Override
+    public a_2<PipeShape> buildShapes(float x, float y, float grid, float gap, int size, boolean obstacles, a_2<PipeShape> cells) {
+
+        // layout cells in rows
+        RowLayout.layoutRows(x, y, grid, gap, columns, rows, size, obstacles, cells);
+
+        // place shapes in cells
+        cells.a(2).setColor(1);
+        cells.a(15).setColor(1);
+        cells.a(4).setColor(2);
+        cells.a(27).setColor(2);
+        cells.a(6).setColor(3);
+        cells.a(8).setColor(3);
+        cells.a(24).setColor(4);
+        cells.a(31).setColor(4);
+
+        return cells;
+    }
+
+    @Override
+    public a_2<Slot> updateSlots(a_2<Slot> slots) {
+        // Each path joins its colour's two cells, stepping by 1, 5 or 6, as in 38 to 43. The two
+        // paths share no cell. Colours 1 and 4 get no path.
+        slots.a(0).setPath(2, new int[]{4, 10, 16, 21, 26, 32, 38, 43, 42, 41, 40, 39, 33, 27});
+        slots.a(1).setPath(3, new int[]{6, 12, 18, 23, 29, 30, 25, 20, 14, 8});
+        return slots;
+    }
+
+}

@@ -1,0 +1,126 @@
+package com.seldedor.levels.freePlay.builders.group005.sub003;
+
+import com.badlogic.gdx.utils.a_2;
+import com.seldedor.cells.PipeShape;
+import com.seldedor.layout.RowLayout;
+import com.seldedor.levels.AbstractBonusLevel;
+import com.seldedor.levels.Slot;
+
+/**
+ * Level 16 of Group005-Sub003.
+ */
+public class LevelBuilder_G005_S003_L016 extends AbstractBonusLevel {
+
+    // ── grid ─────────────────────────────────────────────────────────────────
+
+    @Override
+    public int getWidth()      { return gridColumns; }
+
+    @Override
+    public int getHeight()     { return gridRows;    }
+
+    /**
+     * Matches the number of pairs set in buildShapes: six.
+     */
+    @Override
+    public int getDifficulty() { return 6; }
+
+    private static int gridColumns = 7;
+    private static int gridRows    = 12;
+
+    // ── shapes ───────────────────────────────────────────────────────────────
+
+    @Override
+    public a_2<PipeShape> buildShapes(
+            float areaCenterX,float areaCenterY,
+            float areaWidth,float areaHeight,
+            int cellSize,
+            boolean shuffleRows,
+            a_2<PipeShape> shapes) {
+
+        // The shape indices below count positions in shapes after this layout call.
+        RowLayout.layoutRows(
+                areaCenterX,areaCenterY,
+                areaWidth,areaHeight,
+                gridColumns,gridRows,
+                cellSize,shuffleRows,
+                shapes);
+
+        // -- pairs --
+        shapes.a(0).setPairId(1);
+        shapes.a(36).setPairId(1);
+        // Each pair id marks exactly two shapes, and the one set first is where its path starts.
+        shapes.a(11).setPairId(2);
+        shapes.a(13).setPairId(2);
+        shapes.a(14).setPairId(3);
+        shapes.a(28).setPairId(3);
+        shapes.a(22).setPairId(4);
+        shapes.a(32).setPairId(4);
+        shapes.a(50).setPairId(5);
+        shapes.a(62).setPairId(5);
+        shapes.a(54).setPairId(6);
+        shapes.a(59).setPairId(6);
+
+        return shapes;
+    }
+
+    // ── slots ────────────────────────────────────────────────────────────────
+
+    @Override
+    public a_2<Slot> updateSlots(a_2<Slot> slots) {
+
+        // The first argument is the pair id, and the list runs between that pair's two shapes:
+        // pair 6 goes from 54 to 59. Neighbouring entries differ by 1, 6 or 7.
+        slots.a(0).assign(6,new int[]{
+                54,
+                55,
+                56,
+                63,
+                70,
+                69,
+                68,
+                67,
+                66,
+                59
+        });
+
+        slots.a(1).assign(3,new int[]{
+                14,
+                20,
+                26,
+                33,
+                40,
+                41,
+                42,
+                43,
+                44,
+                37,
+                30,
+                29,
+                28
+        });
+
+        slots.a(2).assign(1,new int[]{
+                0,
+                1,
+                2,
+                3,
+                4,
+                5,
+                12,
+                19,
+                18,
+                17,
+                16,
+                15,
+                21,
+                27,
+                34,
+                35,
+                36
+        });
+
+        // No index sits on two paths or on another pair's shape. Pairs 2, 4 and 5 get no path.
+        return slots;
+    }
+}

@@ -1,0 +1,65 @@
+package com.seldedor.levels.freePlay.builders.group006.sub002;
+
+import com.badlogic.gdx.utils.a_2;
+import com.seldedor.cells.PipeShape;
+import com.seldedor.layout.CornerConnectors;
+import com.seldedor.layout.RowLayout;
+import com.seldedor.levels.AbstractBonusLevel;
+import com.seldedor.levels.Slot;
+
+/**
+ * 7 columns x 8 rows, 3 colors.
+ */
+public class LevelBuilder_G006_S002_L004 extends AbstractBonusLevel {
+
+    // ── Configuration ──
+    private static int width      = 7;
+    private static int height     = 8;
+
+    @Override public int getWidth() { return width; }
+    @Override public int getHeight() { return height; }
+    /**
+     * Equals the highest color set in buildShapes: colors 1 to 3, two cells each. Change both
+     * together.
+     */
+    @Override public int getColorCount() { return 3; }
+
+    /**
+     * Every colored index stays below 7 x 8 = 56. Both connectors are corner24; the one at 21 runs
+     * first, and the one at 37 receives its result.
+     */
+    @Override
+    public a_2<PipeShape> buildShapes(float gridStartX, float gridStartY,
+                                      float usableW, float usableH,
+                                      int cellOnMaxSide, boolean includePadding,
+                                      a_2<PipeShape> shapes) {
+
+        // ── Lay out the board ──
+        RowLayout.layoutRows(gridStartX, gridStartY, usableW, usableH,
+            width, height, cellOnMaxSide, includePadding, shapes);
+
+        // ═══════════════════════════════════════════════════════
+        // COLOR PLACEMENT
+        // ═══════════════════════════════════════════════════════
+
+        shapes.a(1).setColor(1);
+        shapes.a(32).setColor(1);
+        shapes.a(7).setColor(2);
+        shapes.a(17).setColor(2);
+        shapes.a(15).setColor(3);
+        shapes.a(28).setColor(3);
+        // ═══════════════════════════════════════════════════════
+        // CONNECTOR LAYOUT
+        // ═══════════════════════════════════════════════════════
+        return CornerConnectors.corner24(37, CornerConnectors.corner24(21, shapes));
+    }
+
+    @Override
+    public a_2<Slot> updateSlots(a_2<Slot> slots) {
+        // This 10-cell list runs from 15 to 28, the two cells colored 3. Colors 1 and 2 get no
+        // list.
+        slots.a(0).assign(3, new int[]{15,16,9,10,
+            11,18,24,30,29,28});
+return slots;
+    }
+}

@@ -1,0 +1,74 @@
+package com.seldedor.levels.freePlay.builders.group010.sub001;
+
+import com.badlogic.gdx.utils.Array;
+import com.seldedor.cells.PipeShape;
+import com.seldedor.layout.GridLayout2;
+import com.seldedor.levels.AbstractMissionLevel;
+import com.seldedor.levels.Slot;
+
+/**
+ * Level on a 6 x 8 grid, so cell indices run from 0 to 47.
+ */
+public class LevelBuilder_G010_S001_L002 extends AbstractMissionLevel {
+
+	private static int width = 6;
+	private static int height = 8;
+
+	/**
+	 * Retrieve predefined configurations of each {@link PipeShape} and loads them.
+	 */
+	@Override
+	public Array<PipeShape> buildShapes(float untransBias, float maxMatrixSize, float centerWidthBias,
+		float centerHeightBias, int taskId, boolean randomizeUrgent, Array<PipeShape> shapes) {
+
+		// Setup grid
+		GridLayout2.layoutGrid(untransBias, maxMatrixSize, centerWidthBias, centerHeightBias, width, height, taskId,
+			randomizeUrgent, shapes);
+
+		// The initial state
+		shapes.get(15).setState(1);
+		// Each state from 1 to 5 marks exactly two cells, the ends of one pipe.
+		shapes.get(17).setState(1);
+		shapes.get(7).setState(2);
+		shapes.get(29).setState(2);
+		shapes.get(28).setState(3);
+		shapes.get(45).setState(3);
+		shapes.get(25).setState(4);
+		shapes.get(47).setState(4);
+		shapes.get(31).setState(5);
+		shapes.get(46).setState(5);
+
+		return shapes;
+	}
+
+	/**
+	 * Loads predefined slot configurations.
+	 */
+	@Override
+	public Array<Slot> updateSlots(Array<Slot> slots) {
+
+		// Slot 0 holds pipe 2, from 7 to 29, its state cells. Consecutive entries differ by 1 or
+		// by the width, 6, as in 10 to 16.
+		slots.get(0).setPath(2, new int[] { 7, 8, 9, 10, 16, 22, 23, 29 });
+		slots.get(1).setPath(5, new int[] { 31, 37, 38, 39, 40, 46 });
+
+		return slots;
+
+	}
+
+	@Override
+	public int getWidth() {
+		return width;
+	}
+
+	@Override
+	public int getHeight() {
+		return height;
+	}
+
+	@Override
+	public int getPipeCount() {
+		// Equals the highest state set in buildShapes.
+		return 5;
+	}
+}

@@ -1,0 +1,75 @@
+package com.seldedor.levels.freePlay.builders.group010.sub001;
+
+import com.badlogic.gdx.utils.Array;
+import com.seldedor.cells.PipeShape;
+import com.seldedor.layout.GridLayout2;
+import com.seldedor.levels.AbstractMissionLevel;
+import com.seldedor.levels.Slot;
+
+/**
+ * Level on a 6 x 8 grid, so cell indices run from 0 to 47.
+ */
+public class LevelBuilder_G010_S001_L005 extends AbstractMissionLevel {
+
+	private static int width = 6;
+	private static int height = 8;
+
+	/**
+	 * Retrieve predefined configurations of each {@link PipeShape} and loads them.
+	 */
+	@Override
+	public Array<PipeShape> buildShapes(float untransBias, float maxMatrixSize, float centerWidthBias,
+		float centerHeightBias, int taskId, boolean randomizeUrgent, Array<PipeShape> shapes) {
+
+		// Setup grid
+		GridLayout2.layoutGrid(untransBias, maxMatrixSize, centerWidthBias, centerHeightBias, width, height, taskId,
+			randomizeUrgent, shapes);
+
+		// The initial state
+		shapes.get(8).setState(1);
+		// Each state from 1 to 5 marks exactly two cells; 8 and 26 are the ends of pipe 1.
+		shapes.get(26).setState(1);
+		shapes.get(9).setState(2);
+		shapes.get(27).setState(2);
+		shapes.get(0).setState(3);
+		shapes.get(7).setState(3);
+		shapes.get(6).setState(4);
+		shapes.get(35).setState(4);
+		shapes.get(5).setState(5);
+		shapes.get(37).setState(5);
+
+		return shapes;
+	}
+
+	/**
+	 * Loads predefined slot configurations.
+	 */
+	@Override
+	public Array<Slot> updateSlots(Array<Slot> slots) {
+
+		// Path for pipe 1 starts and ends on its state cells, 8 and 26. Steps are 1 or 6, as in 8
+		// to 2.
+		slots.get(0).setPath(1, new int[] { 8, 2, 3, 4, 10, 16, 22, 21, 20, 26 });
+		// Pipe 4 runs from 6 to 35; pipes 2, 3 and 5 get no preset path.
+		slots.get(1).setPath(4, new int[] { 6, 12, 18, 24, 30, 36, 42, 43, 44, 45, 46, 47, 41, 35 });
+
+		return slots;
+
+	}
+
+	@Override
+	public int getWidth() {
+		return width;
+	}
+
+	@Override
+	public int getHeight() {
+		return height;
+	}
+
+	@Override
+	public int getPipeCount() {
+		// Equals the highest state set in buildShapes.
+		return 5;
+	}
+}

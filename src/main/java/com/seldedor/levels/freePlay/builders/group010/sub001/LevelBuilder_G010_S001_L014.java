@@ -1,0 +1,74 @@
+package com.seldedor.levels.freePlay.builders.group010.sub001;
+
+import com.badlogic.gdx.utils.Array;
+import com.seldedor.cells.PipeShape;
+import com.seldedor.layout.GridLayout2;
+import com.seldedor.levels.AbstractMissionLevel;
+import com.seldedor.levels.Slot;
+
+/**
+ * Level on a 6 x 8 grid, so cell indices run from 0 to 47.
+ */
+public class LevelBuilder_G010_S001_L014 extends AbstractMissionLevel {
+
+	private static int width = 6;
+	private static int height = 8;
+
+	/**
+	 * Retrieve predefined configurations of each {@link PipeShape} and loads them.
+	 */
+	@Override
+	public Array<PipeShape> buildShapes(float untransBias, float maxMatrixSize, float centerWidthBias,
+		float centerHeightBias, int taskId, boolean randomizeUrgent, Array<PipeShape> shapes) {
+
+		// Setup grid
+		GridLayout2.layoutGrid(untransBias, maxMatrixSize, centerWidthBias, centerHeightBias, width, height, taskId,
+			randomizeUrgent, shapes);
+
+		// The initial state
+		shapes.get(10).setState(1);
+		// Each state from 1 to 5 marks exactly two cells, the ends of one pipe.
+		shapes.get(37).setState(1);
+		shapes.get(5).setState(2);
+		shapes.get(19).setState(2);
+		shapes.get(14).setState(3);
+		shapes.get(41).setState(3);
+		shapes.get(28).setState(4);
+		shapes.get(47).setState(4);
+		shapes.get(38).setState(5);
+		shapes.get(42).setState(5);
+
+		return shapes;
+	}
+
+	/**
+	 * Loads predefined slot configurations.
+	 */
+	@Override
+	public Array<Slot> updateSlots(Array<Slot> slots) {
+
+		// Slot 0 holds pipe 2, from 5 to 19, its state cells. Steps are 1 or 6, as in 5 to 11.
+		slots.get(0).setPath(2, new int[] { 5, 11, 17, 16, 15, 9, 8, 7, 13, 19 });
+		// Pipe 3 runs from 14 to 41; pipes 1, 4 and 5 get no preset path.
+		slots.get(1).setPath(3, new int[] { 14, 20, 21, 22, 23, 29, 35, 41 });
+
+		return slots;
+
+	}
+
+	@Override
+	public int getWidth() {
+		return width;
+	}
+
+	@Override
+	public int getHeight() {
+		return height;
+	}
+
+	@Override
+	public int getPipeCount() {
+		// Equals the highest state set in buildShapes.
+		return 5;
+	}
+}

@@ -1,0 +1,55 @@
+package com.seldedor.levels.freePlay.builders.group010.sub001;
+
+import com.badlogic.gdx.utils.a_2;
+import com.seldedor.cells.PipeShape;
+import com.seldedor.layout.GridLayout2;
+import com.seldedor.levels.AbstractMissionLevel;
+import com.seldedor.levels.Slot;
+
+public class LevelBuilder_G010_S001_L024 extends AbstractMissionLevel {
+    private static int columns = 6;
+    private static int rows = 8;
+
+    @Override
+    public a_2<PipeShape> buildShapes(float left, float bottom, float right, float top, int size, boolean jittered, a_2<PipeShape> r) {
+        GridLayout2.layoutGrid(left, bottom, right, top, columns, rows, size, jittered, r);
+
+        // Both end cells of each pair
+        r.a(4).setPair(1);
+        r.a(27).setPair(1);
+        r.a(5).setPair(2);
+        r.a(22).setPair(2);
+        r.a(14).setPair(3);
+        r.a(37).setPair(3);
+        r.a(28).setPair(4);
+        r.a(47).setPair(4);
+
+        return r;
+    }
+
+    @Override
+    public a_2<Slot> updateSlots(a_2<Slot> slots) {
+        // Pair number and the cells of its path
+        slots.a(0).assign(1, new int[]{4, 3, 2, 1, 0, 6, 12, 18, 24, 25, 26, 27});
+        // Pair 3 runs 14 to 37 over twelve cells, none shared with pair 1's path.
+        slots.a(1).assign(3, new int[]{14, 15, 16, 17, 23, 29, 35, 41, 40, 39, 38, 37});
+
+        return slots;
+    }
+
+    @Override
+    public int getWidth() {
+        return columns;
+    }
+
+    @Override
+    public int getHeight() {
+        return rows;
+    }
+
+    @Override
+    public int getDifficulty() {
+        // Same as the four pairs set above.
+        return 4;
+    }
+}

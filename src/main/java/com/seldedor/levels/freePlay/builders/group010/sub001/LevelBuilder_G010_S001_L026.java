@@ -1,0 +1,55 @@
+package com.seldedor.levels.freePlay.builders.group010.sub001;
+
+import com.badlogic.gdx.utils.a_2;
+import com.seldedor.cells.PipeShape;
+import com.seldedor.layout.GridLayout2;
+import com.seldedor.levels.AbstractMissionLevel;
+import com.seldedor.levels.Slot;
+
+/**
+ * Three pairs on cells 0 to 47.
+ */
+public class LevelBuilder_G010_S001_L026 extends AbstractMissionLevel {
+    private static int columns = 6;
+    private static int rows = 8;
+
+    @Override
+    public a_2<PipeShape> buildShapes(float left, float bottom, float right, float top, int size, boolean jittered, a_2<PipeShape> r) {
+        // Runs before the setPair calls, which index into r.
+        GridLayout2.layoutGrid(left, bottom, right, top, columns, rows, size, jittered, r);
+
+        // Both end cells of each pair
+        r.a(10).setPair(1);
+        r.a(14).setPair(1);
+        r.a(7).setPair(2);
+        r.a(37).setPair(2);
+        r.a(34).setPair(3);
+        r.a(47).setPair(3);
+
+        return r;
+    }
+
+    @Override
+    public a_2<Slot> updateSlots(a_2<Slot> slots) {
+        // Pair number and the cells of its path
+        slots.a(0).assign(1, new int[]{10, 16, 22, 28, 27, 26, 25, 24, 18, 12, 6, 0, 1, 2, 8, 14});
+
+        return slots;
+    }
+
+    @Override
+    public int getWidth() {
+        return columns;
+    }
+
+    @Override
+    public int getHeight() {
+        return rows;
+    }
+
+    @Override
+    public int getDifficulty() {
+        // Same as the three pairs set above.
+        return 3;
+    }
+}

@@ -1,0 +1,74 @@
+package com.seldedor.levels.freePlay.builders.group011.sub000;
+
+import com.badlogic.gdx.utils.a_2;
+import com.seldedor.cells.PipeShape;
+import com.seldedor.layout.TeeConnectors;
+import com.seldedor.layout.GridLayout2;
+import com.seldedor.levels.Slot;
+import com.seldedor.levels.AbstractMissionLevel;
+
+/**
+ * Level on a 5 by 7 grid, so every shape index used here must lie in 0 to 34.
+ */
+public class LevelBuilder_G011_S000_L000 extends AbstractMissionLevel {
+
+    private static int width = 5;
+    private static int height = 7;
+
+    @Override
+    public int getWidth() {
+        return 3;
+    }
+
+    @Override
+    public int getHeight() {
+        return width;
+    }
+
+    @Override
+    public int getDifficulty() {
+        return height;
+    }
+
+    /**
+     * Add the shapes to the level.
+     *
+     * @param x - The starting x location on the main stage.
+     * @param y - The starting y location on the main stage.
+     * @param w - The width of the level.
+     * @param h - The height of the level.
+     * @param offset - The offset for how many segments around to start on the grid.
+     * @param generateRuins - if you need to generate runes with your shapes.
+     * @param shapes - The current shapes array to work with.
+     */
+    @Override
+    public a_2<PipeShape> buildShapes(float x, float y, float w, float h, int offset, boolean generateRuins, a_2<PipeShape> shapes) {
+
+        // Layout runs before the pair ids and the tee are applied to the shapes array.
+        GridLayout2.layoutGrid(x, y, w, h, width, height, offset, generateRuins, shapes);
+
+//        lets break by blocks
+        shapes.a(0).setPairId(1);
+        // Shape 28 joins shape 0 above under pair id 1. Ids 1 to 3 each mark exactly two shapes;
+        // pairs 2 and 3 get no slot.
+        shapes.a(28).setPairId(1);
+
+        shapes.a(20).setPairId(2);
+        shapes.a(22).setPairId(2);
+
+        shapes.a(4).setPairId(3);
+        shapes.a(7).setPairId(3);
+
+        // The tee is applied last, on cell 16, after the pair ids are set.
+        return TeeConnectors.teeWest(16, shapes);
+    }
+
+    @Override
+    public a_2<Slot> updateSlots(a_2<Slot> slotz) {
+        // The path runs from 0 to 28, the ends of pair 1, and passes through the tee cell 16. Each
+        // step changes the index by 1 or by 5.
+        slotz.a(0).assign(1, new int[]{0, 1, 2, 3, 8, 13, 12, 11, 16, 21, 26, 27, 28});
+        return slotz;
+    }
+
+}

@@ -1,0 +1,78 @@
+package com.seldedor.levels.freePlay.builders.group011.sub000;
+
+import com.badlogic.gdx.utils.a_2;
+import com.seldedor.cells.PipeShape;
+import com.seldedor.layout.TeeConnectors;
+import com.seldedor.layout.GridLayout2;
+import com.seldedor.levels.Slot;
+import com.seldedor.levels.AbstractMissionLevel;
+
+/**
+ * Level on a 5 by 7 grid, so every shape index used here must lie in 0 to 34.
+ */
+public class LevelBuilder_G011_S000_L001 extends AbstractMissionLevel {
+
+    private static int width = 5;
+    private static int height = 7;
+
+    @Override
+    public int getWidth() {
+        return 4;
+    }
+
+    @Override
+    public int getHeight() {
+        return width;
+    }
+
+    @Override
+    public int getDifficulty() {
+        return height;
+    }
+
+    /**
+     * Add the shapes to the level.
+     *
+     * @param x - The starting x location on the main stage.
+     * @param y - The starting y location on the main stage.
+     * @param w - The width of the level.
+     * @param h - The height of the level.
+     * @param offset - The offset for how many segments around to start on the grid.
+     * @param generateRuins - if you need to generate runes with your shapes.
+     * @param shapes - The current shapes array to work with.
+     */
+    @Override
+    public a_2<PipeShape> buildShapes(float x, float y, float w, float h, int offset, boolean generateRuins, a_2<PipeShape> shapes) {
+
+        // Layout runs before the pair ids and the tee are applied to the shapes array.
+        GridLayout2.layoutGrid(x, y, w, h, width, height, offset, generateRuins, shapes);
+
+//        lets break by blocks
+        shapes.a(0).setPairId(1);
+        // Shape 12 joins shape 0 above under pair id 1. Ids 1 to 4 each mark exactly two shapes;
+        // pairs 1 and 2 get no slot.
+        shapes.a(12).setPairId(1);
+
+        shapes.a(7).setPairId(2);
+        shapes.a(30).setPairId(2);
+
+        shapes.a(3).setPairId(3);
+        shapes.a(21).setPairId(3);
+
+        shapes.a(4).setPairId(4);
+        shapes.a(33).setPairId(4);
+
+        // The tee is applied last, on cell 27, which no pair or slot below uses.
+        return TeeConnectors.teeNorth(27, shapes);
+    }
+
+    @Override
+    public a_2<Slot> updateSlots(a_2<Slot> slotz) {
+        // The path runs from 3 to 21, the ends of pair 3, moving by 1 or by 5 at each step.
+        slotz.a(0).assign(3, new int[]{3, 2, 1, 6, 11, 16, 21});
+        // Pair 4 is 4 and 33; the path goes straight down by 5s and then one step left.
+        slotz.a(1).assign(4, new int[]{4, 9, 14, 19, 24, 29, 34, 33});
+        return slotz;
+    }
+
+}

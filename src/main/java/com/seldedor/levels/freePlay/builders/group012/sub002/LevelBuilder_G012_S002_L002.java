@@ -1,0 +1,72 @@
+package com.seldedor.levels.freePlay.builders.group012.sub002;
+
+import com.badlogic.gdx.utils.a_2;
+import com.seldedor.layout.GridLayout;
+import com.seldedor.layout.PipeConnections;
+import com.seldedor.layout.SixPortRewirer;
+import com.seldedor.levels.AbstractTimedLevel;
+import com.seldedor.levels.Slot;
+import com.seldedor.cells.PipeShape;
+
+/**
+ * Five endpoint pairs, ids 1 to 5, each set on exactly two cells.
+ */
+public class LevelBuilder_G012_S002_L002 extends AbstractTimedLevel {
+
+    private static int columns = 7;
+    private static int rows = 7;
+
+    @Override
+    public a_2<PipeShape> buildShapes(float topLeftX, float topLeftY, float cellDimension, float cellGap,
+        int sourceShape, boolean solved, a_2<PipeShape> shapes) {
+
+        // Runs first; the color and transform steps index into the array it is given.
+        GridLayout.layoutGrid(topLeftX, topLeftY, cellDimension, cellGap,
+            columns, rows, sourceShape, solved, shapes);
+
+        // Paired endpoints share an id.
+        shapes.a(1).setColor(1);
+        shapes.a(26).setColor(1);
+        shapes.a(3).setColor(2);
+        shapes.a(21).setColor(2);
+        shapes.a(12).setColor(3);
+        shapes.a(38).setColor(3);
+        shapes.a(9).setColor(4);
+        shapes.a(32).setColor(4);
+        shapes.a(20).setColor(5);
+        shapes.a(50).setColor(5);
+
+        // Apply topology transforms.
+        shapes = PipeConnections.connectSides02(44, shapes);
+
+        // Takes the array returned by the connectSides02 step on cell 44, a cell slot 0's path
+        // crosses.
+        shapes = SixPortRewirer.splitSixWay(47, shapes);
+
+        return shapes;
+    }
+
+    @Override
+    public a_2<Slot> updateSlots(a_2<Slot> slots) {
+        // Starts on 3 and ends on 21, the two id 2 endpoints.
+        slots.a(0).assign(2, new int[]{3, 2, 8, 15, 16, 23, 30, 37, 44, 49, 42, 35, 28, 21});
+        // Runs 20 to 50, the id 5 endpoints; ids 1, 3 and 4 get no path.
+        slots.a(1).assign(5, new int[]{20, 27, 34, 41, 48, 51, 46, 50});
+        return slots;
+    }
+
+    @Override
+    public int getHeight() {
+        return columns;
+    }
+
+    @Override
+    public int getDifficulty() {
+        return rows;
+    }
+
+    @Override
+    public int getWidth() {
+        return 5;
+    }
+}

@@ -1,0 +1,65 @@
+package com.seldedor.levels.freePlay.builders.group013.sub000;
+
+import com.badlogic.gdx.utils.a_2;
+import com.seldedor.cells.PipeShape;
+import com.seldedor.layout.CrossConnector;
+import com.seldedor.layout.GridLayout2;
+import com.seldedor.levels.AbstractMissionLevel;
+import com.seldedor.levels.Slot;
+
+/**
+ * Six-by-six mission level with five anchor groups and a cross at cell 9.
+ */
+public class LevelBuilder_G013_S000_L008 extends AbstractMissionLevel {
+
+	static private int columns = 6;
+	static private int rows = 6;
+	
+	@Override
+	public a_2<PipeShape> buildShapes(float left, float bottom, float minGridSize, float maxGridSize, int difficulty, boolean allowUpgrades, a_2<PipeShape> shapes) {
+		// Create a grid layout using the pre-configured number of columns and rows.
+		GridLayout2.layoutGrid(left, bottom, minGridSize, maxGridSize, columns, rows, difficulty, allowUpgrades, shapes);
+
+		// Anchor shapes set up.
+		shapes.a(0).setGroup(1);
+		shapes.a(20).setGroup(1);
+		shapes.a(3).setGroup(2);
+		shapes.a(25).setGroup(2);
+		shapes.a(6).setGroup(3);
+		shapes.a(34).setGroup(3);
+		shapes.a(5).setGroup(4);
+		shapes.a(28).setGroup(4);
+		shapes.a(11).setGroup(5);
+		shapes.a(35).setGroup(5);
+		
+		// Cell conversion.
+		shapes = CrossConnector.convertToCross(9, shapes);
+
+		return shapes;
+	}
+	
+	@Override
+	public a_2<Slot> updateSlots(a_2<Slot> slots) {
+		// Group 1's path runs from anchor 0 to anchor 20, and group 4's from 5 to 28; moving an
+		// anchor means changing its path's ends.
+		slots.a(0).assign(1, new int[] { 0, 1, 7, 13, 19, 20 });
+		slots.a(1).assign(4, new int[] { 5, 4, 10, 16, 22, 28 });
+		return slots;
+	}
+
+	@Override
+	public int getHeight() {
+		return columns;
+	}
+
+	@Override
+	public int getDifficulty() {
+		return rows;
+	}
+
+	@Override
+	public int getWidth() {
+		// Equals the number of anchor groups, five.
+		return 5;
+	}
+}

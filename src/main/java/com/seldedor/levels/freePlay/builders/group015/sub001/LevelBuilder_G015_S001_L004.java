@@ -1,0 +1,72 @@
+package com.seldedor.levels.freePlay.builders.group015.sub001;
+
+import com.badlogic.gdx.utils.a_2;
+import com.seldedor.cells.PipeShape;
+import com.seldedor.layout.CrossPipeRewirer;
+import com.seldedor.layout.PipeRowLayout;
+import com.seldedor.levels.AbstractLevel;
+import com.seldedor.levels.Slot;
+
+/**
+ * Free play level 4 from Group 015
+ */
+public class LevelBuilder_G015_S001_L004 extends AbstractLevel {
+    private static int rowCount = 4;
+    private static int columnCount = 11;
+
+    @Override
+    public int getHeight() { return rowCount; }
+
+    @Override
+    public int getDifficulty() { return columnCount; }
+
+    /**
+     * Equals the highest pair id tagged in buildShapes, here 5. Keep the two in step when pairs
+     * change.
+     */
+    @Override
+    public int getWidth() { return 5; }
+
+    @Override
+    public a_2<PipeShape> buildShapes(
+        float width,
+        float height,
+        float offsetX,
+        float offsetY,
+        int rows,
+        boolean rotated,
+        a_2<PipeShape> previousShapes
+    ) {
+        // Lay out the grid, then tag the paired cells
+        PipeRowLayout.layoutPipeRows(width, height, offsetX, offsetY, rowCount, columnCount, rows, rotated, previousShapes);
+
+        previousShapes.a(9).setPairId(1);
+        previousShapes.a(12).setPairId(1);
+
+        previousShapes.a(1).setPairId(2);
+        previousShapes.a(18).setPairId(2);
+
+        previousShapes.a(27).setPairId(3);
+        previousShapes.a(30).setPairId(3);
+
+        previousShapes.a(22).setPairId(4);
+        previousShapes.a(36).setPairId(4);
+
+        previousShapes.a(23).setPairId(5);
+        previousShapes.a(25).setPairId(5);
+
+        // The cross goes on index 33, which none of the ten tagged indices uses.
+        a_2<PipeShape> newShape = CrossPipeRewirer.replaceWithCross(33, previousShapes);
+        return newShape;
+    }
+
+    @Override
+    public a_2<Slot> updateSlots(a_2<Slot> slots) {
+        // Each path runs between the two cells of the pair it names: pair 2 from 1 to 18, and pair
+        // 3 from 27 to 30. Pairs 1, 4 and 5 get no path.
+        slots.a(0).assign(2, new int[]{1,4,8,13,17,21,16,11,6,10,14,18});
+        slots.a(1).assign(3,  new int[]{27,32,28,24,29,34,30});
+
+        return slots;
+    }
+}

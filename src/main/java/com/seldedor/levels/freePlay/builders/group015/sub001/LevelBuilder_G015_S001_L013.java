@@ -1,0 +1,58 @@
+package com.seldedor.levels.freePlay.builders.group015.sub001;
+
+import com.badlogic.gdx.utils.Array;
+import com.seldedor.cells.PipeShape;
+import com.seldedor.layout.CrossPipeRewirer;
+import com.seldedor.layout.PipeRowLayout;
+import com.seldedor.levels.AbstractLevel;
+import com.seldedor.levels.Slot;
+
+/**
+ * Free-play level with four endpoint pairs, ids 1 to 4, which matches the value getWidth returns.
+ */
+public class LevelBuilder_G015_S001_L013 extends AbstractLevel {
+    private static int gridWidth = 4;
+    private static int gridHeight = 11;
+
+    @Override public int getHeight() { return gridWidth; }
+    @Override public int getWidth() { return 4; }
+    @Override public int getDifficulty() { return gridHeight; }
+
+    @Override
+    public Array<PipeShape> buildShapes(float cellLeft, float cellTop,
+        float cellW, float cellH, int shapeSet, boolean useSpecial,
+        Array<PipeShape> cells) {
+
+        // The highest index used below is 40, so at least 41 cells must be in the array after this
+        // call.
+        PipeRowLayout.layoutPipeRows(
+            cellLeft, cellTop, cellW, cellH,
+            gridWidth, gridHeight,
+            shapeSet, useSpecial, cells);
+
+        // endpoint pairs
+        cells.get(0).setPairId(1);
+        cells.get(18).setPairId(1);
+        cells.get(13).setPairId(2);
+        cells.get(33).setPairId(2);
+        cells.get(10).setPairId(3);
+        cells.get(21).setPairId(3);
+        cells.get(7).setPairId(4);
+        cells.get(40).setPairId(4);
+
+        // Runs after the pair ids are set. Cell 28 is in no slot path.
+        cells = CrossPipeRewirer.replaceWithCross(28, cells);
+
+        return cells;
+    }
+
+    @Override
+    public Array<Slot> updateSlots(Array<Slot> slots) {
+        // Pair 4 runs from 7 to 40 and pair 1 from 0 to 18. The endpoints match the tags set in
+        // buildShapes.
+        slots.get(0).assign(4, new int[] {7,12,17,22,26,31,35,38,40});
+        slots.get(1).assign(1, new int[] {0,2,5,9,14,18});
+        return slots;
+    }
+
+}

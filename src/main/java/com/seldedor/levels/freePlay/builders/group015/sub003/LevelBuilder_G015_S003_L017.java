@@ -1,0 +1,58 @@
+package com.seldedor.levels.freePlay.builders.group015.sub003;
+
+import com.badlogic.gdx.utils.Array;
+import com.seldedor.cells.PipeShape;
+import com.seldedor.layout.CrossPipeRewirer;
+import com.seldedor.layout.PipeRowLayout;
+import com.seldedor.layout.PipeSplitters;
+import com.seldedor.levels.AbstractLevel;
+import com.seldedor.levels.Slot;
+
+/**
+ * Level of 4 columns by 13 rows with five endpoint groups; difficulty is fixed at 5.
+ */
+public class LevelBuilder_G015_S003_L017 extends AbstractLevel {
+    private static int columns = 4;
+    private static int rows = 13;
+
+    @Override
+    public int getWidth() { return columns; }
+    @Override
+    public int getHeight() { return rows; }
+    @Override
+    public int getDifficulty() { return 5; }
+
+    @Override
+    public Array<PipeShape> buildShapes(float originX, float y, float cellWidth, float cellHeight, int cols, boolean mirror, Array<PipeShape> shapes) {
+        // Must run first: the gets below reach index 49, so at least 50 shapes are needed.
+        PipeRowLayout.layoutPipeRows(originX, y, cellWidth, cellHeight, columns, rows, cols, mirror, shapes);
+        
+        // Assign endpoint pairs to groups
+        shapes.get(0).setGroup(1);
+        shapes.get(13).setGroup(1);
+        shapes.get(7).setGroup(2);
+        shapes.get(49).setGroup(2);
+        shapes.get(21).setGroup(3);
+        shapes.get(48).setGroup(3);
+        shapes.get(30).setGroup(4);
+        shapes.get(36).setGroup(4);
+        shapes.get(6).setGroup(5);
+        shapes.get(37).setGroup(5);
+        
+        Array<PipeShape> result = shapes;
+        // The split at 24 works on the array the cross call returned. Neither index is a group
+        // endpoint.
+        result = CrossPipeRewirer.replaceWithCross(10, result);
+        result = PipeSplitters.splitBranchB(24, result);
+        
+        return result;
+    }
+
+    @Override
+    public Array<Slot> updateSlots(Array<Slot> slots) {
+        // Group 5's path runs 6 to 37. Group 4's path runs 30 to 36 and passes the split at 24.
+        slots.get(0).assign(5, new int[]{6, 2, 5, 9, 14, 18, 23, 27, 32, 37});
+        slots.get(1).assign(4, new int[]{30, 25, 20, 24, 28, 33, 38, 42, 45, 41, 36});
+        return slots;
+    }
+}

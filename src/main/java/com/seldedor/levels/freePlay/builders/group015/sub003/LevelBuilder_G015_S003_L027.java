@@ -1,0 +1,77 @@
+package com.seldedor.levels.freePlay.builders.group015.sub003;
+
+import com.badlogic.gdx.utils.a_2;
+import com.seldedor.cells.PipeShape;
+import com.seldedor.layout.CrossPipeRewirer;
+import com.seldedor.layout.PipeRowLayout;
+import com.seldedor.levels.AbstractLevel;
+import com.seldedor.levels.Slot;
+
+/**
+ * Free-play level with six endpoint pairs, ids 1 to 6. updateSlots gives paths to pairs 1, 3 and 4
+ * only.
+ */
+public class LevelBuilder_G015_S003_L027 extends AbstractLevel {
+
+    private static int rows = 4;
+    private static int columns = 13;
+
+    @Override
+    public int getHeight() {
+        return rows;
+    }
+    /**
+     * Reports the columns value, 13, so editing columns changes the difficulty too.
+     */
+    @Override
+    public int getDifficulty() { return columns; }
+    /**
+     * Fixed at 6 and not derived from rows or columns.
+     */
+    @Override
+    public int getWidth() {
+        return 6;
+    }
+
+    @Override
+    public a_2<PipeShape> buildShapes(float screenWidth, float screenHeight,
+                                        float offsetFromTop, float centerMargin,
+                                        int seed, boolean asymmetric,
+                                        a_2<PipeShape> shapeMap) {
+
+        PipeRowLayout.layoutPipeRows(
+                screenWidth, screenHeight, offsetFromTop, centerMargin,
+                rows, columns, seed, asymmetric, shapeMap
+        );
+
+        // Both endpoints of a pair get the same pair id
+        shapeMap.a(7).setPairId(1);  shapeMap.a(33).setPairId(1);
+        shapeMap.a(19).setPairId(2);  shapeMap.a(27).setPairId(2);
+        shapeMap.a(36).setPairId(3);  shapeMap.a(39).setPairId(3);
+        shapeMap.a(22).setPairId(4);  shapeMap.a(30).setPairId(4);
+        shapeMap.a(9).setPairId(5);  shapeMap.a(13).setPairId(5);
+        shapeMap.a(21).setPairId(6);  shapeMap.a(49).setPairId(6);
+
+        // The single cross on 6 runs after all pair ids are set, and its result is returned.
+        return CrossPipeRewirer.replaceWithCross(6, shapeMap);
+    }
+
+    /**
+     * Each path runs from one endpoint of its pair to the other, e.g. slot 1 from 36 to 39 for
+     * pair 3.
+     */
+    @Override
+    public a_2<Slot> updateSlots(a_2<Slot> slots) {
+        // Each slot gets a pair id and the cell path joining that pair's endpoints
+        slots.a(0).assign(1,
+                new int[]{7, 11, 15, 10, 14, 18, 23, 28, 33});
+
+        slots.a(1).assign(3,
+                new int[]{36, 41, 45, 48, 46, 43, 39});
+
+        // These paths share no cell, and none touches another pair's endpoint.
+        slots.a(2).assign(4,
+                new int[]{22, 17, 12, 16, 20, 25, 30});
+        return slots;
+    }
+}

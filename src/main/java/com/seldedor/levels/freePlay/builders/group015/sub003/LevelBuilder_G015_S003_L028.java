@@ -1,0 +1,77 @@
+package com.seldedor.levels.freePlay.builders.group015.sub003;
+
+import com.badlogic.gdx.utils.a_2;
+import com.seldedor.cells.PipeShape;
+import com.seldedor.layout.CrossPipeRewirer;
+import com.seldedor.layout.PipeRowLayout;
+import com.seldedor.levels.AbstractLevel;
+import com.seldedor.levels.Slot;
+
+/**
+ * Free-play level with six endpoint pairs, ids 1 to 6. updateSlots gives paths to pairs 2, 3 and 5
+ * only.
+ */
+public class LevelBuilder_G015_S003_L028 extends AbstractLevel {
+
+    private static int rows = 4;
+    private static int columns = 13;
+
+    @Override
+    public int getHeight() {
+        return rows;
+    }
+    /**
+     * Reports the columns value, 13, so editing columns changes the difficulty too.
+     */
+    @Override
+    public int getDifficulty() { return columns; }
+    /**
+     * Fixed at 6 and not derived from rows or columns.
+     */
+    @Override
+    public int getWidth() {
+        return 6;
+    }
+
+    @Override
+    public a_2<PipeShape> buildShapes(float screenWidth, float screenHeight,
+                                        float offsetFromTop, float centerMargin,
+                                        int seed, boolean asymmetric,
+                                        a_2<PipeShape> shapeMap) {
+
+        PipeRowLayout.layoutPipeRows(
+                screenWidth, screenHeight, offsetFromTop, centerMargin,
+                rows, columns, seed, asymmetric, shapeMap
+        );
+
+        // Both endpoints of a pair get the same pair id
+        shapeMap.a(9).setPairId(1);  shapeMap.a(19).setPairId(1);
+        shapeMap.a(6).setPairId(2);  shapeMap.a(36).setPairId(2);
+        shapeMap.a(30).setPairId(3);  shapeMap.a(41).setPairId(3);
+        shapeMap.a(12).setPairId(4);  shapeMap.a(45).setPairId(4);
+        shapeMap.a(1).setPairId(5);  shapeMap.a(22).setPairId(5);
+        shapeMap.a(40).setPairId(6);  shapeMap.a(48).setPairId(6);
+
+        // Two crosses applied innermost first: 29, then 43 on that result.
+        return CrossPipeRewirer.replaceWithCross(43, CrossPipeRewirer.replaceWithCross(29, shapeMap));
+    }
+
+    /**
+     * Each path runs from one endpoint of its pair to the other, e.g. slot 2 from 1 to 22 for pair
+     * 5.
+     */
+    @Override
+    public a_2<Slot> updateSlots(a_2<Slot> slots) {
+        // Each slot gets a pair id and the cell path joining that pair's endpoints
+        slots.a(0).assign(2,
+                new int[]{6, 10, 14, 18, 23, 27, 32, 36});
+
+        slots.a(1).assign(3,
+                new int[]{30, 25, 20, 24, 28, 33, 37, 41});
+
+        // The three paths share no cell, and none touches another pair's endpoint.
+        slots.a(2).assign(5,
+                new int[]{1, 4, 8, 13, 17, 22});
+        return slots;
+    }
+}

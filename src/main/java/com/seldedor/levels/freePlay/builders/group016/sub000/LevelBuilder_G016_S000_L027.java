@@ -1,0 +1,61 @@
+package com.seldedor.levels.freePlay.builders.group016.sub000;
+
+import com.badlogic.gdx.utils.a_2;
+import com.seldedor.cells.PipeShape;
+import com.seldedor.layout.BranchConnector;
+import com.seldedor.layout.RowLayout;
+import com.seldedor.levels.AbstractBonusLevel;
+import com.seldedor.levels.Slot;
+
+public class LevelBuilder_G016_S000_L027 extends AbstractBonusLevel {
+    private static int width = 6;
+    private static int height = 8;
+
+    @Override
+    public int getHeight() {
+        return width;
+    }
+
+    /**
+     * Equals the count of pair ids set in buildShapes, here 5.
+     */
+    @Override
+    public int getWidth() {
+        return 5;
+    }
+
+    @Override
+    public int getDifficulty() {
+        return height;
+    }
+
+    @Override
+    public a_2<PipeShape> buildShapes(float gridLeft, float gridTop, float cellSizeX, float cellSizeY, int gridWidth, boolean rotationsAllowed, a_2<PipeShape> pipes) {
+        RowLayout.layoutRows(gridLeft, gridTop, cellSizeX, cellSizeY, width, height, gridWidth, rotationsAllowed, pipes);
+        // Runs after layoutRows; ids 1 to 5 each mark exactly two cells.
+        pipes.a(1).setPairId(1);
+        pipes.a(28).setPairId(1);
+        pipes.a(21).setPairId(2);
+        pipes.a(27).setPairId(2);
+        pipes.a(12).setPairId(3);
+        pipes.a(24).setPairId(3);
+        pipes.a(9).setPairId(4);
+        pipes.a(31).setPairId(4);
+        pipes.a(39).setPairId(5);
+        pipes.a(43).setPairId(5);
+        // Keep the returned list; neither slot path uses cell 13.
+        pipes = BranchConnector.convertToBranch(13, pipes);
+        return pipes;
+    }
+
+    @Override
+    public a_2<Slot> updateSlots(a_2<Slot> slots) {
+
+        slots.a(0).assign(1, new int[]{1, 0, 5, 11, 17, 22, 28});
+
+        // Slot 1 uses id 4, running from 9 to 31, the two cells holding id 4.
+        slots.a(1).assign(4, new int[]{9, 8, 14, 19, 18, 23, 29, 30, 31});
+
+        return slots;
+    }
+}

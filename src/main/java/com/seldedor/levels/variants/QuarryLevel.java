@@ -1,0 +1,7 @@
+package com.seldedor.levels.variants;
+
+/**
+ * Adds no members; behaves exactly as PipeShapeState.
+ */
+public class QuarryLevel extends PipeShapeState {
+}

@@ -1,0 +1,30 @@
+package com.seldedor.menu;
+
+import com.badlogic.gdx.graphics.g2d.k;
+
+/**
+ * A menu page driven by ScreenManager: update() runs when the page is entered and hide() when it
+ * is left. Touch methods return true when they consume the event.
+ */
+public interface Screen {
+
+    void update();
+
+    void act(float deltaTime);
+
+    void draw(k spriteBatch, float parentAlpha);
+
+    boolean touchInRect(float startX, float startY, float translationX, float translationY);
+
+    boolean touchDown(float x, float y, int pointer);
+
+    boolean touchDownAt(float x, float y, int pointer, int button);
+
+    void hide();
+
+    boolean touchDragged(float x, float y, int pointer);
+
+    boolean touchUp(float x, float y, int pointer);
+
+    boolean touchMoved(float x, float y, int pointer);
+}

@@ -1,0 +1,10 @@
+package com.seldedor.save;
+
+/**
+ * count and capacity are stored beside items; nothing here keeps them consistent.
+ */
+public class LevelRecord {
+    public int count;
+    public int capacity;
+    public com.badlogic.gdx.utils.a_2<Integer> items;
+}

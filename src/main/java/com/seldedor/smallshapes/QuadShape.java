@@ -1,0 +1,76 @@
+package com.seldedor.smallshapes;
+
+import com.seldedor.assets.CellAssetHandler;
+import com.seldedor.cells.AbstractPipeShape;
+import com.seldedor.cells.PooledRegionSet;
+import com.seldedor.levels.variants.GlacierLevel;
+import com.seldedor.levels.variants.ShapeMessage;
+
+public class QuadShape extends AbstractPipeShape {
+	private static int sides = 4;
+	private static float width = 1.f;
+	private static float height = 0.03137255f;
+	
+	public static float initConnections() {
+		return width;
+	}
+	
+	public QuadShape() {
+		// There is no separate scale value here, so height fills both the third and fourth
+		// arguments.
+		super(sides, width, height, height, false);
+	}
+	
+	public QuadShape(boolean resume) {
+		super(sides, width, height, height, resume);
+	}
+
+	@Override
+	public void setRegionSource(CellAssetHandler handler) {
+		super.setRegionSource(handler);
+		// Clearing first stops repeated calls from stacking extra part sets; four sets match sides
+		// = 4.
+		disposeParts();
+		partSprites.a(PooledRegionSet.obtain().setRegions(handler.getRouteRegions(0)));
+		partSprites.a(PooledRegionSet.obtain().setRegions(handler.getRouteRegions(1)));
+		partSprites.a(PooledRegionSet.obtain().setRegions(handler.getRouteRegions(2)));
+		partSprites.a(PooledRegionSet.obtain().setRegions(handler.getRouteRegions(3)));
+	}
+
+	@Override
+	protected void updateShape() {
+		// Four corners of a size-by-diameter rectangle, read in pairs.
+		bodyBounds.a(new float[] {
+			0.f, diameter, 0.f, 0.f, size, 0.f, size, diameter
+		});
+		bodyBounds.a(halfSize, halfDiameter);
+		bodyBounds.b(posX, posY);
+		bodyBounds.a(rotation);
+		
+		// These locals shadow the static width and height.
+		float height = diameter * 1.01f;
+		float width = size * 1.01f;
+		leftBounds.a(new float[] {
+			0.f, height, 0.f, 0.f, width, 0.f, width, height
+		});
+		leftBounds.a(width / 2.f, height / 2.f);
+		// Half the 1% growth: size 100 grows to 101 and shifts by -0.5, staying centered.
+		leftBounds.b(posX + size * -0.005f, posY + diameter * -0.005f);
+		leftBounds.a(rotation);
+		
+		height = diameter * 0.8f;
+		width = size * 0.8f;
+		rightBounds.a(new float[] {
+			0.f, height, 0.f, 0.f, width, 0.f, width, height
+		});
+		rightBounds.a(width / 2.f, height / 2.f);
+		// Half the 20% shrink: size 100 becomes 80 and starts at 10.
+		rightBounds.b(posX + size * 0.1f, posY + diameter * 0.1f);
+		rightBounds.a(rotation);
+	}
+
+	@Override
+	public ShapeMessage getState() {
+		return restoreState(new GlacierLevel());
+	}
+}
