@@ -1,6 +1,6 @@
 package com.seldedor.levels.freePlay.builders.group001.sub004;
 
-import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.layout.GridLayout;
 import com.seldedor.layout.PipeConnections;
@@ -26,7 +26,7 @@ public class LevelBuilder_G001_S004_L011 extends AbstractTimedLevel {
 	 @return the laid out shapes
 	 */
 	@Override
-	public Array<PipeShape> buildShapes(float LeftXPx, float BottomYPx, float RightXPx, float TopYPx, int cloneNum, boolean shuffle, Array<PipeShape> pipes) {
+	public a_2<PipeShape> buildShapes(float LeftXPx, float BottomYPx, float RightXPx, float TopYPx, int cloneNum, boolean shuffle, a_2<PipeShape> pipes) {
 		// Layout the grid of shapes
 		GridLayout.layoutGrid(LeftXPx, BottomYPx, RightXPx, TopYPx, boardWidth, boardHeight, cloneNum, shuffle, pipes);
 
@@ -60,7 +60,7 @@ public class LevelBuilder_G001_S004_L011 extends AbstractTimedLevel {
 	 @return Array<Slot> The updated list of slots.
 	 */
 	@Override
-	public Array<Slot> updateSlots(Array<Slot> slots) {
+	public a_2<Slot> updateSlots(a_2<Slot> slots) {
 		// The first argument matches a pair number; the list runs from that pair's first value to
 		// its second, e.g. 5 to 45 for pair 2.
 		slots.a(0).assign(2, new int[]{5, 14, 94, 12, 11, 96, 18, 27, 36, 45});

@@ -1,6 +1,6 @@
 package com.seldedor.levels.freePlay.builders.group001.sub004;
 
-import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.layout.GridLayout;
 import com.seldedor.layout.PipeConnections;
@@ -26,7 +26,7 @@ public class LevelBuilder_G001_S004_L012 extends AbstractTimedLevel {
 	 @return the laid out shapes
 	 */
 	@Override
-	public Array<PipeShape> buildShapes(float LeftXPx, float BottomYPx, float RightXPx, float TopYPx, int cloneNum, boolean shuffle, Array<PipeShape> pipes) {
+	public a_2<PipeShape> buildShapes(float LeftXPx, float BottomYPx, float RightXPx, float TopYPx, int cloneNum, boolean shuffle, a_2<PipeShape> pipes) {
 		// Layout the grid of shapes
 		GridLayout.layoutGrid(LeftXPx, BottomYPx, RightXPx, TopYPx, boardWidth, boardHeight, cloneNum, shuffle, pipes);
 
@@ -62,7 +62,7 @@ public class LevelBuilder_G001_S004_L012 extends AbstractTimedLevel {
 	 @return Array<Slot> The updated list of slots.
 	 */
 	@Override
-	public Array<Slot> updateSlots(Array<Slot> slots) {
+	public a_2<Slot> updateSlots(a_2<Slot> slots) {
 		// The first argument matches a pair number; the list opens with that pair's first value
 		// and closes with its second, here 82 and 88 for pair 4.
 		slots.a(0).assign(4, new int[]{82, 73, 64, 55, 97, 57, 66, 75, 101, 86, 78, 88});

@@ -1,6 +1,6 @@
 package com.seldedor.levels.freePlay.builders.group001.sub004;
 
-import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.layout.GridLayout;
 import com.seldedor.layout.PipeConnections;
@@ -26,7 +26,7 @@ public class LevelBuilder_G001_S004_L021 extends AbstractTimedLevel {
 	 @return the laid out shapes
 	 */
 	@Override
-	public Array<PipeShape> buildShapes(float LeftXPx, float BottomYPx, float RightXPx, float TopYPx, int cloneNum, boolean shuffle, Array<PipeShape> pipes) {
+	public a_2<PipeShape> buildShapes(float LeftXPx, float BottomYPx, float RightXPx, float TopYPx, int cloneNum, boolean shuffle, a_2<PipeShape> pipes) {
 		// Layout the grid of shapes
 		GridLayout.layoutGrid(LeftXPx, BottomYPx, RightXPx, TopYPx, boardWidth, boardHeight, cloneNum, shuffle, pipes);
 
@@ -59,7 +59,7 @@ public class LevelBuilder_G001_S004_L021 extends AbstractTimedLevel {
 	 @return Array<Slot> The updated list of slots.
 	 */
 	@Override
-	public Array<Slot> updateSlots(Array<Slot> slots) {
+	public a_2<Slot> updateSlots(a_2<Slot> slots) {
 		// The first argument matches a pair number; the list runs from that pair's first value to
 		// its second, 39 to 60 for pair 3. Pairs 1, 2 and 5 get no slot.
 		slots.a(0).assign(3, new int[]{39, 31, 22, 13, 4, 5, 6, 7, 8, 17, 26, 35, 44, 53, 62, 71, 80, 89, 93, 87, 78, 69, 60});

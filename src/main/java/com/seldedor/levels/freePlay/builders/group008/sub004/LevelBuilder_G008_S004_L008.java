@@ -1,6 +1,6 @@
 package com.seldedor.levels.freePlay.builders.group008.sub004;
 
-import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.layout.GridLayout2;
 import com.seldedor.layout.TeeConnectors;
@@ -16,7 +16,7 @@ public class LevelBuilder_G008_S004_L008 extends AbstractMissionLevel {
     private static int gridHeight = 9;
 
     @Override
-    public Array<PipeShape> buildShapes(float x, float y, float width, float height, int tileSize, boolean isMagic, Array<PipeShape> cells) {
+    public a_2<PipeShape> buildShapes(float x, float y, float width, float height, int tileSize, boolean isMagic, a_2<PipeShape> cells) {
         // Indices run row-major from 0 to 80, with index = row*9 + col, so 68 is row 7, column 5.
         GridLayout2.layoutGrid(x, y, width, height, gridWidth, gridHeight, tileSize, isMagic, cells);
 
@@ -35,7 +35,7 @@ public class LevelBuilder_G008_S004_L008 extends AbstractMissionLevel {
         cells.a(55).setPairId(5);
         cells.a(66).setPairId(5);
         
-        Array<PipeShape> centerCells = TeeConnectors.teeWest(24, cells);
+        a_2<PipeShape> centerCells = TeeConnectors.teeWest(24, cells);
 
         // This call works on the array the first tee call returned, so the two calls must stay
         // chained.
@@ -43,7 +43,7 @@ public class LevelBuilder_G008_S004_L008 extends AbstractMissionLevel {
     }
 
     @Override
-    public Array<Slot> updateSlots(Array<Slot> slots) {
+    public a_2<Slot> updateSlots(a_2<Slot> slots) {
         // The first argument is a pair id, and the path walks from one endpoint to the other, here
         // crossing tee cell 58 by its own index.
         slots.a(0).assign(3,new int[]{8,17,26,35,44,53,62,71,80,79,78,77,76,67,58,49,50});

@@ -1,6 +1,6 @@
 package com.seldedor.levels.freePlay.builders.group008.sub004;
 
-import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.layout.GridLayout2;
 import com.seldedor.layout.TeeConnectors;
@@ -16,7 +16,7 @@ public class LevelBuilder_G008_S004_L009 extends AbstractMissionLevel {
     private static int gridHeight = 9;
 
     @Override
-    public Array<PipeShape> buildShapes(float x, float y, float width, float height, int tileSize, boolean isMagic, Array<PipeShape> cells) {
+    public a_2<PipeShape> buildShapes(float x, float y, float width, float height, int tileSize, boolean isMagic, a_2<PipeShape> cells) {
         GridLayout2.layoutGrid(x, y, width, height, gridWidth, gridHeight, tileSize, isMagic, cells);
 
         cells.a(5).setPairId(1);
@@ -36,13 +36,13 @@ public class LevelBuilder_G008_S004_L009 extends AbstractMissionLevel {
         
         // Tees are placed after every pair id is set, and the second call takes this call's
         // result.
-        Array<PipeShape> centerCells = TeeConnectors.teeWest(28, cells);
+        a_2<PipeShape> centerCells = TeeConnectors.teeWest(28, cells);
 
         return TeeConnectors.teeWest(39, centerCells);
     }
 
     @Override
-    public Array<Slot> updateSlots(Array<Slot> slots) {
+    public a_2<Slot> updateSlots(a_2<Slot> slots) {
         // Entry 81 lies past the last grid cell, 80, and sits between 29 and 27, where the path
         // crosses tee cell 28, the first tee placed.
         slots.a(0).assign(2,new int[]{24,23,22,21,20,29,81,27,36,45,54,63,72,73,74});

@@ -1,6 +1,6 @@
 package com.seldedor.levels.freePlay.builders.group008.sub004;
 
-import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.layout.GridLayout2;
 import com.seldedor.layout.TeeConnectors;
@@ -16,7 +16,7 @@ public class LevelBuilder_G008_S004_L010 extends AbstractMissionLevel {
     private static int gridHeight = 9;
 
     @Override
-    public Array<PipeShape> buildShapes(float x, float y, float width, float height, int tileSize, boolean isMagic, Array<PipeShape> cells) {
+    public a_2<PipeShape> buildShapes(float x, float y, float width, float height, int tileSize, boolean isMagic, a_2<PipeShape> cells) {
         GridLayout2.layoutGrid(x, y, width, height, gridWidth, gridHeight, tileSize, isMagic, cells);
 
         cells.a(7).setPairId(1);
@@ -39,7 +39,7 @@ public class LevelBuilder_G008_S004_L010 extends AbstractMissionLevel {
 
         // The tee order matches the slot entries: 81 sits at 15, the first tee, and 82 sits at 34,
         // the second.
-        Array<PipeShape> centerCells = TeeConnectors.teeWest(15, cells);
+        a_2<PipeShape> centerCells = TeeConnectors.teeWest(15, cells);
         centerCells = TeeConnectors.teeWest(34, centerCells);
         centerCells = TeeConnectors.teeWest(56, centerCells);
 
@@ -47,7 +47,7 @@ public class LevelBuilder_G008_S004_L010 extends AbstractMissionLevel {
     }
 
     @Override
-    public Array<Slot> updateSlots(Array<Slot> slots) {
+    public a_2<Slot> updateSlots(a_2<Slot> slots) {
         // Pair 1 goes from 7 to 8, down column 8 to 35, through 82 to 33, then down to 79.
         slots.a(0).assign(1,new int[]{7,8,17,26,35,82,33,42,51,52,61,70,79});
         slots.a(1).assign(5,new int[]{64,65,56,47,48,49,58,67,68});

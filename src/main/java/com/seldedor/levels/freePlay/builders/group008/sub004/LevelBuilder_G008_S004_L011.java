@@ -1,6 +1,6 @@
 package com.seldedor.levels.freePlay.builders.group008.sub004;
 
-import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.layout.GridLayout2;
 import com.seldedor.layout.TeeConnectors;
@@ -16,7 +16,7 @@ public class LevelBuilder_G008_S004_L011 extends AbstractMissionLevel {
     private static int gridHeight = 9;
 
     @Override
-    public Array<PipeShape> buildShapes(float x, float y, float width, float height, int tileSize, boolean isMagic, Array<PipeShape> cells) {
+    public a_2<PipeShape> buildShapes(float x, float y, float width, float height, int tileSize, boolean isMagic, a_2<PipeShape> cells) {
         GridLayout2.layoutGrid(x, y, width, height, gridWidth, gridHeight, tileSize, isMagic, cells);
 
         cells.a(27).setPairId(1);
@@ -38,7 +38,7 @@ public class LevelBuilder_G008_S004_L011 extends AbstractMissionLevel {
         cells.a(43).setPairId(6);
 
         // The three tee calls chain, each taking the array the previous one returned.
-        Array<PipeShape> centerCells = TeeConnectors.teeWest(24, cells);
+        a_2<PipeShape> centerCells = TeeConnectors.teeWest(24, cells);
         centerCells = TeeConnectors.teeNorth(37, centerCells);
         centerCells = TeeConnectors.teeWest(66, centerCells);
 
@@ -46,7 +46,7 @@ public class LevelBuilder_G008_S004_L011 extends AbstractMissionLevel {
     }
 
     @Override
-    public Array<Slot> updateSlots(Array<Slot> slots) {
+    public a_2<Slot> updateSlots(a_2<Slot> slots) {
         // 82 takes the place of cell 37, the second tee, between 28 and 36, and 83 takes that of
         // 66, the third tee, between 65 and 67.
         slots.a(0).assign(2,new int[]{10,19,28,82,36,45,54,63,64,65,83,67,68,69,70});

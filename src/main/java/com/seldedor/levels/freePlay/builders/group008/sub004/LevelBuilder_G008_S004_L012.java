@@ -1,6 +1,6 @@
 package com.seldedor.levels.freePlay.builders.group008.sub004;
 
-import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.layout.GridLayout2;
 import com.seldedor.layout.TeeConnectors;
@@ -17,7 +17,7 @@ public class LevelBuilder_G008_S004_L012 extends AbstractMissionLevel {
     private static int gridHeight = 9;
 
     @Override
-    public Array<PipeShape> buildShapes(float x, float y, float width, float height, int tileSize, boolean isMagic, Array<PipeShape> cells) {
+    public a_2<PipeShape> buildShapes(float x, float y, float width, float height, int tileSize, boolean isMagic, a_2<PipeShape> cells) {
         GridLayout2.layoutGrid(x, y, width, height, gridWidth, gridHeight, tileSize, isMagic, cells);
 
         cells.a(0).setPairId(1);
@@ -32,13 +32,13 @@ public class LevelBuilder_G008_S004_L012 extends AbstractMissionLevel {
         cells.a(52).setPairId(4);
         cells.a(75).setPairId(4);
 
-        Array<PipeShape> centerCells = TeeConnectors.teeWest(20, cells);
+        a_2<PipeShape> centerCells = TeeConnectors.teeWest(20, cells);
 
         return TeeConnectors.teeWest(65, centerCells);
     }
 
     @Override
-    public Array<Slot> updateSlots(Array<Slot> slots) {
+    public a_2<Slot> updateSlots(a_2<Slot> slots) {
         // The longest path, with 27 entries, winds from 16 to 56. Entry 81 sits between 19 and 21
         // at tee cell 20, and 65 is crossed by its own index.
         slots.a(0).assign(2,new int[]{16,25,24,23,14,5,4,3,2,1,10,19,81,21,30,39,38,37,36,45,54,63,72,73,74,65,56});

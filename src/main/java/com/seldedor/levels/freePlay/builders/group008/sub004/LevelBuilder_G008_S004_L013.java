@@ -1,6 +1,6 @@
 package com.seldedor.levels.freePlay.builders.group008.sub004;
 
-import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.layout.GridLayout2;
 import com.seldedor.layout.TeeConnectors;
@@ -16,7 +16,7 @@ public class LevelBuilder_G008_S004_L013 extends AbstractMissionLevel {
     private static int gridHeight = 9;
 
     @Override
-    public Array<PipeShape> buildShapes(float x, float y, float width, float height, int tileSize, boolean isMagic, Array<PipeShape> cells) {
+    public a_2<PipeShape> buildShapes(float x, float y, float width, float height, int tileSize, boolean isMagic, a_2<PipeShape> cells) {
         GridLayout2.layoutGrid(x, y, width, height, gridWidth, gridHeight, tileSize, isMagic, cells);
 
         // Pair 1 joins the corners 8 and 72, and pair 2 sits on row 1, at 10 and 14.
@@ -32,13 +32,13 @@ public class LevelBuilder_G008_S004_L013 extends AbstractMissionLevel {
         cells.a(70).setPairId(4);
         cells.a(77).setPairId(4);
 
-        Array<PipeShape> centerCells = TeeConnectors.teeWest(24, cells);
+        a_2<PipeShape> centerCells = TeeConnectors.teeWest(24, cells);
 
         return TeeConnectors.teeWest(56, centerCells);
     }
 
     @Override
-    public Array<Slot> updateSlots(Array<Slot> slots) {
+    public a_2<Slot> updateSlots(a_2<Slot> slots) {
         // Entry 81 sits between 23 and 25, at tee cell 24. The path starts at 8, runs along row 0
         // back to 0, and ends at 72.
         slots.a(0).assign(1,new int[]{8,7,6,5,4,3,2,1,0,9,18,19,20,21,22,23,81,25,34,43,42,41,40,39,38,37,46,45,54,63,72});

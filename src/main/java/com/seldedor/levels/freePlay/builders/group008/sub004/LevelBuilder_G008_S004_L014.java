@@ -1,6 +1,6 @@
 package com.seldedor.levels.freePlay.builders.group008.sub004;
 
-import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.layout.GridLayout2;
 import com.seldedor.layout.TeeConnectors;
@@ -16,7 +16,7 @@ public class LevelBuilder_G008_S004_L014 extends AbstractMissionLevel {
     private static int gridHeight = 9;
 
     @Override
-    public Array<PipeShape> buildShapes(float x, float y, float width, float height, int tileSize, boolean isMagic, Array<PipeShape> cells) {
+    public a_2<PipeShape> buildShapes(float x, float y, float width, float height, int tileSize, boolean isMagic, a_2<PipeShape> cells) {
         GridLayout2.layoutGrid(x, y, width, height, gridWidth, gridHeight, tileSize, isMagic, cells);
 
         cells.a(3).setPairId(1);
@@ -32,13 +32,13 @@ public class LevelBuilder_G008_S004_L014 extends AbstractMissionLevel {
         cells.a(69).setPairId(4);
 
         // No slot path below passes either tee cell.
-        Array<PipeShape> centerCells = TeeConnectors.teeWest(23, cells);
+        a_2<PipeShape> centerCells = TeeConnectors.teeWest(23, cells);
 
         return TeeConnectors.teeWest(49, centerCells);
     }
 
     @Override
-    public Array<Slot> updateSlots(Array<Slot> slots) {
+    public a_2<Slot> updateSlots(a_2<Slot> slots) {
         // Pair 1 runs from 3 west to 0, down column 0 to 72, east along row 8 to 77, then up to
         // 59.
         slots.a(0).assign(1,new int[]{3,2,1,0,9,18,27,36,45,54,63,72,73,74,75,76,77,68,59});

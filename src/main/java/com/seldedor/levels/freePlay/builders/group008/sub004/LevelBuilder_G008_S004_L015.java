@@ -1,6 +1,6 @@
 package com.seldedor.levels.freePlay.builders.group008.sub004;
 
-import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.layout.GridLayout2;
 import com.seldedor.layout.TeeConnectors;
@@ -16,7 +16,7 @@ public class LevelBuilder_G008_S004_L015 extends AbstractMissionLevel {
     private static int gridHeight = 9;
 
     @Override
-    public Array<PipeShape> buildShapes(float x, float y, float width, float height, int tileSize, boolean isMagic, Array<PipeShape> cells) {
+    public a_2<PipeShape> buildShapes(float x, float y, float width, float height, int tileSize, boolean isMagic, a_2<PipeShape> cells) {
         GridLayout2.layoutGrid(x, y, width, height, gridWidth, gridHeight, tileSize, isMagic, cells);
 
         cells.a(11).setPairId(1);
@@ -33,14 +33,14 @@ public class LevelBuilder_G008_S004_L015 extends AbstractMissionLevel {
 
         // There are three chained calls. The first two tees show up in slot paths as 81 and 82,
         // and the third, 65, only by its own index.
-        Array<PipeShape> centerCells = TeeConnectors.teeWest(56, cells);
+        a_2<PipeShape> centerCells = TeeConnectors.teeWest(56, cells);
         centerCells = TeeConnectors.teeWest(61, centerCells);
 
         return TeeConnectors.teeWest(65, centerCells);
     }
 
     @Override
-    public Array<Slot> updateSlots(Array<Slot> slots) {
+    public a_2<Slot> updateSlots(a_2<Slot> slots) {
         // Entry 81 lies between 55 and 57 at tee cell 56, and 82 lies between 60 and 62 at tee
         // cell 61.
         slots.a(0).assign(1,new int[]{11,10,19,28,37,46,55,81,57,58,59,60,82,62,71,80,79,78,77,76,75});

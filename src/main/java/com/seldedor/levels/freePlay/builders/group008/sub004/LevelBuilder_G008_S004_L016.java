@@ -1,6 +1,6 @@
 package com.seldedor.levels.freePlay.builders.group008.sub004;
 
-import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.layout.GridLayout2;
 import com.seldedor.layout.TeeConnectors;
@@ -16,7 +16,7 @@ public class LevelBuilder_G008_S004_L016 extends AbstractMissionLevel {
     private static int gridHeight = 9;
 
     @Override
-    public Array<PipeShape> buildShapes(float x, float y, float width, float height, int tileSize, boolean isMagic, Array<PipeShape> cells) {
+    public a_2<PipeShape> buildShapes(float x, float y, float width, float height, int tileSize, boolean isMagic, a_2<PipeShape> cells) {
         GridLayout2.layoutGrid(x, y, width, height, gridWidth, gridHeight, tileSize, isMagic, cells);
 
         cells.a(10).setPairId(1);
@@ -34,13 +34,13 @@ public class LevelBuilder_G008_S004_L016 extends AbstractMissionLevel {
         cells.a(22).setPairId(5);
         cells.a(56).setPairId(5);
 
-        Array<PipeShape> centerCells = TeeConnectors.teeWest(28, cells);
+        a_2<PipeShape> centerCells = TeeConnectors.teeWest(28, cells);
 
         return TeeConnectors.teeWest(68, centerCells);
     }
 
     @Override
-    public Array<Slot> updateSlots(Array<Slot> slots) {
+    public a_2<Slot> updateSlots(a_2<Slot> slots) {
         // Slot 0 carries pair 3 and slot 1 carries pair 1, so slot order need not follow pair id.
         // Entry 82 sits at tee cell 68, between 67 and 69.
         slots.a(0).assign(3,new int[]{52,51,50,49,58,67,82,69,70,71,80});

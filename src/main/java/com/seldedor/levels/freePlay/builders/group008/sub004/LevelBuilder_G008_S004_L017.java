@@ -1,6 +1,6 @@
 package com.seldedor.levels.freePlay.builders.group008.sub004;
 
-import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.layout.GridLayout2;
 import com.seldedor.layout.TeeConnectors;
@@ -16,7 +16,7 @@ public class LevelBuilder_G008_S004_L017 extends AbstractMissionLevel {
     private static int gridHeight = 9;
 
     @Override
-    public Array<PipeShape> buildShapes(float x, float y, float width, float height, int tileSize, boolean isMagic, Array<PipeShape> cells) {
+    public a_2<PipeShape> buildShapes(float x, float y, float width, float height, int tileSize, boolean isMagic, a_2<PipeShape> cells) {
         GridLayout2.layoutGrid(x, y, width, height, gridWidth, gridHeight, tileSize, isMagic, cells);
 
         cells.a(38).setPairId(1);
@@ -35,14 +35,14 @@ public class LevelBuilder_G008_S004_L017 extends AbstractMissionLevel {
         cells.a(24).setPairId(5);
 
         // Only the third tee, at 52, appears in a slot path, where it shows as 83.
-        Array<PipeShape> centerCells = TeeConnectors.teeWest(11, cells);
+        a_2<PipeShape> centerCells = TeeConnectors.teeWest(11, cells);
         centerCells = TeeConnectors.teeEast(14, centerCells);
 
         return TeeConnectors.teeWest(52, centerCells);
     }
 
     @Override
-    public Array<Slot> updateSlots(Array<Slot> slots) {
+    public a_2<Slot> updateSlots(a_2<Slot> slots) {
         // Pair 4 runs from 21 down column 4 to 58, west along row 6 to 54, then down and along row
         // 8 to 76.
         slots.a(0).assign(4,new int[]{21,22,31,40,49,58,57,56,55,54,63,72,73,74,75,76});

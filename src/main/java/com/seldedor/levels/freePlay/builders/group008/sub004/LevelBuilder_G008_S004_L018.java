@@ -1,6 +1,6 @@
 package com.seldedor.levels.freePlay.builders.group008.sub004;
 
-import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.layout.GridLayout2;
 import com.seldedor.layout.TeeConnectors;
@@ -16,7 +16,7 @@ public class LevelBuilder_G008_S004_L018 extends AbstractMissionLevel {
     private static int gridHeight = 9;
 
     @Override
-    public Array<PipeShape> buildShapes(float x, float y, float width, float height, int tileSize, boolean isMagic, Array<PipeShape> cells) {
+    public a_2<PipeShape> buildShapes(float x, float y, float width, float height, int tileSize, boolean isMagic, a_2<PipeShape> cells) {
         GridLayout2.layoutGrid(x, y, width, height, gridWidth, gridHeight, tileSize, isMagic, cells);
 
         // Pair 1 joins corner 0 with 53, at the right edge of row 5.
@@ -43,14 +43,14 @@ public class LevelBuilder_G008_S004_L018 extends AbstractMissionLevel {
 
         // The tee calls are chained, and in the slots 81, 82 and 83 sit at 11, 15 and 41, in that
         // order.
-        Array<PipeShape> centerCells = TeeConnectors.teeWest(11, cells);
+        a_2<PipeShape> centerCells = TeeConnectors.teeWest(11, cells);
         centerCells = TeeConnectors.teeWest(15, centerCells);
 
         return TeeConnectors.teeWest(41, centerCells);
     }
 
     @Override
-    public Array<Slot> updateSlots(Array<Slot> slots) {
+    public a_2<Slot> updateSlots(a_2<Slot> slots) {
         // Entry 81 is between 10 and 12, and 82 is between 14 and 16.
         slots.a(0).assign(1,new int[]{0,1,10,81,12,13,14,82,16,25,26,35,44,53});
         slots.a(1).assign(2,new int[]{5,4,3,2,11,20,21,22,23,32,41,50,59,68});

@@ -1,6 +1,6 @@
 package com.seldedor.levels.freePlay.builders.group008.sub004;
 
-import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.layout.GridLayout2;
 import com.seldedor.layout.TeeConnectors;
@@ -16,7 +16,7 @@ public class LevelBuilder_G008_S004_L019 extends AbstractMissionLevel {
     private static int gridHeight = 9;
 
     @Override
-    public Array<PipeShape> buildShapes(float x, float y, float width, float height, int tileSize, boolean isMagic, Array<PipeShape> cells) {
+    public a_2<PipeShape> buildShapes(float x, float y, float width, float height, int tileSize, boolean isMagic, a_2<PipeShape> cells) {
         GridLayout2.layoutGrid(x, y, width, height, gridWidth, gridHeight, tileSize, isMagic, cells);
 
         cells.a(10).setPairId(1);
@@ -35,14 +35,14 @@ public class LevelBuilder_G008_S004_L019 extends AbstractMissionLevel {
         cells.a(66).setPairId(5);
 
         // The north tee at 56 is applied last, and no slot path reaches it.
-        Array<PipeShape> centerCells = TeeConnectors.teeWest(16, cells);
+        a_2<PipeShape> centerCells = TeeConnectors.teeWest(16, cells);
         centerCells = TeeConnectors.teeWest(30, centerCells);
 
         return TeeConnectors.teeNorth(56, centerCells);
     }
 
     @Override
-    public Array<Slot> updateSlots(Array<Slot> slots) {
+    public a_2<Slot> updateSlots(a_2<Slot> slots) {
         // Entry 82 sits at tee cell 30, between 31 and 29.
         slots.a(0).assign(1,new int[]{10,11,12,13,22,31,82,29,28,27,36,45,46});
         // Entry 81 sits at tee cell 16, between 17 and 15, and the path ends at 70.

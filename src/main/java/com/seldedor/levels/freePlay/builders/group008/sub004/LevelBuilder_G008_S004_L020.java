@@ -1,6 +1,6 @@
 package com.seldedor.levels.freePlay.builders.group008.sub004;
 
-import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.layout.GridLayout2;
 import com.seldedor.layout.TeeConnectors;
@@ -16,7 +16,7 @@ public class LevelBuilder_G008_S004_L020 extends AbstractMissionLevel {
     private static int gridHeight = 9;
 
     @Override
-    public Array<PipeShape> buildShapes(float x, float y, float width, float height, int tileSize, boolean isMagic, Array<PipeShape> cells) {
+    public a_2<PipeShape> buildShapes(float x, float y, float width, float height, int tileSize, boolean isMagic, a_2<PipeShape> cells) {
         GridLayout2.layoutGrid(x, y, width, height, gridWidth, gridHeight, tileSize, isMagic, cells);
 
         cells.a(16).setPairId(1);
@@ -37,7 +37,7 @@ public class LevelBuilder_G008_S004_L020 extends AbstractMissionLevel {
         cells.a(30).setPairId(6);
         cells.a(57).setPairId(6);
 
-        Array<PipeShape> centerCells = TeeConnectors.teeWest(11, cells);
+        a_2<PipeShape> centerCells = TeeConnectors.teeWest(11, cells);
         // The north tee is placed second, and the slots show 82 at its cell, 40.
         centerCells = TeeConnectors.teeNorth(40, centerCells);
 
@@ -45,7 +45,7 @@ public class LevelBuilder_G008_S004_L020 extends AbstractMissionLevel {
     }
 
     @Override
-    public Array<Slot> updateSlots(Array<Slot> slots) {
+    public a_2<Slot> updateSlots(a_2<Slot> slots) {
         // Pair 1 turns from 31 through 82 to 39, and later crosses tee cell 11 by its own index,
         // between 20 and 2.
         slots.a(0).assign(1,new int[]{16,15,14,13,22,31,82,39,38,29,20,11,2,1,0,9,18,27,36,45});

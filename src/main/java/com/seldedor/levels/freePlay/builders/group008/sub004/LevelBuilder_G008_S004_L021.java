@@ -1,6 +1,6 @@
 package com.seldedor.levels.freePlay.builders.group008.sub004;
 
-import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.layout.GridLayout2;
 import com.seldedor.layout.TeeConnectors;
@@ -16,7 +16,7 @@ public class LevelBuilder_G008_S004_L021 extends AbstractMissionLevel {
     private static int gridHeight = 9;
 
     @Override
-    public Array<PipeShape> buildShapes(float x, float y, float width, float height, int tileSize, boolean isMagic, Array<PipeShape> cells) {
+    public a_2<PipeShape> buildShapes(float x, float y, float width, float height, int tileSize, boolean isMagic, a_2<PipeShape> cells) {
         GridLayout2.layoutGrid(x, y, width, height, gridWidth, gridHeight, tileSize, isMagic, cells);
 
         cells.a(5).setPairId(1);
@@ -32,13 +32,13 @@ public class LevelBuilder_G008_S004_L021 extends AbstractMissionLevel {
         cells.a(72).setPairId(4);
 
         // This is the only tee call, and slot 0 puts 81 at its cell, 19, between 18 and 20.
-        Array<PipeShape> centerCells = TeeConnectors.teeWest(19, cells);
+        a_2<PipeShape> centerCells = TeeConnectors.teeWest(19, cells);
 
         return centerCells;
     }
 
     @Override
-    public Array<Slot> updateSlots(Array<Slot> slots) {
+    public a_2<Slot> updateSlots(a_2<Slot> slots) {
         // Pair 1 goes from 5 west along row 0, down to 18, through 81 to 20, down column 3, then
         // east and back up to 52.
         slots.a(0).assign(1,new int[]{5,4,3,2,1,0,9,18,81,20,21,30,39,48,57,66,67,68,69,70,61,52});

@@ -1,6 +1,6 @@
 package com.seldedor.levels.freePlay.builders.group010.sub003;
 
-import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.layout.GridLayout2;
 import com.seldedor.levels.AbstractMissionLevel;
@@ -13,8 +13,8 @@ public class LevelBuilder_G010_S003_L027 extends AbstractMissionLevel {
     private static int columns = 8, rows = 10;
 
     @Override
-    public Array<PipeShape> buildShapes(float startX, float startY, float width, float height, int padding,
-            boolean diagonals, Array<PipeShape> gridCells) {
+    public a_2<PipeShape> buildShapes(float startX, float startY, float width, float height, int padding,
+            boolean diagonals, a_2<PipeShape> gridCells) {
         // Pair ids go on after the layout call. With 8 columns, index = row*8 + column, so 31 is
         // row 3, column 7 (3*8 + 7).
         GridLayout2.layoutGrid(startX, startY, width, height, columns, rows, padding, diagonals, gridCells);
@@ -33,7 +33,7 @@ gridCells.a(54).setPairId(5);
     }
 
     @Override
-    public Array<Slot> updateSlots(Array<Slot> slots)
+    public a_2<Slot> updateSlots(a_2<Slot> slots)
     {
 
         // Pair 4's path starts and ends on its two cells, 21 and 65. Each step moves 1 within a

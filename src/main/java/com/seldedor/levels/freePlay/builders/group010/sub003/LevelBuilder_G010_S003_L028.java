@@ -1,6 +1,6 @@
 package com.seldedor.levels.freePlay.builders.group010.sub003;
 
-import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.layout.GridLayout2;
 import com.seldedor.levels.AbstractMissionLevel;
@@ -13,8 +13,8 @@ public class LevelBuilder_G010_S003_L028 extends AbstractMissionLevel {
     private static int columns = 8, rows = 10;
 
     @Override
-    public Array<PipeShape> buildShapes(float startX, float startY, float width, float height, int padding,
-            boolean diagonals, Array<PipeShape> gridCells) {
+    public a_2<PipeShape> buildShapes(float startX, float startY, float width, float height, int padding,
+            boolean diagonals, a_2<PipeShape> gridCells) {
         GridLayout2.layoutGrid(startX, startY, width, height, columns, rows, padding, diagonals, gridCells);
 
 // Index 79 is the last of the 80 cells (row 9, column 7), so pair 3 ends on it.
@@ -32,7 +32,7 @@ gridCells.a(72).setPairId(5);
     }
 
     @Override
-    public Array<Slot> updateSlots(Array<Slot> slots)
+    public a_2<Slot> updateSlots(a_2<Slot> slots)
     {
 
         // Runs between pair 1's cells, 9 and 47. The steps 14 to 22 and 30 to 38 are steps of 8,

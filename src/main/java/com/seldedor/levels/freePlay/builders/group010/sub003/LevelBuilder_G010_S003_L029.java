@@ -1,6 +1,6 @@
 package com.seldedor.levels.freePlay.builders.group010.sub003;
 
-import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.layout.GridLayout2;
 import com.seldedor.levels.AbstractMissionLevel;
@@ -13,8 +13,8 @@ public class LevelBuilder_G010_S003_L029 extends AbstractMissionLevel {
     private static int columns = 8, rows = 10;
 
     @Override
-    public Array<PipeShape> buildShapes(float startX, float startY, float width, float height, int padding,
-            boolean diagonals, Array<PipeShape> gridCells) {
+    public a_2<PipeShape> buildShapes(float startX, float startY, float width, float height, int padding,
+            boolean diagonals, a_2<PipeShape> gridCells) {
         GridLayout2.layoutGrid(startX, startY, width, height, columns, rows, padding, diagonals, gridCells);
 
 // Indices 0 and 1 sit side by side in row 0 but belong to different pairs, 1 and 3.
@@ -34,7 +34,7 @@ gridCells.a(52).setPairId(6);
     }
 
     @Override
-    public Array<Slot> updateSlots(Array<Slot> slots)
+    public a_2<Slot> updateSlots(a_2<Slot> slots)
     {
 
         // Pair 2 runs from 18 to 72, going down column 0 from 16 to 72 in steps of 8 (16 = 2*8, 72

@@ -1,6 +1,6 @@
 package com.seldedor.levels.freePlay.builders.group010.sub004;
 
-import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.layout.GridLayout2;
 import com.seldedor.levels.AbstractMissionLevel;
@@ -13,8 +13,8 @@ public class LevelBuilder_G010_S004_L005 extends AbstractMissionLevel {
     private static int columns = 9, rows = 11;
 
     @Override
-    public Array<PipeShape> buildShapes(float startX, float startY, float width, float height, int padding,
-            boolean diagonals, Array<PipeShape> gridCells) {
+    public a_2<PipeShape> buildShapes(float startX, float startY, float width, float height, int padding,
+            boolean diagonals, a_2<PipeShape> gridCells) {
         GridLayout2.layoutGrid(startX, startY, width, height, columns, rows, padding, diagonals, gridCells);
 
 // 16 is row 1, column 7 (1*9 + 7), and 58 is row 6, column 4 (6*9 + 4).
@@ -34,7 +34,7 @@ gridCells.a(90).setPairId(6);
     }
 
     @Override
-    public Array<Slot> updateSlots(Array<Slot> slots)
+    public a_2<Slot> updateSlots(a_2<Slot> slots)
     {
 
         // Pair 1 climbs from 16 to 7 in row 0, runs back along row 0 to 0, then goes down column 0

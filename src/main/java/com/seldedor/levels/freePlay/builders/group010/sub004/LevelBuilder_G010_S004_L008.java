@@ -1,6 +1,6 @@
 package com.seldedor.levels.freePlay.builders.group010.sub004;
 
-import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.layout.GridLayout2;
 import com.seldedor.levels.AbstractMissionLevel;
@@ -13,8 +13,8 @@ public class LevelBuilder_G010_S004_L008 extends AbstractMissionLevel {
     private static int columns = 9, rows = 11;
 
     @Override
-    public Array<PipeShape> buildShapes(float startX, float startY, float width, float height, int padding,
-            boolean diagonals, Array<PipeShape> gridCells) {
+    public a_2<PipeShape> buildShapes(float startX, float startY, float width, float height, int padding,
+            boolean diagonals, a_2<PipeShape> gridCells) {
         GridLayout2.layoutGrid(startX, startY, width, height, columns, rows, padding, diagonals, gridCells);
 
 gridCells.a( 0).setPairId(1);        
@@ -33,7 +33,7 @@ gridCells.a(78).setPairId(6);
     }
 
     @Override
-    public Array<Slot> updateSlots(Array<Slot> slots)
+    public a_2<Slot> updateSlots(a_2<Slot> slots)
     {
 
         // Pair 6 runs from 40 (row 4, column 4) to 78 (row 8, column 6).

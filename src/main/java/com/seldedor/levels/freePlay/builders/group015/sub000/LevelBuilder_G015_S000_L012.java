@@ -1,6 +1,6 @@
 package com.seldedor.levels.freePlay.builders.group015.sub000;
 
-import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.layout.AlternatingRowLayout;
 import com.seldedor.layout.CrossPipeRewirer;
@@ -25,14 +25,14 @@ public class LevelBuilder_G015_S000_L012 extends AbstractLevel {
 
   // ── Shape construction ──
   @Override
-  public Array<PipeShape> buildShapes(
+  public a_2<PipeShape> buildShapes(
     float startPositionX,
     float startPositionY,
     float positionIncrementY,
     float positionIncrementX,
     int rowOffset,
     boolean invertColumnOffset,
-    Array<PipeShape> shapes
+    a_2<PipeShape> shapes
   ) {
     AlternatingRowLayout.layoutAlternatingRows(
       startPositionX,
@@ -63,7 +63,7 @@ public class LevelBuilder_G015_S000_L012 extends AbstractLevel {
 
   // ── Slot configuration ──
   @Override
-  public Array<Slot> updateSlots(Array<Slot> slots) {
+  public a_2<Slot> updateSlots(a_2<Slot> slots) {
     // Each list ends on its color's pair: 1 and 28 for color 2, 13 and 33 for color 5; colors 1, 3
     // and 4 get no slot.
     slots.a(0).assign(2, new int[] {1, 4, 8, 11, 15, 18, 22, 25, 28});

@@ -1,6 +1,6 @@
 package com.seldedor.levels.freePlay.builders.group015.sub000;
 
-import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.layout.AlternatingRowLayout;
 import com.seldedor.layout.CrossPipeRewirer;
@@ -26,14 +26,14 @@ public class LevelBuilder_G015_S000_L014 extends AbstractLevel {
 
   // ── Shape construction ──
   @Override
-  public Array<PipeShape> buildShapes(
+  public a_2<PipeShape> buildShapes(
     float startPositionX,
     float startPositionY,
     float positionIncrementY,
     float positionIncrementX,
     int rowOffset,
     boolean invertColumnOffset,
-    Array<PipeShape> shapes
+    a_2<PipeShape> shapes
   ) {
     AlternatingRowLayout.layoutAlternatingRows(
       startPositionX,
@@ -64,7 +64,7 @@ public class LevelBuilder_G015_S000_L014 extends AbstractLevel {
 
   // ── Slot configuration ──
   @Override
-  public Array<Slot> updateSlots(Array<Slot> slots) {
+  public a_2<Slot> updateSlots(a_2<Slot> slots) {
     // Lists run between colored pairs, 15 to 27 for color 3 and 8 to 12 for color 1; neither cross
     // index, 6 or 28, appears in them.
     slots.a(0).assign(3, new int[] {15, 11, 14, 17, 35, 25, 29, 32, 34, 31, 27});

@@ -1,6 +1,6 @@
 package com.seldedor.levels.freePlay.builders.group015.sub000;
 
-import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.layout.AlternatingRowLayout;
 import com.seldedor.layout.CrossPipeRewirer;
@@ -26,14 +26,14 @@ public class LevelBuilder_G015_S000_L019 extends AbstractLevel {
 
   // ── Shape construction ──
   @Override
-  public Array<PipeShape> buildShapes(
+  public a_2<PipeShape> buildShapes(
     float startPositionX,
     float startPositionY,
     float positionIncrementY,
     float positionIncrementX,
     int rowOffset,
     boolean invertColumnOffset,
-    Array<PipeShape> shapes
+    a_2<PipeShape> shapes
   ) {
     AlternatingRowLayout.layoutAlternatingRows(
       startPositionX,
@@ -65,7 +65,7 @@ public class LevelBuilder_G015_S000_L019 extends AbstractLevel {
 
   // ── Slot configuration ──
   @Override
-  public Array<Slot> updateSlots(Array<Slot> slots) {
+  public a_2<Slot> updateSlots(a_2<Slot> slots) {
     // Color 1 runs 5 to 8 and color 3 runs 14 to 27, each between its colored pair.
     slots.a(0).assign(1, new int[] {5, 2, 0, 3, 35, 4, 8});
     slots.a(1).assign(3, new int[] {14, 18, 22, 25, 29, 32, 34, 31, 27});

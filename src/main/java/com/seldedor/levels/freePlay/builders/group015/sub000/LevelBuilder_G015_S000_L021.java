@@ -1,6 +1,6 @@
 package com.seldedor.levels.freePlay.builders.group015.sub000;
 
-import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.layout.AlternatingRowLayout;
 import com.seldedor.layout.CrossPipeRewirer;
@@ -25,14 +25,14 @@ public class LevelBuilder_G015_S000_L021 extends AbstractLevel {
 
   // ── Shape construction ──
   @Override
-  public Array<PipeShape> buildShapes(
+  public a_2<PipeShape> buildShapes(
     float startPositionX,
     float startPositionY,
     float positionIncrementY,
     float positionIncrementX,
     int rowOffset,
     boolean invertColumnOffset,
-    Array<PipeShape> shapes
+    a_2<PipeShape> shapes
   ) {
     AlternatingRowLayout.layoutAlternatingRows(
       startPositionX,
@@ -60,7 +60,7 @@ public class LevelBuilder_G015_S000_L021 extends AbstractLevel {
 
   // ── Slot configuration ──
   @Override
-  public Array<Slot> updateSlots(Array<Slot> slots) {
+  public a_2<Slot> updateSlots(a_2<Slot> slots) {
     // Color 4 runs 22 to 26 and color 3 runs 14 to 27, each ending on its colored pair.
     slots.a(0).assign(4, new int[] {22, 25, 29, 32, 34, 31, 33, 30, 26});
     slots.a(1).assign(3, new int[] {14, 17, 13, 16, 19, 23, 27});

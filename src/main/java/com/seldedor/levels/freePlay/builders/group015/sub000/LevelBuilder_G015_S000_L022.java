@@ -1,6 +1,6 @@
 package com.seldedor.levels.freePlay.builders.group015.sub000;
 
-import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.layout.AlternatingRowLayout;
 import com.seldedor.layout.CrossPipeRewirer;
@@ -25,14 +25,14 @@ public class LevelBuilder_G015_S000_L022 extends AbstractLevel {
 
   // ── Shape construction ──
   @Override
-  public Array<PipeShape> buildShapes(
+  public a_2<PipeShape> buildShapes(
     float startPositionX,
     float startPositionY,
     float positionIncrementY,
     float positionIncrementX,
     int rowOffset,
     boolean invertColumnOffset,
-    Array<PipeShape> shapes
+    a_2<PipeShape> shapes
   ) {
     AlternatingRowLayout.layoutAlternatingRows(
       startPositionX,
@@ -62,7 +62,7 @@ public class LevelBuilder_G015_S000_L022 extends AbstractLevel {
 
   // ── Slot configuration ──
   @Override
-  public Array<Slot> updateSlots(Array<Slot> slots) {
+  public a_2<Slot> updateSlots(a_2<Slot> slots) {
     // Color 1 runs 9 to 14 and color 5 runs 12 to 27; colors 2, 3 and 4 get no slot.
     slots.a(0).assign(1, new int[] {9, 5, 2, 0, 3, 1, 4, 8, 11, 14});
     slots.a(1).assign(5, new int[] {12, 16, 20, 24, 27});
