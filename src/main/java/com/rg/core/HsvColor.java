@@ -9,6 +9,7 @@ public class HsvColor {
 	public static Color fromHue(float h) {
 		return fromHsv(h * 120, 100, 100);
 	}
+	public static Color progressColor(float progress) { return fromHue(progress); }
 		public static Color fromHsv(float h, float s, float v) {
 			// Out-of-range inputs are clamped rather than rejected, so hIdx stays between 0 and 6.
 			h = (float)Math.max(0.0, Math.min(360.0, h));

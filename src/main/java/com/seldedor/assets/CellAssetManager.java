@@ -31,17 +31,17 @@ public class CellAssetManager {
 		nextHandler = null;
 		currentHandler = null;
 		for (int i = 0, n = handlerCache.size; i < n; i++) {
-			handlerCache.a(i).dispose();
+			handlerCache.getValueAt(i).dispose();
 		}
-		handlerCache.a();
+		handlerCache.clear();
 	}
 
 	public void unloadAllButCurrent() {
-		Gdx.app.a("AssetLoading", "loadNextCellEntityAssetHandler. unload all but current");
+		Gdx.app.log("AssetLoading", "loadNextCellEntityAssetHandler. unload all but current");
 		// Drops the preloaded next handler and unloads every handler except the current one.
 		nextHandler = null;
 		for (int i = 0, n = handlerCache.size; i < n; i++) {
-			CellAssetHandler handler = handlerCache.a(i);
+			CellAssetHandler handler = handlerCache.getValueAt(i);
 			if (currentHandler == null || currentHandler != handler) {
 				handler.unload();
 			}
@@ -49,7 +49,7 @@ public class CellAssetManager {
 	}
 
 	public <T extends CellAssetHandler> void preloadNext(Class<T> handlerType) {
-		Gdx.app.a("AssetLoading", String.format("loadNextCellEntityAssetHandler: %s", handlerType.getName()));
+		Gdx.app.log("AssetLoading", String.format("loadNextCellEntityAssetHandler: %s", handlerType.getName()));
 		// Skips when a next handler of this type already exists. A different next handler is
 		// replaced only when it is not the current one.
 		if (nextHandler == null || (nextHandler.getClass() != handlerType && nextHandler != currentHandler)) {
@@ -59,14 +59,14 @@ public class CellAssetManager {
 	}
 
 	public <T extends CellAssetHandler> void loadCurrent(Class<T> handlerType) {
-		Gdx.app.a("AssetLoading", String.format("loadCurrentCellEntityAssetHandler: %s", handlerType.getName()));
+		Gdx.app.log("AssetLoading", String.format("loadCurrentCellEntityAssetHandler: %s", handlerType.getName()));
 		// A request for the current type does nothing. Otherwise the listener runs before the old
 		// handler unloads, so regions can be dropped first.
 		if (currentHandler != null) {
 			if (currentHandler.getClass() == handlerType) {
 				return;
 			}
-			Gdx.app.a("AssetLoading", String.format("loadCurrentCellEntityAssetHandler: unloading current %s", currentHandler.getClass().getName()));
+			Gdx.app.log("AssetLoading", String.format("loadCurrentCellEntityAssetHandler: unloading current %s", currentHandler.getClass().getName()));
 			if (listener != null) {
 				listener.onUnload();
 			}
@@ -76,12 +76,12 @@ public class CellAssetManager {
 		
 		// A matching preloaded next handler is promoted without calling loadAtlas again.
 		if (nextHandler != null && nextHandler.getClass() == handlerType) {
-			Gdx.app.a("AssetLoading", "loadCurrentCellEntityAssetHandler: Loading from next");
+			Gdx.app.log("AssetLoading", "loadCurrentCellEntityAssetHandler: Loading from next");
 			currentHandler = nextHandler;
 			nextHandler = null;
 		} else {
 			currentHandler = getOrCreateHandler(handlerType);
-			Gdx.app.a("AssetLoading", String.format("loadCurrentCellEntityAssetHandler: loading new current %s", currentHandler.getClass().getName()));
+			Gdx.app.log("AssetLoading", String.format("loadCurrentCellEntityAssetHandler: loading new current %s", currentHandler.getClass().getName()));
 			currentHandler.loadAtlas();
 		}
 	}
@@ -105,15 +105,15 @@ public class CellAssetManager {
 
 	private <T extends CellAssetHandler> CellAssetHandler getOrCreateHandler(Class<T> handlerType) {
 		String cacheKey = handlerType.getName();
-		if (handlerCache.b(cacheKey)) {
-			return handlerCache.a(cacheKey);
+		if (handlerCache.containsKey(cacheKey)) {
+			return handlerCache.get(cacheKey);
 		}
 
 		CellAssetHandler newHandler;
 		try {
 			// If reflection fails, a SquareAssetHandler is cached under the requested class name
 			// and returned for later lookups too.
-			newHandler = ClassReflection.d(handlerType);
+			newHandler = ClassReflection.newInstance(handlerType);
 		} catch (ReflectionException e) {
 			newHandler = new SquareAssetHandler();
 			e.printStackTrace();

@@ -70,8 +70,8 @@ public class GameAssetManager {
 
     /**
      * Normal and clicked arrows are cached together by getArrowLeftButton and getArrowRightButton.
-     * The disabled ones are cached separately by getArrowLeftButtonClicked and
-     * getArrowRightButtonClicked.
+     * The disabled ones are cached separately by getArrowLeftButtonDisabled and
+     * getArrowRightButtonDisabled.
      */
     private AtlasRegion arrowLeftButton;
     private AtlasRegion arrowLeftButtonDisabled;
@@ -97,10 +97,10 @@ public class GameAssetManager {
 
 
     /** Shared black fade graphic, top. */
-    private com.badlogic.gdx.graphics.g2d.e blackFadeTop;
+    private com.badlogic.gdx.graphics.g2d.NinePatch blackFadeTop;
 
     /** Shared black fade graphic, bottom. */
-    private com.badlogic.gdx.graphics.g2d.e blackFadeBottom;
+    private com.badlogic.gdx.graphics.g2d.NinePatch blackFadeBottom;
 
     /** Retrieve a shared copy of the shared exit <code>Button</code>. */
     private AtlasRegion exitButton;
@@ -160,16 +160,16 @@ public class GameAssetManager {
     private Array<AtlasRegion> touchMarkers;
 
     /** Shared set cell colour sound effect. */
-    private com.badlogic.gdx.b.b setCellColourSound;
+    private com.badlogic.gdx.audio.Sound setCellColourSound;
 
     /** Shared complete line sound effect. */
-    private com.badlogic.gdx.b.b completeLineSound;
+    private com.badlogic.gdx.audio.Sound completeLineSound;
 
     /** Shared complete level sound effect. */
-    private com.badlogic.gdx.b.b levelCompleteSound;
+    private com.badlogic.gdx.audio.Sound levelCompleteSound;
 
     /** Shared drag off cell sound effect. */
-    private com.badlogic.gdx.b.b dragOffCellSound;
+    private com.badlogic.gdx.audio.Sound dragOffCellSound;
 
     /**
      * Unlike most regions here, the bars are never flipped.
@@ -181,13 +181,13 @@ public class GameAssetManager {
     private I18NBundle gameData;
 
     /** Retrieve a shared copy of the shared stretch button patch. */
-    private com.badlogic.gdx.graphics.g2d.e emptyStretchButton;
+    private com.badlogic.gdx.graphics.g2d.NinePatch emptyStretchButton;
 
     /** Retrieve a shared copy of the shared clicked stretch button patch. */
-    private com.badlogic.gdx.graphics.g2d.e emptyStretchButtonClicked;
+    private com.badlogic.gdx.graphics.g2d.NinePatch emptyStretchButtonClicked;
 
     /** Retrieve a shared copy of the shared message box patch. */
-    private com.badlogic.gdx.graphics.g2d.e messageBox;
+    private com.badlogic.gdx.graphics.g2d.NinePatch messageBox;
 
     /**
      * Create a new <code>GameAssetManager</code> instance.
@@ -198,7 +198,7 @@ public class GameAssetManager {
         assetManager = new AssetManager();
 
         // tell the asset manager to use the FreeTypeFontGenerator when loading .ttf fonts
-        final com.badlogic.gdx.a.a.a.a_2 resolver = new com.badlogic.gdx.a.a.a.a_2();
+        final com.badlogic.gdx.assets.loaders.resolvers.InternalFileHandleResolver resolver = new com.badlogic.gdx.assets.loaders.resolvers.InternalFileHandleResolver();
         // Must run before queueAssetLoading queues calibrib.ttf. Without it the manager has no
         // loader for FreeTypeFontGenerator and the font cannot load.
         assetManager.setLoader(
@@ -213,16 +213,18 @@ public class GameAssetManager {
     public void queueAssetLoading() {
         // These keys must match the strings passed to get in the getters exactly; renaming a file
         // means changing both places.
-        assetManager.b("game", I18NBundle.class);
-        assetManager.b("common.atlas", TextureAtlas.class);
-        assetManager.b("game.atlas", TextureAtlas.class);
-        assetManager.b("calibrib.ttf", FreeTypeFontGenerator.class);
+        assetManager.load("game", I18NBundle.class);
+        assetManager.load("common.atlas", TextureAtlas.class);
+        assetManager.load("game.atlas", TextureAtlas.class);
+        assetManager.load("calibrib.ttf", FreeTypeFontGenerator.class);
 
-        assetManager.b("sfx_set_cell_colour.wav", com.badlogic.gdx.b.b.class);
-        assetManager.b("sfx_complete_line.wav", com.badlogic.gdx.b.b.class);
-        assetManager.b("sfx_drag_off_cell.wav", com.badlogic.gdx.b.b.class);
-        assetManager.b("sfx_level_complete.wav", com.badlogic.gdx.b.b.class);
+        assetManager.load("sfx_set_cell_colour.wav", com.badlogic.gdx.audio.Sound.class);
+        assetManager.load("sfx_complete_line.wav", com.badlogic.gdx.audio.Sound.class);
+        assetManager.load("sfx_drag_off_cell.wav", com.badlogic.gdx.audio.Sound.class);
+        assetManager.load("sfx_level_complete.wav", com.badlogic.gdx.audio.Sound.class);
     }
+
+    public void loadAssets() { queueAssetLoading(); }
 
     /**
      * Indicate if the asset manager has finished loading all its current assets.
@@ -230,17 +232,17 @@ public class GameAssetManager {
      * @return True if and only if no assets are waiting to be loaded.
      */
     public boolean update() {
-        return assetManager.a();
+        return assetManager.update();
     }
 
     /**
      * Dispose of this asset manager and all the <code>Disposable</code> resources it owns.
      */
     public void dispose() {
-        Gdx.app.a("HexConnect", "gameAssetManager.dispose");
+        Gdx.app.log("HexConnect", "gameAssetManager.dispose");
         // The cached fields are not cleared here, so a getter called afterwards returns its old
         // cached object instead of going back to the manager.
-        assetManager.c();
+        assetManager.dispose();
     }
 
     /**
@@ -280,10 +282,10 @@ public class GameAssetManager {
      *
      * @return The shared fade instance.
      */
-    public com.badlogic.gdx.graphics.g2d.e getBlackFadeTop() {
+    public com.badlogic.gdx.graphics.g2d.NinePatch getBlackFadeTop() {
         if (blackFadeTop == null) {
             // Patches are not flipped, unlike the AtlasRegion getters.
-            blackFadeTop = assetManager.get("common.atlas", TextureAtlas.class).d("black_fade_top");
+            blackFadeTop = assetManager.get("common.atlas", TextureAtlas.class).createPatch("black_fade_top");
         }
         return blackFadeTop;
     }
@@ -293,9 +295,9 @@ public class GameAssetManager {
      *
      * @return The shared fade instance.
      */
-    public com.badlogic.gdx.graphics.g2d.e getBlackFadeBottom() {
+    public com.badlogic.gdx.graphics.g2d.NinePatch getBlackFadeBottom() {
         if (blackFadeBottom == null) {
-            blackFadeBottom = assetManager.get("common.atlas", TextureAtlas.class).d("black_fade_bottom");
+            blackFadeBottom = assetManager.get("common.atlas", TextureAtlas.class).createPatch("black_fade_bottom");
         }
         return blackFadeBottom;
     }
@@ -323,7 +325,7 @@ public class GameAssetManager {
         if (levelIndex >= levelSelectButtons.size) {
             itemIndex = levelIndex % levelSelectButtons.size;
         }
-        return levelSelectButtons.a(itemIndex);
+        return levelSelectButtons.get(itemIndex);
     }
 
     /**
@@ -331,7 +333,7 @@ public class GameAssetManager {
      *
      * @return The shared <code>AtlasRegion</code> for the index, wrapping around the available buttons.
      */
-    public AtlasRegion getLevelSelectClickedButton(int levelIndex) {
+    public AtlasRegion getLevelSelectButtonClicked(int levelIndex) {
         if (levelSelectButtonsClicked == null) {
             // Wraps against this array's own size, which need not equal the unclicked array's
             // size.
@@ -345,7 +347,7 @@ public class GameAssetManager {
         if (levelIndex >= levelSelectButtonsClicked.size) {
             itemIndex = levelIndex % levelSelectButtonsClicked.size;
         }
-        return levelSelectButtonsClicked.a(itemIndex);
+        return levelSelectButtonsClicked.get(itemIndex);
     }
 
     /**
@@ -389,19 +391,21 @@ public class GameAssetManager {
         return gameData;
     }
 
+    public I18NBundle j() { return getGameData(); }
+
     /**
      * Retrieve a shared copy of the shared stretch button patch.
      *
      * @param clicked Whether the returned patch should be the clicked variant.
      * @return The shared patch instance.
      */
-    public com.badlogic.gdx.graphics.g2d.e getEmptyStretchButton(boolean clicked) {
+    public com.badlogic.gdx.graphics.g2d.NinePatch getEmptyStretchButton(boolean clicked) {
         if (emptyStretchButton == null) {
             TextureAtlas atlas = assetManager.get("common.atlas", TextureAtlas.class);
             // Both patches are set in one pass guarded by the unclicked field, so either both are
             // cached or neither is.
-            emptyStretchButton = atlas.d("empty_stretch_button");
-            emptyStretchButtonClicked = atlas.d("empty_stretch_button_clicked");
+            emptyStretchButton = atlas.createPatch("empty_stretch_button");
+            emptyStretchButtonClicked = atlas.createPatch("empty_stretch_button_clicked");
         }
         if (clicked) {
             return emptyStretchButtonClicked;
@@ -415,9 +419,9 @@ public class GameAssetManager {
      *
      * @return The shared message box instance.
      */
-    public com.badlogic.gdx.graphics.g2d.e getMessageBox() {
+    public com.badlogic.gdx.graphics.g2d.NinePatch getMessageBox() {
         if (messageBox == null) {
-            messageBox = assetManager.get("common.atlas", TextureAtlas.class).d("message_box");
+            messageBox = assetManager.get("common.atlas", TextureAtlas.class).createPatch("message_box");
         }
         return messageBox;
     }
@@ -610,9 +614,8 @@ public class GameAssetManager {
      *
      * @return The shared <code>Button</code> instance.
      */
-    public AtlasRegion getArrowLeftButtonClicked() {
-        // Despite its name, this returns the region named arrow_left_button_disabled. The clicked
-        // left arrow comes from getArrowLeftButton(true).
+    public AtlasRegion getArrowLeftButtonDisabled() {
+        // The clicked left arrow comes from getArrowLeftButton(true).
         if (arrowLeftButtonDisabled == null) {
             TextureAtlas atlas = assetManager.get("common.atlas", TextureAtlas.class);
             arrowLeftButtonDisabled = atlas.findRegion("arrow_left_button_disabled");
@@ -649,9 +652,8 @@ public class GameAssetManager {
      *
      * @return The shared <code>Button</code> instance.
      */
-    public AtlasRegion getArrowRightButtonClicked() {
-        // Despite its name, this returns the region named arrow_right_button_disabled. The clicked
-        // right arrow comes from getArrowRightButton(true).
+    public AtlasRegion getArrowRightButtonDisabled() {
+        // The clicked right arrow comes from getArrowRightButton(true).
         if (arrowRightButtonDisabled == null) {
             TextureAtlas atlas = assetManager.get("common.atlas", TextureAtlas.class);
             arrowRightButtonDisabled = atlas.findRegion("arrow_right_button_disabled");
@@ -735,8 +737,8 @@ public class GameAssetManager {
             // Each font getter calls createFont, so every field holds its own BitmapFont, built
             // once on first call.
             blackFont50 = createFont(50);
-            blackFont50.setColor(Color.d);
-            blackFont50.e().a(1.0f, -1.0f);
+            blackFont50.setColor(Color.LIGHT_GRAY);
+            blackFont50.getData().setScale(1.0f, -1.0f);
         }
         return blackFont50;
     }
@@ -749,8 +751,8 @@ public class GameAssetManager {
     public BitmapFont getBlackFont60() {
         if (blackFont60 == null) {
             blackFont60 = createFont(60);
-            blackFont60.setColor(Color.d);
-            blackFont60.e().a(1.0f, -1.0f);
+            blackFont60.setColor(Color.LIGHT_GRAY);
+            blackFont60.getData().setScale(1.0f, -1.0f);
         }
         return blackFont60;
     }
@@ -764,7 +766,7 @@ public class GameAssetManager {
         if (whiteFont54 == null) {
             whiteFont54 = createFont(54);
             whiteFont54.setColor(1.0f, 1.0f, 1.0f, 1.0f);
-            whiteFont54.e().a(1.0f, -1.0f);
+            whiteFont54.getData().setScale(1.0f, -1.0f);
         }
         return whiteFont54;
     }
@@ -778,7 +780,7 @@ public class GameAssetManager {
         if (whiteFont60 == null) {
             whiteFont60 = createFont(60);
             whiteFont60.setColor(1.0f, 1.0f, 1.0f, 1.0f);
-            whiteFont60.e().a(1.0f, -1.0f);
+            whiteFont60.getData().setScale(1.0f, -1.0f);
         }
         return whiteFont60;
     }
@@ -794,7 +796,7 @@ public class GameAssetManager {
             // colour leaves the other untouched.
             whiteFont60Alt = createFont(60);
             whiteFont60Alt.setColor(1.0f, 1.0f, 1.0f, 1.0f);
-            whiteFont60Alt.e().a(1.0f, -1.0f);
+            whiteFont60Alt.getData().setScale(1.0f, -1.0f);
         }
         return whiteFont60Alt;
     }
@@ -808,7 +810,7 @@ public class GameAssetManager {
         if (whiteFont82 == null) {
             whiteFont82 = createFont(82);
             whiteFont82.setColor(1.0f, 1.0f, 1.0f, 1.0f);
-            whiteFont82.e().a(1.0f, -1.0f);
+            whiteFont82.getData().setScale(1.0f, -1.0f);
         }
         return whiteFont82;
     }
@@ -822,7 +824,7 @@ public class GameAssetManager {
         if (whiteFont96 == null) {
             whiteFont96 = createFont(96);
             whiteFont96.setColor(1.0f, 1.0f, 1.0f, 1.0f);
-            whiteFont96.e().a(1.0f, -1.0f);
+            whiteFont96.getData().setScale(1.0f, -1.0f);
         }
         return whiteFont96;
     }
@@ -836,7 +838,7 @@ public class GameAssetManager {
         if (whiteFont110 == null) {
             whiteFont110 = createFont(110);
             whiteFont110.setColor(1.0f, 1.0f, 1.0f, 1.0f);
-            whiteFont110.e().a(1.0f, -1.0f);
+            whiteFont110.getData().setScale(1.0f, -1.0f);
         }
         return whiteFont110;
     }
@@ -852,7 +854,7 @@ public class GameAssetManager {
             // Black set as explicit RGBA components rather than through a Color constant as in
             // getBlackFont50.
             blackFont110.setColor(0.0f, 0.0f, 0.0f, 1.0f);
-            blackFont110.e().a(1.0f, -1.0f);
+            blackFont110.getData().setScale(1.0f, -1.0f);
         }
         return blackFont110;
     }
@@ -868,7 +870,7 @@ public class GameAssetManager {
             // The RGB components are 252/256, 228/256 and 152/256; getYellowFont110 uses the same
             // values, so both must change together to stay matched.
             yellowFont150.setColor(0.984375f, 0.890625f, 0.59375f, 1.0f);
-            yellowFont150.e().a(1.0f, -1.0f);
+            yellowFont150.getData().setScale(1.0f, -1.0f);
         }
         return yellowFont150;
     }
@@ -883,7 +885,7 @@ public class GameAssetManager {
             yellowFont110 = createFont(110);
             // Same yellow as getYellowFont150.
             yellowFont110.setColor(0.984375f, 0.890625f, 0.59375f, 1.0f);
-            yellowFont110.e().a(1.0f, -1.0f);
+            yellowFont110.getData().setScale(1.0f, -1.0f);
         }
         return yellowFont110;
     }
@@ -900,10 +902,10 @@ public class GameAssetManager {
         // stops a size from being generated twice for the same field.
         FreeTypeFontGenerator generator = assetManager.get("calibrib.ttf", FreeTypeFontGenerator.class);
         FreeTypeFontGenerator.FreeTypeFontParameter parameter = new FreeTypeFontGenerator.FreeTypeFontParameter();
-        parameter.u = Texture.TextureFilter.Linear;
-        parameter.v = Texture.TextureFilter.Linear;
-        parameter.a = size;
-        generator.a(size);
+        parameter.minFilter = Texture.TextureFilter.Linear;
+        parameter.magFilter = Texture.TextureFilter.Linear;
+        parameter.size = size;
+        generator.scaleForPixelHeight(size);
         return generator.generateFont(parameter);
     }
 
@@ -912,10 +914,10 @@ public class GameAssetManager {
      *
      * @return The shared set cell colour sound.
      */
-    public com.badlogic.gdx.b.b getSetCellColourSound() {
+    public com.badlogic.gdx.audio.Sound getSetCellColourSound() {
         if (setCellColourSound == null) {
             // The key must match the sound queued in queueAssetLoading.
-            setCellColourSound = assetManager.get("sfx_set_cell_colour.wav", com.badlogic.gdx.b.b.class);
+            setCellColourSound = assetManager.get("sfx_set_cell_colour.wav", com.badlogic.gdx.audio.Sound.class);
         }
         return setCellColourSound;
     }
@@ -925,9 +927,9 @@ public class GameAssetManager {
      *
      * @return The shared level complete sound.
      */
-    public com.badlogic.gdx.b.b getLevelCompleteSound() {
+    public com.badlogic.gdx.audio.Sound getLevelCompleteSound() {
         if (levelCompleteSound == null) {
-            levelCompleteSound = assetManager.get("sfx_level_complete.wav", com.badlogic.gdx.b.b.class);
+            levelCompleteSound = assetManager.get("sfx_level_complete.wav", com.badlogic.gdx.audio.Sound.class);
         }
         return levelCompleteSound;
     }
@@ -937,9 +939,9 @@ public class GameAssetManager {
      *
      * @return The shared complete line sound.
      */
-    public com.badlogic.gdx.b.b getCompleteLineSound() {
+    public com.badlogic.gdx.audio.Sound getCompleteLineSound() {
         if (completeLineSound == null) {
-            completeLineSound = assetManager.get("sfx_complete_line.wav", com.badlogic.gdx.b.b.class);
+            completeLineSound = assetManager.get("sfx_complete_line.wav", com.badlogic.gdx.audio.Sound.class);
         }
         return completeLineSound;
     }
@@ -949,9 +951,9 @@ public class GameAssetManager {
      *
      * @return The shared drag off cell sound.
      */
-    public com.badlogic.gdx.b.b getDragOffCellSound() {
+    public com.badlogic.gdx.audio.Sound getDragOffCellSound() {
         if (dragOffCellSound == null) {
-            dragOffCellSound = assetManager.get("sfx_drag_off_cell.wav", com.badlogic.gdx.b.b.class);
+            dragOffCellSound = assetManager.get("sfx_drag_off_cell.wav", com.badlogic.gdx.audio.Sound.class);
         }
         return dragOffCellSound;
     }

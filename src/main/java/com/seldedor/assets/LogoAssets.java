@@ -22,15 +22,17 @@ public class LogoAssets {
      * Queue all the assets needed for this asset loader implementation.
      */
     public void queueAssetLoading() {
-        assetManager.b("logo.png", Texture.class);
-        assetManager.b();
+        assetManager.load("logo.png", Texture.class);
+        assetManager.finishLoading();
     }
+
+    public void load() { queueAssetLoading(); }
 
     /**
      * Dispose of this asset loader and all the <code>Disposable</code> resources it owns.
      */
     public void dispose() {
-        assetManager.c();
+        assetManager.dispose();
     }
 
     /**
@@ -42,4 +44,6 @@ public class LogoAssets {
         // get throws if logo.png has not finished loading.
         return assetManager.get("logo.png", Texture.class);
     }
+
+    public Texture getLogo() { return getShapesLogo(); }
 }

@@ -1,6 +1,6 @@
 package com.rg.core.cards;
 
-import com.badlogic.gdx.graphics.g2d.k;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 
 /**
  * Interface for the items shown by {@link Carousel} and {@link ScrollableList}.
@@ -13,7 +13,7 @@ public interface CardBehavior {
 	/**
 	 * ScrollableList raises y by itemHeight plus spacing for each following item.
 	 */
-	public void draw(float x, float y, float width, float height, k batch, float alpha);
+	public void draw(float x, float y, float width, float height, SpriteBatch batch, float alpha);
 	
 	/**
 	 * Return true only when the touch lands on this item; ScrollableList stops at the first item
@@ -25,13 +25,13 @@ public interface CardBehavior {
 	/**
 	 * Called when the item is no longer the centred one, or is being released.
 	 */
-	public void unfocus();
+	public void deactivate();
 	/**
 	 * Called when the item becomes the centred one.
 	 */
-	public void focus();
+	public void activate();
 	/**
 	 * Called when a touch on the item should be dropped because scrolling started.
 	 */
-	public void cancelTouch();
+	public void release();
 }

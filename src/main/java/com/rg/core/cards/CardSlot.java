@@ -1,6 +1,6 @@
 package com.rg.core.cards;
 
-import com.badlogic.gdx.graphics.g2d.k;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 
 /**
  * Holds one carousel position. While behavior is null, as after release, draw and focus calls do
@@ -32,23 +32,23 @@ public class CardSlot {
 		this.x = x;
 	}
 
-	public void draw(k batch, float alpha) {
+	public void draw(SpriteBatch batch, float alpha) {
 		if (behavior != null)
 			behavior.draw(x, y, width, height, batch, alpha);
 	}
 
 	public void unfocus() {
 		if (behavior != null)
-			behavior.unfocus();
+			behavior.deactivate();
 	}
 
 	public void focus() {
 		if (behavior != null)
-			behavior.focus();
+			behavior.activate();
 	}
 
 	public void cancelTouch() {
 		if (behavior != null)
-			behavior.cancelTouch();
+			behavior.release();
 	}
 }

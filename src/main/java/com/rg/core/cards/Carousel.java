@@ -6,8 +6,8 @@ import aurelienribon.tweenengine.Tween;
 import aurelienribon.tweenengine.TweenCallback;
 import aurelienribon.tweenengine.TweenManager;
 
-import com.badlogic.gdx.graphics.g2d.k;
-import com.badlogic.gdx.graphics.g2d.m;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.Pools;
@@ -49,15 +49,15 @@ public class Carousel<T extends CardBehavior> {
 	private float peekOffset;
 	private float y;
 	
-	private m frontRegion;
-	private m backRegion;
+	private TextureRegion frontRegion;
+	private TextureRegion backRegion;
 	private boolean touching;
 	
 	public interface CarouselListener {
-		void onSelectionChanged();
+		void onSelect();
 	}
 	
-	public Carousel(TweenManager tweens, int maxItems, m frontRegion, m backRegion) {
+	public Carousel(TweenManager tweens, int maxItems, TextureRegion frontRegion, TextureRegion backRegion) {
 		this.tweens = tweens;
 		items = new Array<T>(true, maxItems);
 		cards = new Array<CarouselCard>(true, maxItems);
@@ -154,6 +154,8 @@ public class Carousel<T extends CardBehavior> {
 		updateSelection();
 	}
 	
+	public void setSelectedIndex(int index) { select(index); }
+
 	public T getSelected() {
 		if (selectedIndex >= 0 && items.size > 0)
 			return items.get(selectedIndex);
@@ -198,7 +200,7 @@ public class Carousel<T extends CardBehavior> {
 			incomingCard.setBounds(farRightX, y, cardWidth, cardHeight);
 		}
 
-		Timeline timeline = Timeline.o();
+		Timeline timeline = Timeline.createParallel();
 
 		// Slide left card out left
 		tweenCard(timeline, leftCard, leftX, farLeftX, slideDuration);
@@ -246,7 +248,7 @@ public class Carousel<T extends CardBehavior> {
 		updateSelection();
 		// The listener runs only after index, slots and dots agree.
 		if (listener != null) {
-			listener.onSelectionChanged();
+			listener.onSelect();
 		}
 	}
 
@@ -255,7 +257,7 @@ public class Carousel<T extends CardBehavior> {
 	 * animating blocks moves until the callback clears it.
 	 */
 	private void bounceNext() {
-		Timeline timeline = Timeline.o();
+		Timeline timeline = Timeline.createParallel();
 		tweenCard(timeline, leftCard, leftX, leftX - peekOffset, fadeDuration);
 		tweenCard(timeline, centerCard, centerX, centerX - peekOffset, fadeDuration);
 		tweenCard(timeline, rightCard, rightX, rightX - peekOffset, fadeDuration);
@@ -265,7 +267,7 @@ public class Carousel<T extends CardBehavior> {
 				animating = false;
 			}
 		});
-		timeline.a(1, 0.0f);
+		timeline.repeatYoyo(1, 0.0f);
 		timeline.start(tweens);
 		animating = true;
 	}
@@ -288,7 +290,7 @@ public class Carousel<T extends CardBehavior> {
 			incomingCard.setBounds(farLeftX, y, cardWidth, cardHeight);
 		}
 
-		Timeline timeline = Timeline.o();
+		Timeline timeline = Timeline.createParallel();
 
 		// Slide right card out right
 		tweenCard(timeline, rightCard, rightX, farRightX, slideDuration);
@@ -332,7 +334,7 @@ public class Carousel<T extends CardBehavior> {
 		centerCard.focus();
 		updateSelection();
 		if (listener != null) {
-			listener.onSelectionChanged();
+			listener.onSelect();
 		}
 	}
 
@@ -340,7 +342,7 @@ public class Carousel<T extends CardBehavior> {
 	 * Mirror of bounceNext, shifting right by peekOffset.
 	 */
 	private void bouncePrevious() {
-		Timeline timeline = Timeline.o();
+		Timeline timeline = Timeline.createParallel();
 		tweenCard(timeline, leftCard, leftX, leftX + peekOffset, fadeDuration);
 		tweenCard(timeline, centerCard, centerX, centerX + peekOffset, fadeDuration);
 		tweenCard(timeline, rightCard, rightX, rightX + peekOffset, fadeDuration);
@@ -350,7 +352,7 @@ public class Carousel<T extends CardBehavior> {
 				animating = false;
 			}
 		});
-		timeline.a(1, 0.0f);
+		timeline.repeatYoyo(1, 0.0f);
 		timeline.start(tweens);
 		animating = true;
 	}
@@ -362,15 +364,15 @@ public class Carousel<T extends CardBehavior> {
 		// places the card at fromX before it moves to toX.
 		if (card != null) {
 			timeline.push(Tween.set(card, 1)
-					.c(fromX));
-			timeline.push(Tween.a(card, 1, duration)
-					.c(toX));
+					.target(fromX));
+			timeline.push(Tween.to(card, 1, duration)
+					.target(toX));
 		}
 	}
 	/**
 	 * Dots are drawn after the slots, so they appear on top.
 	 */
-	public void draw(k batch, float alpha) {
+	public void draw(SpriteBatch batch, float alpha) {
 		if (leftCard != null) {
 			leftCard.draw(batch, alpha);
 		}
@@ -427,6 +429,8 @@ public class Carousel<T extends CardBehavior> {
 		return true;
 	}
 	
+	public boolean fling(float x, float y, float deltaX, float deltaY) { return pan(x, y, deltaX, deltaY); }
+
 	public boolean touchUp(float x, float y, int pointer, int button) {
 		// Consumes the touch-up that ends a pan-driven move.
 		if (touching) {

@@ -1,7 +1,7 @@
 package com.rg.core.cards;
 
-import com.badlogic.gdx.graphics.g2d.k;
-import com.badlogic.gdx.graphics.g2d.m;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.utils.Pools;
 import com.rg.core.widget.SpriteFader;
 
@@ -13,8 +13,8 @@ import com.rg.core.widget.SpriteFader;
  */
 public class CarouselCard {
 
-	private m normalRegion;
-	private m selectedRegion;
+	private TextureRegion normalRegion;
+	private TextureRegion selectedRegion;
 	private float scale;
 	private float x;
 	private float y;
@@ -37,7 +37,7 @@ public class CarouselCard {
 		Pools.free(card);
 	}
 
-	public CarouselCard setRegions(m normalRegion, m selectedRegion) {
+	public CarouselCard setRegions(TextureRegion normalRegion, TextureRegion selectedRegion) {
 		this.normalRegion = normalRegion;
 		this.selectedRegion = selectedRegion;
 		return this;
@@ -54,7 +54,7 @@ public class CarouselCard {
 		return this;
 	}
 
-	public void draw(k batch, float alpha) {
+	public void draw(SpriteBatch batch, float alpha) {
 		view.draw(batch, alpha);
 	}
 

@@ -2,7 +2,7 @@ package com.rg.core.cards;
 
 import aurelienribon.tweenengine.TweenManager;
 
-import com.badlogic.gdx.graphics.g2d.k;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.utils.Array;
 
@@ -124,7 +124,7 @@ public class ScrollableList<T extends CardBehavior> {
 	/**
 	 * Draw all items, one below the other, starting at the scroll offset.
 	 */
-	public void draw(k batch, float alpha) {
+	public void draw(SpriteBatch batch, float alpha) {
 		float y = scrollOffset;
 
 		for (T item : items) {
@@ -219,7 +219,7 @@ public class ScrollableList<T extends CardBehavior> {
 	
 	private void cancelItems() {
 		for (T item : items) {
-			item.cancelTouch();
+			item.release();
 		}
 	}
 }

@@ -20,18 +20,18 @@ public class ScaledGestureListener implements GestureDetector.GestureListener  {
 	}
 	
 	@Override
-	public boolean a(float x_, float y_, int pointer, int button) {
+	public boolean touchDown(float x_, float y_, int pointer, int button) {
 		// Returning false leaves these gestures unhandled by this listener.
 		return false;
 	}
 
 	@Override
-	public boolean c(float x_, float y_, int pointer, int button) {
-		return handler.panStop(toScaledX(x_), toScaledY(y_), pointer, button);
+	public boolean panStop(float x_, float y_, int pointer, int button) {
+		return handler.tap(toScaledX(x_), toScaledY(y_), pointer, button);
 	}
 
 	@Override
-	public boolean a(float first, float second) {
+	public boolean longPress(float first, float second) {
 		return false;
 	}
 
@@ -40,12 +40,12 @@ public class ScaledGestureListener implements GestureDetector.GestureListener  {
 		return handler.pan(toScaledX(startx), toScaledY(starty), dx, dy);
 	}
 	@Override
-	public boolean b(float x_, float y_, int pointer, int button) {
+	public boolean tap(float x_, float y_, int pointer, int button) {
 		return false;
 	}
 	
 	@Override
-	public boolean b(float first, float second) {
+	public boolean zoom(float first, float second) {
 		return false;
 	}
 
@@ -64,7 +64,7 @@ public class ScaledGestureListener implements GestureDetector.GestureListener  {
 
 	@Override
 	public boolean fling(float velocityX, float velocityY, int button) {
-		return handler.fling(velocityX, velocityY, button);
+		return handler.panStop(velocityX, velocityY, button);
 	}
 
 	@Override

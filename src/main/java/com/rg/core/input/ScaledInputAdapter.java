@@ -19,26 +19,26 @@ public class ScaledInputAdapter extends InputAdapter {
 	}
 	
 	@Override
-	public boolean a(int x, int y, int pointer, int button) {
+	public boolean touchDown(int x, int y, int pointer, int button) {
 		// With a null handler every callback returns false, leaving the event unconsumed.
 		return handler != null && handler.touchDown(toScaledX(x), toScaledY(y), pointer);
 	}
 	@Override
-	public boolean b(int x, int y, int pointer, int button) {
+	public boolean touchUp(int x, int y, int pointer, int button) {
 		return handler != null && handler.touchUp(toScaledX(x), toScaledY(y), pointer);
 	}
 	@Override
 	public boolean touchDragged(int x, int y, int pointer) {
-		return handler != null && handler.touchDragged(toScaledX(x), toScaledY(y), pointer);
+		return handler != null && handler.longPress(toScaledX(x), toScaledY(y), pointer);
 	}
 	// Only key codes 21, 22 and 4 (left, right and back) are passed on
 	@Override
-	public boolean a(int keycode) {
+	public boolean keyDown(int keycode) {
 		return handler != null && (keycode == 21 || keycode == 22 || keycode == 4)
 				&& handler.keyDown(keycode);
 	}
 	@Override
-	public boolean b(int keycode) {
+	public boolean keyUp(int keycode) {
 		// Same key filter as the method above, so only those keys' releases reach the handler.
 		return handler != null && (keycode == 21 || keycode == 22 || keycode == 4)
 				&& handler.keyUp(keycode);

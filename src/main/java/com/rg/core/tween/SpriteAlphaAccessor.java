@@ -1,17 +1,17 @@
 package com.rg.core.tween;
 
 import aurelienribon.tweenengine.TweenAccessor;
-import com.badlogic.gdx.graphics.g2d.j;
+import com.badlogic.gdx.graphics.g2d.Sprite;
 
 /**
- * Handles only tween type 1. The value read is the L component of target.h().
+ * Handles only tween type 1. The value read is the alpha component of target.getColor().
  */
-public class SpriteAlphaAccessor implements TweenAccessor<j> {
+public class SpriteAlphaAccessor implements TweenAccessor<Sprite> {
 
-	@Override public int getValues(j target, int tweenType, float[] targetValues) {
+	@Override public int getValues(Sprite target, int tweenType, float[] targetValues) {
 		switch(tweenType) {
 		case 1: {
-			targetValues[0] = target.h().L;
+			targetValues[0] = target.getColor().a;
 			break;
 		}
 		default: {
@@ -21,10 +21,10 @@ public class SpriteAlphaAccessor implements TweenAccessor<j> {
 		return 1;
 	}
 
-	@Override public void setValues(j target, int tweenType, float[] newValues) {
+	@Override public void setValues(Sprite target, int tweenType, float[] newValues) {
 		switch(tweenType) {
 		case 1: {
-			target.b(1, 1, 1, newValues[0]); // белый цвет с новой прозрачностью
+			target.setColor(1, 1, 1, newValues[0]); // белый цвет с новой прозрачностью
 			break;
 		}
 		}

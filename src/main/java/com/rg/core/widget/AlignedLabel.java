@@ -1,8 +1,8 @@
 package com.rg.core.widget;
 
-import com.badlogic.gdx.graphics.b;
-import com.badlogic.gdx.graphics.g2d.d;
-import com.badlogic.gdx.graphics.g2d.k;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.GlyphLayout;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.rg.core.PositionAlignX;
 import com.rg.core.PositionAlignY;
 
@@ -20,7 +20,7 @@ public class AlignedLabel {
 	 * @param text - The text to render
 	 */
 	public AlignedLabel(float x, float y,
-                        com.badlogic.gdx.graphics.g2d.b font,
+                        com.badlogic.gdx.graphics.g2d.BitmapFont font,
 			String text) {
 		this.x = x;
 		this.y = y;
@@ -39,7 +39,7 @@ public class AlignedLabel {
 	 * @param text - The text to render
 	 */
 	public AlignedLabel(
-			com.badlogic.gdx.graphics.g2d.b font,
+			com.badlogic.gdx.graphics.g2d.BitmapFont font,
 			String text) {
 		this.x = 0;
 		this.y = 0;
@@ -109,12 +109,12 @@ public class AlignedLabel {
 		this.updateLayout();
 	}
 
-	public void setFont(com.badlogic.gdx.graphics.g2d.b font) {
+	public void setFont(com.badlogic.gdx.graphics.g2d.BitmapFont font) {
 		this.font = font;
 		this.updateLayout();
 	}
 
-	public void setColor(b color) {
+	public void setColor(Color color) {
 		this.color = color;
 		this.hasColor = true;
 	}
@@ -144,7 +144,7 @@ public class AlignedLabel {
 			this.updateLayout();
 		}
 
-		return this.layout.b_3;
+		return this.layout.width;
 	}
 
 	public float getTextHeight() {
@@ -152,10 +152,10 @@ public class AlignedLabel {
 			this.updateLayout();
 		}
 
-		return Math.abs( this.layout.c_3 );
+		return Math.abs( this.layout.height );
 	}
 
-	private b color;
+	private Color color;
 	private boolean visible = true;
 	private PositionAlignX alignX = PositionAlignX.Center;
 	private PositionAlignY alignY = PositionAlignY.Top;
@@ -163,15 +163,15 @@ public class AlignedLabel {
 	private float x;
 	private float y;
 
-	private com.badlogic.gdx.graphics.g2d.b font;
+	private com.badlogic.gdx.graphics.g2d.BitmapFont font;
 	private String text;
-	private d layout;
+	private GlyphLayout layout;
 	private float posX;
 	private float posY;
 	private float alpha;
 	private boolean hasColor;
 
-	public void draw(k batch, float parentAlpha) {
+	public void draw(SpriteBatch batch, float parentAlpha) {
 		if(!visible || (alpha <= 0.0f)) {
 			return;
 		}
@@ -180,18 +180,18 @@ public class AlignedLabel {
 			return;
 		}
 
-		b fontColor = font.a();
-		final float oldAlpha = fontColor.L;
+		Color fontColor = font.getColor();
+		final float oldAlpha = fontColor.a;
 		if(this.hasColor) {
-			font.a(this.color.I, this.color.J, this.color.K,
-					this.color.L * parentAlpha);
+			font.setColor(this.color.r, this.color.g, this.color.b,
+					this.color.a * parentAlpha);
 		} else {
-			font.a(fontColor.I, fontColor.J, fontColor.K,
+			font.setColor(fontColor.r, fontColor.g, fontColor.b,
 					this.alpha * parentAlpha);
 		}
-		font.a(batch, this.text, posX, posY);
+		font.draw(batch, this.text, posX, posY);
 
-		font.a(fontColor.I, fontColor.J, fontColor.K, oldAlpha);
+		font.setColor(fontColor.r, fontColor.g, fontColor.b, oldAlpha);
 	}
 
 	private void updateLayout() {
@@ -200,13 +200,13 @@ public class AlignedLabel {
 		}
 
 		if(this.layout == null) {
-			this.layout = new d(this.font, this.text);
+			this.layout = new GlyphLayout(this.font, this.text);
 		} else {
 			// If refilling the existing layout throws, a fresh layout is built instead.
 			try {
-				this.layout.a(this.font, this.text);
+				this.layout.setText(this.font, this.text);
 			} catch (Exception e) {
-				this.layout = new d(this.font, this.text);
+				this.layout = new GlyphLayout(this.font, this.text);
 			}
 		}
 
@@ -216,9 +216,9 @@ public class AlignedLabel {
 			posX = x;
 		} else 
 			if(alignX == PositionAlignX.Center) {
-				posX = x - this.layout.b_3 / 2.0f;
+				posX = x - this.layout.width / 2.0f;
 			} else {
-				posX = x - this.layout.b_3;
+				posX = x - this.layout.width;
 			}
 		
 		// Math.abs means the offset is always subtracted, whatever the sign of c_3. For example, y
@@ -227,9 +227,9 @@ public class AlignedLabel {
 			posY = y;
 		} else 
 			if(alignY == PositionAlignY.Center) {
-				posY = y - Math.abs(this.layout.c_3 / 2.0f);
+				posY = y - Math.abs(this.layout.height / 2.0f);
 			} else {
-				posY = y - Math.abs(this.layout.c_3);
+				posY = y - Math.abs(this.layout.height);
 			}
 	}
 

@@ -1,8 +1,8 @@
 package com.rg.core.widget;
 
-import com.badlogic.gdx.graphics.b;
-import com.badlogic.gdx.graphics.g2d.e;
-import com.badlogic.gdx.graphics.g2d.k;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.NinePatch;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 
 /**
  * Draws one drawable in a rectangle. It stays hidden until setVisible(true).
@@ -10,7 +10,7 @@ import com.badlogic.gdx.graphics.g2d.k;
 public class Panel {
 
 	public Panel(float left, float top, float width, float height,
-			e drawable) {		
+			NinePatch drawable) {		
 		this.posX = left;
 		this.posY = top;
 		this.width = width;
@@ -22,7 +22,7 @@ public class Panel {
 	 * This constructor leaves position and size at zero until setBounds is called.
 	 */
 	public Panel(
-			e drawable) {
+			NinePatch drawable) {
 		this.drawable = drawable;
 	}
 		
@@ -33,7 +33,7 @@ public class Panel {
 		this.height = height;
 	}
 	
-	private e drawable;
+	private NinePatch drawable;
 	
 	private float posX;
 	private float posY;
@@ -46,22 +46,22 @@ public class Panel {
 		this.height = value;
 	}
 	
-	public void draw(k batch, float parentAlpha) {
+	public void draw(SpriteBatch batch, float parentAlpha) {
 		if(!visible || (drawable == null)) {
 			return;
 		}
 		
 		// L is saved before scaling and written back after drawing, so parentAlpha never builds up
 		// in the drawable's colour over frames.
-		final b color = drawable.a();
-		final float oldAlpha = color.L; 
-		color.L = oldAlpha * parentAlpha;
-		drawable.a(color);
+		final Color color = drawable.getColor();
+		final float oldAlpha = color.a; 
+		color.a = oldAlpha * parentAlpha;
+		drawable.setColor(color);
 		
-		drawable.a(batch, posX, posY, width, height);
+		drawable.draw(batch, posX, posY, width, height);
 		
-		color.L = oldAlpha;
-		drawable.a(color);
+		color.a = oldAlpha;
+		drawable.setColor(color);
 	}
 
 	public float getPosY() {

@@ -1,7 +1,7 @@
 package com.rg.core.widget;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.k;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Rectangle;
 import com.rg.core.PositionAlignX;
 import com.rg.core.PositionAlignY;
@@ -35,12 +35,12 @@ public class PressButton {
             float width,
             Color iconNormalColor,
             Color iconPressedColor,
-            com.badlogic.gdx.graphics.g2d.b fontIcon, com.badlogic.gdx.graphics.g2d.b fontText,
+            com.badlogic.gdx.graphics.g2d.BitmapFont fontIcon, com.badlogic.gdx.graphics.g2d.BitmapFont fontText,
             String iconText, String labelText, float gap) {
 
         this.centerX = centerX;
 
-        bounds.a(centerX - width / 2, y, width, 0);
+        bounds.set(centerX - width / 2, y, width, 0);
 
         normalColor = iconNormalColor;
         pressedColor = iconPressedColor;
@@ -68,7 +68,7 @@ public class PressButton {
     }
 
     public boolean touchDown(float x, float y, int pointer) {
-        if (bounds.a(x, y)) {
+        if (bounds.contains(x, y)) {
             icon.setColor(pressedColor);
             pressed = true;
             return true;
@@ -79,7 +79,7 @@ public class PressButton {
 
     public boolean touchUp(float x, float y, int pointer) {
         // Only counts as a click if the press started on this button
-        if (pressed && bounds.a(x, y)) {
+        if (pressed && bounds.contains(x, y)) {
             // Clearing pressed means the next click needs a fresh press.
             resetColor();
             return true;
@@ -98,28 +98,28 @@ public class PressButton {
     public void setCenterX(float centerX) {
         this.centerX = centerX;
         // Keeps the width from setup. For example, width 100 and centerX 300 make getX return 250.
-        bounds.c = centerX - bounds.e / 2;
+        bounds.x = centerX - bounds.width / 2;
         layoutParts();
     }
 
     public void setY(float y) {
-        bounds.d = y;
+        bounds.y = y;
         layoutParts();
     }
 
     public float getX() {
-        return bounds.c;
+        return bounds.x;
     }
 
     public float getY() {
-        return bounds.d;
+        return bounds.y;
     }
 
     public float getHeight() {
-        return bounds.f;
+        return bounds.height;
     }
 
-    public void draw(k batch, float parentAlpha) {
+    public void draw(SpriteBatch batch, float parentAlpha) {
         icon.draw(batch, parentAlpha);
         label.draw(batch, parentAlpha);
     }
@@ -129,19 +129,19 @@ public class PressButton {
         icon.setX(centerX);
         // The label spans the full button width set in setup, so center alignment puts it under
         // the icon.
-        label.setX(bounds.c);
+        label.setX(bounds.x);
 
         float iconH = icon.getTextHeight();
         float labelH = label.getTextHeight();
 
         float gap = this.gap;
-        icon.setY(bounds.d);
+        icon.setY(bounds.y);
         // Uses the icon's resolved position rather than the raw y, so the label follows wherever
         // top alignment puts the icon.
         float y = icon.getPosY() + icon.getTextHeight() + gap;
         label.setY(y);
 
         // Height covers icon, gap and label, e.g. 40 + 8 + 20 gives 68.
-        bounds.c(iconH + gap + labelH);
+        bounds.setHeight(iconH + gap + labelH);
     }
 }

@@ -1,8 +1,8 @@
 package com.rg.core.widget;
 
-import com.badlogic.gdx.graphics.g2d.b;
-import com.badlogic.gdx.graphics.g2d.k;
-import com.badlogic.gdx.graphics.g2d.m;
+import com.badlogic.gdx.graphics.g2d.BitmapFont;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.rg.core.PositionAlignX;
 import com.rg.core.PositionAlignY;
 
@@ -24,9 +24,9 @@ public class ProgressBar {
 	 * @param height - The display height
 	 */
 	public ProgressBar(
-			m fillDrawable,
-			m backDrawable,
-			b font,
+			TextureRegion fillDrawable,
+			TextureRegion backDrawable,
+			BitmapFont font,
 			float width,
 			float height) {
 
@@ -112,7 +112,7 @@ public class ProgressBar {
 		this.visible = visible;
 	}
 
-	public void draw(k batch, float parentAlpha) {
+	public void draw(SpriteBatch batch, float parentAlpha) {
 		if(!this.visible) {
 			return;
 		}

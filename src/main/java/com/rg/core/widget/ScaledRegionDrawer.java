@@ -2,8 +2,8 @@ package com.rg.core.widget;
 
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.Texture;
-import com.badlogic.gdx.graphics.g2d.k;
-import com.badlogic.gdx.graphics.g2d.m;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Vector2;
 
 public class ScaledRegionDrawer {
@@ -27,18 +27,18 @@ public class ScaledRegionDrawer {
 	/** 截取, 取值范围为0-100*/
 	int clipStartX, clipStartY, clipEndX, clipEndY;
 	
-	public ScaledRegionDrawer(m subRegion, float startX, float startY, 
+	public ScaledRegionDrawer(TextureRegion subRegion, float startX, float startY, 
 						float halfWidth, float halfHeight) {
 		this.originX = halfWidth;
 		this.originY = halfHeight;
 		
-		texture = subRegion.k();
+		texture = subRegion.getTexture();
 		position = new Vector2(startX, startY);
 		
-		regionX = subRegion.l();
-		regionY = subRegion.m();
-		regionWidth = subRegion.n();
-		regionHeight = subRegion.o();
+		regionX = subRegion.getRegionX();
+		regionY = subRegion.getRegionY();
+		regionWidth = subRegion.getRegionWidth();
+		regionHeight = subRegion.getRegionHeight();
 		
 		frameWidth = regionWidth;
 		frameHeight = regionHeight;
@@ -54,7 +54,7 @@ public class ScaledRegionDrawer {
 	}
 	
 	public void setPosition(float x, float y) {
-		position.a(x, y);
+		position.set(x, y);
 	}
 	
 	public void setDisplaySize(float width, float height) {
@@ -75,7 +75,7 @@ public class ScaledRegionDrawer {
 		clipEndY = y;
 	}
 	
-	public void draw(k batch, float parentAlpha) {
+	public void draw(SpriteBatch batch, float parentAlpha) {
 		
 		// Clip values are percentages. For example, regionWidth 200 clipped from 25 to 75 gives a
 		// 100 px source frame.
@@ -91,14 +91,14 @@ public class ScaledRegionDrawer {
 		drawWidth = (int)(scaleX * frameWidth);
 		drawHeight = (int)(scaleY * frameHeight);
 
-		Color tint = batch.a();
+		Color tint = batch.getColor();
 		// Fades by parentAlpha for this draw only. The saved components are written back
 		// afterwards.
-		batch.a(tint.I, tint.J, tint.K, tint.L * parentAlpha);
+		batch.setColor(tint.r, tint.g, tint.b, tint.a * parentAlpha);
 		
 		// 绘制底图
-		batch.a(texture, position.d - displayWidth / 2,
-					position.e - displayHeight / 2,
+		batch.draw(texture, position.x - displayWidth / 2,
+					position.y - displayHeight / 2,
 					displayWidth / 2, displayHeight / 2,	// originX, originY
 					drawWidth, drawHeight, 	// width, height
 					originX, 				// scaleX
@@ -109,6 +109,6 @@ public class ScaledRegionDrawer {
 					false, false
 			);
 		
-		batch.a(tint.I, tint.J, tint.K, tint.L);
+		batch.setColor(tint.r, tint.g, tint.b, tint.a);
 	}
 }

@@ -1,8 +1,8 @@
 package com.rg.core.widget;
 
-import com.badlogic.gdx.graphics.b;
-import com.badlogic.gdx.graphics.g2d.d;
-import com.badlogic.gdx.graphics.g2d.k;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.GlyphLayout;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.rg.core.PositionAlignX;
 
 /**
@@ -13,7 +13,7 @@ public class SimpleLabel {
 
 	public SimpleLabel(float x, float y,
 			float width,
-					   com.badlogic.gdx.graphics.g2d.b font,
+					   com.badlogic.gdx.graphics.g2d.BitmapFont font,
 					   String text) {
 		this.x = x;
 		this.y = y;
@@ -28,7 +28,7 @@ public class SimpleLabel {
 	}
 
 	public SimpleLabel(
-			com.badlogic.gdx.graphics.g2d.b font,
+			com.badlogic.gdx.graphics.g2d.BitmapFont font,
 			String text) {
 		this.x = 0;
 		this.y = 0;
@@ -78,11 +78,11 @@ public class SimpleLabel {
 		}
 	}
 	
-	public void setFont(com.badlogic.gdx.graphics.g2d.b font) {
+	public void setFont(com.badlogic.gdx.graphics.g2d.BitmapFont font) {
 		this.font = font;
 	}
 
-	public void setColor(b color) {
+	public void setColor(Color color) {
 		this.color = color;
 		this.hasColor = true;
 	}
@@ -94,10 +94,10 @@ public class SimpleLabel {
 	public float getTextHeight() {
 		this.updateLayout();
 
-		return Math.abs(this.layout.c_3);
+		return Math.abs(this.layout.height);
 	}
 
-	private b color;
+	private Color color;
 	private boolean visible = true;
 	private PositionAlignX alignX = PositionAlignX.Center;
 
@@ -105,42 +105,42 @@ public class SimpleLabel {
 	private float y;
 	private float width;
 
-	private com.badlogic.gdx.graphics.g2d.b font;
+	private com.badlogic.gdx.graphics.g2d.BitmapFont font;
 	private String text;
-	private d layout;
+	private GlyphLayout layout;
 	private int alignFlags;
 	private float alpha;
 	private boolean hasColor;
 
-	public void draw(k batch, float parentAlpha) {
+	public void draw(SpriteBatch batch, float parentAlpha) {
 		if(!visible || (alpha <= 0.0f)) {
 			return;
 		}
 
 		// A label built without a font must get one through setFont before it is drawn.
-		b fontColor = font.a();
-		final float oldAlpha = fontColor.L;
+		Color fontColor = font.getColor();
+		final float oldAlpha = fontColor.a;
 		if(this.hasColor) {
-			font.a(this.color.I, this.color.J, this.color.K,
-					this.color.L * parentAlpha);
+			font.setColor(this.color.r, this.color.g, this.color.b,
+					this.color.a * parentAlpha);
 		} else {
-			font.a(fontColor.I, fontColor.J, fontColor.K,
+			font.setColor(fontColor.r, fontColor.g, fontColor.b,
 					this.alpha * parentAlpha);
 		}
 		
 		// This runs after the colour is set, so the layout takes font.a() as it stands for this
 		// draw.
 		this.updateLayout();
-		font.a(batch, this.text, x, y, width, this.alignFlags, true);
+		font.draw(batch, this.text, x, y, width, this.alignFlags, true);
 		
-		font.a(fontColor.I, fontColor.J, fontColor.K, oldAlpha);
+		font.setColor(fontColor.r, fontColor.g, fontColor.b, oldAlpha);
 	}
 
 	private void updateLayout() {
 		if(this.layout == null) {
-			this.layout = new d(this.font, this.text, this.font.a(), width, this.alignFlags, true);
+			this.layout = new GlyphLayout(this.font, this.text, this.font.getColor(), width, this.alignFlags, true);
 		} else {
-			this.layout.a(this.font, this.text, this.font.a(), width, this.alignFlags, true);			
+			this.layout.setText(this.font, this.text, this.font.getColor(), width, this.alignFlags, true);			
 		}
 	}
 

@@ -1,8 +1,8 @@
 package com.rg.core.widget;
 
-import com.badlogic.gdx.graphics.b;
-import com.badlogic.gdx.graphics.g2d.k;
-import com.badlogic.gdx.graphics.g2d.m;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
 /**
  * Draws a drawable with its own alpha. Nothing shows until setEnabled(true) is called and a
@@ -15,7 +15,7 @@ public class SpriteFader {
 	 * @param drawable - The drawable image used for fading.
 	 */
 	public SpriteFader(
-			m drawable) {
+			TextureRegion drawable) {
 		
 		this.drawable = drawable;
 		this.alpha = 1.0f;
@@ -41,7 +41,7 @@ public class SpriteFader {
 		this.enabled = value;
 	}
 	
-	public void setDrawable(m value) {
+	public void setDrawable(TextureRegion value) {
 		this.drawable = value;
 	}
 	
@@ -68,23 +68,23 @@ public class SpriteFader {
 	
 	private boolean enabled = false;
 		
-	private m drawable;
+	private TextureRegion drawable;
 	
-	public void draw(k batch, float parentAlpha) {
+	public void draw(SpriteBatch batch, float parentAlpha) {
 		if(!enabled || (this.drawable == null)) {
 			return;
 		}
 		
-		final b color = batch.a();
-		final float oldAlpha = color.L;
+		final Color color = batch.getColor();
+		final float oldAlpha = color.a;
 		// Replaces the batch's L with alpha times parentAlpha rather than multiplying into it. The
 		// saved value is restored after drawing.
-		color.L = this.alpha * parentAlpha;
-		batch.a(color);
+		color.a = this.alpha * parentAlpha;
+		batch.setColor(color);
 		
-		batch.a(this.drawable, posX, posY, width, height);
+		batch.draw(this.drawable, posX, posY, width, height);
 				
-		color.L = oldAlpha;
-		batch.a(color);
+		color.a = oldAlpha;
+		batch.setColor(color);
 	}
 }

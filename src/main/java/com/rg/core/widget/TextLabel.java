@@ -1,9 +1,9 @@
 package com.rg.core.widget;
 
-import com.badlogic.gdx.graphics.b;
-import com.badlogic.gdx.graphics.g2d.d;
-import com.badlogic.gdx.graphics.g2d.e;
-import com.badlogic.gdx.graphics.g2d.k;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.GlyphLayout;
+import com.badlogic.gdx.graphics.g2d.NinePatch;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Rectangle;
 
 /**
@@ -13,10 +13,10 @@ import com.badlogic.gdx.math.Rectangle;
 public class TextLabel {
 
 	public TextLabel(float boundsX, float boundsY, float boundsWidth, float boundsHeigh,
-					 e normalDrawable,
-					 e pressedDrawable,
-					 e lockedDrawable,
-					 com.badlogic.gdx.graphics.g2d.b textFont,
+					 NinePatch normalDrawable,
+					 NinePatch pressedDrawable,
+					 NinePatch lockedDrawable,
+					 com.badlogic.gdx.graphics.g2d.BitmapFont textFont,
 					 String text) {
 
 		this.boundsX = boundsX;
@@ -51,7 +51,7 @@ public class TextLabel {
 		this.boundsY = boundsY;
 		this.boundsWidth = boundsWidth;
 		this.boundsHeight = boundsHeight;
-		this.bounds.a(boundsX, boundsY, boundsWidth, boundsHeight);
+		this.bounds.set(boundsX, boundsY, boundsWidth, boundsHeight);
 
 		this.hasOverrideColor = false;
 		this.hasPressedColor = false;
@@ -66,19 +66,19 @@ public class TextLabel {
 
 		// One layout object is reused and refilled on later calls.
 		if(this.layout == null) {
-			this.layout = new d(this.textFont, this.text);
+			this.layout = new GlyphLayout(this.textFont, this.text);
 		} else {
-			this.layout.a(this.textFont, this.text);
+			this.layout.setText(this.textFont, this.text);
 		}
 
 		// Overflow case: with boundsWidth 100 and b_3 120, textWidth becomes 130. Centered gives
 		// posX = boundsX - 65; otherwise posX = boundsX - 12.5.
-		if(wrapText && (this.layout.b_3 > (boundsWidth - 10)) ) {
-			this.textWidth = this.layout.b_3 + 10;
+		if(wrapText && (this.layout.width > (boundsWidth - 10)) ) {
+			this.textWidth = this.layout.width + 10;
 			if(centered) {
 				this.posX = this.boundsX - (this.textWidth / 2);
 			} else {
-				this.posX = this.boundsX - ((this.layout.b_3 - this.boundsWidth + 5) / 2);
+				this.posX = this.boundsX - ((this.layout.width - this.boundsWidth + 5) / 2);
 			}
 		} else {
 			// When centered, boundsX is the middle of the box. boundsX 200 with boundsWidth 100
@@ -94,8 +94,8 @@ public class TextLabel {
 
 		// Text is centred in the box but never starts left of posX or below boundsY. For example,
 		// boundsY 0, boundsHeight 40 and c_3 16 give drawY 28.
-		this.drawX = Math.max(this.posX, this.posX + (this.textWidth / 2) - (layout.b_3 / 2));
-		this.drawY = Math.max(this.boundsY, this.boundsY + (this.boundsHeight / 2) + (layout.c_3 / 2));
+		this.drawX = Math.max(this.posX, this.posX + (this.textWidth / 2) - (layout.width / 2));
+		this.drawY = Math.max(this.boundsY, this.boundsY + (this.boundsHeight / 2) + (layout.height / 2));
 	}
 
 	/**
@@ -104,13 +104,13 @@ public class TextLabel {
 	 */
 	public void setBoundsX(float boundsX) {
 		this.boundsX = boundsX;
-		this.bounds.c = boundsX;
+		this.bounds.x = boundsX;
 		this.updateLayout();
 	}
 
 	public void setBoundsY(float boundsY) {
 		this.boundsY = boundsY;
-		this.bounds.d = boundsY;
+		this.bounds.y = boundsY;
 		this.updateLayout();
 	}
 
@@ -119,12 +119,12 @@ public class TextLabel {
 		this.updateLayout();
 	}
 
-	public void setOverrideColor(b color) {
+	public void setOverrideColor(Color color) {
 		this.overrideColor = color;
 		this.hasOverrideColor = true;
 	}
 
-	public void setPressedColor(b color) {
+	public void setPressedColor(Color color) {
 		this.pressedColor = color;
 		this.hasPressedColor = true;
 	}
@@ -165,13 +165,13 @@ public class TextLabel {
 	private boolean wrapText = false;
 	private boolean centered = false;
 
-	private com.badlogic.gdx.graphics.g2d.b textFont;
+	private com.badlogic.gdx.graphics.g2d.BitmapFont textFont;
 	private String text;
-	private b overrideColor;
-	private b pressedColor;
+	private Color overrideColor;
+	private Color pressedColor;
 	private boolean hasOverrideColor;
 	private boolean hasPressedColor;
-	private d layout;
+	private GlyphLayout layout;
 	private float drawX;
 	private float drawY;
 
@@ -186,12 +186,12 @@ public class TextLabel {
 
 	private int pressedPointer = -1;
 
-	private e normalDrawable;
-	private e pressedDrawable;
-	private e lockedDrawable;
+	private NinePatch normalDrawable;
+	private NinePatch pressedDrawable;
+	private NinePatch lockedDrawable;
 
 
-	public void draw(k batch, float parentAlpha) {
+	public void draw(SpriteBatch batch, float parentAlpha) {
 		if((!this.enabled) || (this.textFont == null)) {
 			return;
 		}
@@ -199,57 +199,57 @@ public class TextLabel {
 		// Background priority is locked, then pressed, then normal. L is scaled for this draw and
 		// restored from the saved value.
 		if(locked && lockedDrawable != null) {
-			b color = lockedDrawable.a();
-			final float oldAlpha = color.L;
-			color.L = oldAlpha * parentAlpha;
-			lockedDrawable.a(color);
-			lockedDrawable.a(batch, posX, boundsY, textWidth, boundsHeight);
-			color.L = oldAlpha;
-			lockedDrawable.a(color);
+			Color color = lockedDrawable.getColor();
+			final float oldAlpha = color.a;
+			color.a = oldAlpha * parentAlpha;
+			lockedDrawable.setColor(color);
+			lockedDrawable.draw(batch, posX, boundsY, textWidth, boundsHeight);
+			color.a = oldAlpha;
+			lockedDrawable.setColor(color);
 		} else
 			if(pressed && pressedDrawable != null) {
-				b color = pressedDrawable.a();
-				final float oldAlpha = color.L;
-				color.L = oldAlpha * parentAlpha;
-				pressedDrawable.a(color);
-				pressedDrawable.a(batch, posX, boundsY, textWidth, boundsHeight);
-				color.L = oldAlpha;
-				pressedDrawable.a(color);
+				Color color = pressedDrawable.getColor();
+				final float oldAlpha = color.a;
+				color.a = oldAlpha * parentAlpha;
+				pressedDrawable.setColor(color);
+				pressedDrawable.draw(batch, posX, boundsY, textWidth, boundsHeight);
+				color.a = oldAlpha;
+				pressedDrawable.setColor(color);
 			} else
 				if(normalDrawable != null) {
-					b color = normalDrawable.a();
-					final float oldAlpha = color.L;
-					color.L = oldAlpha * parentAlpha;
-					normalDrawable.a(color);
-					normalDrawable.a(batch, posX, boundsY, textWidth, boundsHeight);
-					color.L = oldAlpha;
-					normalDrawable.a(color);
+					Color color = normalDrawable.getColor();
+					final float oldAlpha = color.a;
+					color.a = oldAlpha * parentAlpha;
+					normalDrawable.setColor(color);
+					normalDrawable.draw(batch, posX, boundsY, textWidth, boundsHeight);
+					color.a = oldAlpha;
+					normalDrawable.setColor(color);
 				}
 
-		b fontColor = textFont.a();
-		final float oldAlpha = fontColor.L;
+		Color fontColor = textFont.getColor();
+		final float oldAlpha = fontColor.a;
 		// The pressed colour wins over the override colour. With neither set, the font's current
 		// colour is used with L scaled.
 		if(pressed && hasPressedColor) {
-			textFont.a(pressedColor.I, pressedColor.J, pressedColor.K,
-					pressedColor.L * parentAlpha);
+			textFont.setColor(pressedColor.r, pressedColor.g, pressedColor.b,
+					pressedColor.a * parentAlpha);
 		} else {
 			if(hasOverrideColor) {
-				textFont.a(overrideColor.I, overrideColor.J, overrideColor.K,
-						overrideColor.L * parentAlpha);
+				textFont.setColor(overrideColor.r, overrideColor.g, overrideColor.b,
+						overrideColor.a * parentAlpha);
 			} else {
-				textFont.a(fontColor.I, fontColor.J, fontColor.K,
-						fontColor.L * parentAlpha);
+				textFont.setColor(fontColor.r, fontColor.g, fontColor.b,
+						fontColor.a * parentAlpha);
 			}
 		}
 
-		textFont.a(batch, this.text,
+		textFont.draw(batch, this.text,
 				drawX, drawY);
 
 		// Writes oldAlpha back as L after the text is drawn.
-		textFont.a(fontColor.I, fontColor.J, fontColor.K, oldAlpha);
+		textFont.setColor(fontColor.r, fontColor.g, fontColor.b, oldAlpha);
 
-		bounds.a(posX, boundsY, textWidth, boundsHeight); // Используется нажатием, поэтому общие текстовые границы
+		bounds.set(posX, boundsY, textWidth, boundsHeight); // Используется нажатием, поэтому общие текстовые границы
 														  // Должен совпадать с фоновыми границами
 	}
 
@@ -262,7 +262,7 @@ public class TextLabel {
 			return false;
 		}
 
-		if(bounds.a(x, y)) {
+		if(bounds.contains(x, y)) {
 			this.pressed = true;
 			this.pressedPointer = pointer;
 			return true;
@@ -274,7 +274,7 @@ public class TextLabel {
 	public boolean touchUp(float x, float y, int pointer) {
 		// Same rule as TouchButton: only the pointer that pressed can complete the press, and only
 		// by releasing inside bounds. That pointer's release elsewhere clears pressed.
-		if(this.enabled && !this.locked && bounds.a(x, y)) {
+		if(this.enabled && !this.locked && bounds.contains(x, y)) {
 			if(pressed && pressedPointer == pointer) {
 				this.pressed = false;
 				return true;

@@ -1,8 +1,8 @@
 package com.rg.core.widget;
 
-import com.badlogic.gdx.graphics.b;
-import com.badlogic.gdx.graphics.g2d.k;
-import com.badlogic.gdx.graphics.g2d.m;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.graphics.g2d.TextureRegion;
 import com.badlogic.gdx.math.Rectangle;
 
 /**
@@ -12,9 +12,9 @@ import com.badlogic.gdx.math.Rectangle;
 public class TouchButton {
 
 	public TouchButton(float left, float top, float width, float height,
-			m upDrawable,
-			m downDrawable,
-			m disabledDrawable) {
+			TextureRegion upDrawable,
+			TextureRegion downDrawable,
+			TextureRegion disabledDrawable) {
 		this.posX = left;
 		this.posY = top;
 		this.width = width;
@@ -34,21 +34,21 @@ public class TouchButton {
 	 * The two-drawable forms reuse upDrawable as the disabled image.
 	 */
 	public TouchButton(
-			m upDrawable,
-			m downDrawable) {
+			TextureRegion upDrawable,
+			TextureRegion downDrawable) {
 		this(0, 0, 0, 0, upDrawable, downDrawable, upDrawable);
 	}
 
 	public TouchButton(
-			m upDrawable,
-			m pressedDrawable,
-			m disabledDrawable) {
+			TextureRegion upDrawable,
+			TextureRegion pressedDrawable,
+			TextureRegion disabledDrawable) {
 		this(0, 0, 0, 0, upDrawable, pressedDrawable, disabledDrawable);
 	}
 
 	public TouchButton(float left, float top, float width, float height,
-			m upDrawable,
-			m downDrawable) {
+			TextureRegion upDrawable,
+			TextureRegion downDrawable) {
 
 		this(left, top, width, height, upDrawable, downDrawable, upDrawable);
 
@@ -63,21 +63,21 @@ public class TouchButton {
 		if(this.bounds == null) {
 			this.bounds = new Rectangle(left, top, width, height);
 		} else {
-			this.bounds.a(left, top, width, height);
+			this.bounds.set(left, top, width, height);
 		}
 	}
 
-	public void setUpDrawable(m upDrawable) {
+	public void setUpDrawable(TextureRegion upDrawable) {
 		this.upDrawable = upDrawable;
 	}
 
-	public void setDownDrawable(m downDrawable) {
+	public void setDownDrawable(TextureRegion downDrawable) {
 		this.downDrawable = downDrawable;
 	}
 
-	private m upDrawable;
-	private m downDrawable;
-	private m disabledDrawable;
+	private TextureRegion upDrawable;
+	private TextureRegion downDrawable;
+	private TextureRegion disabledDrawable;
 
 	private float posX;
 	private float posY;
@@ -90,12 +90,12 @@ public class TouchButton {
 
 	public void setPosX(float posX) {
 		this.posX = posX;
-		this.bounds.a(posX);
+		this.bounds.setX(posX);
 	}
 
 	public void setPosY(float posY) {
 		this.posY = posY;
-		this.bounds.b(posY);
+		this.bounds.setY(posY);
 	}
 
 	public float getPosY() {
@@ -106,36 +106,36 @@ public class TouchButton {
 		return posX;
 	}
 
-	public void draw(k batch, float parentAlpha) {
+	public void draw(SpriteBatch batch, float parentAlpha) {
 		if(!active) {
 			return;
 		}
 
 		// L is multiplied by parentAlpha for this draw only. The components captured here are
 		// written back at the end.
-		final b color = batch.a();
-		batch.a(color.I, color.J, color.K, color.L * parentAlpha);
+		final Color color = batch.getColor();
+		batch.setColor(color.r, color.g, color.b, color.a * parentAlpha);
 
 		// A null drawable for the current state draws nothing and does not fall back to another
 		// state's image.
 		if(disabled) {
 			if(disabledDrawable != null) {
-				batch.a(disabledDrawable, posX, posY, width, height);
+				batch.draw(disabledDrawable, posX, posY, width, height);
 			}
 		} else {
 			if(pressed) {
 				if(downDrawable != null) {
-					batch.a(downDrawable, posX, posY, width, height);
+					batch.draw(downDrawable, posX, posY, width, height);
 				}
 			} else {
 				if(upDrawable != null) {
-					batch.a(upDrawable, posX, posY, width, height);
+					batch.draw(upDrawable, posX, posY, width, height);
 				}
 
 			}
 		}
 
-		batch.a(color.I, color.J, color.K, color.L);
+		batch.setColor(color.r, color.g, color.b, color.a);
 	}
 
 	public boolean touchDown(float x, float y, int pointer) {
@@ -148,7 +148,7 @@ public class TouchButton {
 		}
 
 		// Records which pointer pressed, so touchUp only completes a press from that same pointer.
-		if(bounds.a(x, y)) {
+		if(bounds.contains(x, y)) {
 			this.pressed = true;
 			this.pressedPointer = pointer;
 			return true;
@@ -160,7 +160,7 @@ public class TouchButton {
 	public boolean touchUp(float x, float y, int pointer) {
 		// A click counts only when the pressing pointer is released inside bounds while the button
 		// is active and enabled.
-		if(this.active && !this.disabled && bounds.a(x, y)) {
+		if(this.active && !this.disabled && bounds.contains(x, y)) {
 			if (pressed && pressedPointer == pointer) {
 				this.pressed = false;
 				return true;
