@@ -82,7 +82,7 @@ public class GameFlowController {
             }
             @Override
             public void onRewardEarned(int amount) {
-                Gdx.app.a("reward", String.format("rewardEarned %d", amount));
+                Gdx.app.log("reward", String.format("rewardEarned %d", amount));
                 context.addHints(amount);
                 platform.trackEvent("Sharing", "Reward", "Sent", amount);
             }
@@ -183,7 +183,7 @@ public class GameFlowController {
      * selection and never to savingLastGame.
      */
     public void exitLevel() {
-        Gdx.app.a("HexConnect", "Game Mode: " + session.getGameMode().name());
+        Gdx.app.log("HexConnect", "Game Mode: " + session.getGameMode().name());
 
         // Time trial never saves
         if (session.getGameMode() == GameMode.timeTrial) {
@@ -286,6 +286,7 @@ public class GameFlowController {
     public long getElapsedTime() {return session.getFreePlayTime();}
     public long getBestTime() {return session.getTimeTrialTime();}
     public long getQuickPlayTime() {return session.getQuickPlayTime();}
+    public long getBestScore() {return getQuickPlayTime();}
     public long getRecordTime() {return session.getTimeTrialScore();}
 
     public void submitScore(final long time)
@@ -325,7 +326,7 @@ public class GameFlowController {
             previousState = state;
             state = newState;
 
-            Gdx.app.a("HexConnect", "Game State: " + state.name());
+            Gdx.app.log("HexConnect", "Game State: " + state.name());
 
             // Only play that starts from a level transition counts. Resuming or making a move does
             // not count.
@@ -346,7 +347,7 @@ public class GameFlowController {
             }
 
             if (newState == GameState.exiting) {
-                Gdx.app.d();
+                Gdx.app.exit();
             }
 
             // Transition states resolve here by calling setState again. Each later check tests the
@@ -468,7 +469,7 @@ public class GameFlowController {
         if (screenState == GameState.initialisePlay) {
             screenName += "." + session.getGameMode().name();
         }
-        Gdx.app.a("HexConnect Tracker", "Screen: " + screenName);
+        Gdx.app.log("HexConnect Tracker", "Screen: " + screenName);
         platform.trackScreen(screenName);
     }
 }

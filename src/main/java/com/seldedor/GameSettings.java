@@ -99,7 +99,7 @@ public class GameSettings {
 		// Only a gain of two or more shows a toast; a single hint is added silently.
 		if (amount > 1) {
 			platform.showToast(assets.j()
-					.a("gainedHintsMessage", amount));
+					.format("gainedHintsMessage", amount));
 		}	
 	}
 	
@@ -152,17 +152,17 @@ public class GameSettings {
 		if (sound == SoundEffect.setCellColour) {
 			// Set-colour plays at 0.08 per step and the others at 0.12, so volume 5 gives 0.4 and
 			// 0.6.
-			assets.getSetCellColourSound().a(soundVolume* 0.08f);
+			assets.getSetCellColourSound().play(soundVolume* 0.08f);
 
 		} else if (sound == SoundEffect.buttonClick || sound == SoundEffect.completeLine ||
 				sound == SoundEffect.startColourDrag) {
-			assets.getCompleteLineSound().a(soundVolume* 0.12f);
+			assets.getCompleteLineSound().play(soundVolume* 0.12f);
 
 		} else if (sound == SoundEffect.levelComplete) {
-			assets.getLevelCompleteSound().a(soundVolume * 0.12f);
+			assets.getLevelCompleteSound().play(soundVolume * 0.12f);
 	
 		} else if (sound == SoundEffect.dragOffCell) {
-			assets.getDragOffCellSound().a(soundVolume* 0.12f);
+			assets.getDragOffCellSound().play(soundVolume* 0.12f);
 		}
 	}	
 }

@@ -39,13 +39,13 @@ public class SavedGameStore {
 			return null;
 		}
 		
-		com.badlogic.gdx.utils.j jsonReader = new com.badlogic.gdx.utils.j();
-		return jsonReader.a(GameSave.class, preferences.getString(levelKey, ""));
+		com.badlogic.gdx.utils.Json jsonReader = new com.badlogic.gdx.utils.Json();
+		return jsonReader.fromJson(GameSave.class, preferences.getString(levelKey, ""));
 	}
 	
 	public void saveLevel(GameSave save) {
-		com.badlogic.gdx.utils.j jsonWriter = new com.badlogic.gdx.utils.j();
-		preferences.putString(levelKey, jsonWriter.a(save));		
+		com.badlogic.gdx.utils.Json jsonWriter = new com.badlogic.gdx.utils.Json();
+		preferences.putString(levelKey, jsonWriter.toJson(save));		
 		preferences.clear();
 	}
 	
@@ -54,13 +54,13 @@ public class SavedGameStore {
 			return null;
 		}
 		
-		com.badlogic.gdx.utils.j jsonReader = new com.badlogic.gdx.utils.j();
-		return jsonReader.a(GameFlow.class, preferences.getString(stateKey, ""));
+		com.badlogic.gdx.utils.Json jsonReader = new com.badlogic.gdx.utils.Json();
+		return jsonReader.fromJson(GameFlow.class, preferences.getString(stateKey, ""));
 	}
 	
 	public void saveState(GameFlow state) {
-		com.badlogic.gdx.utils.j jsonWriter = new com.badlogic.gdx.utils.j();
-		preferences.putString(stateKey, jsonWriter.a(state));		
+		com.badlogic.gdx.utils.Json jsonWriter = new com.badlogic.gdx.utils.Json();
+		preferences.putString(stateKey, jsonWriter.toJson(state));		
 		preferences.clear();
 	}
 	
@@ -69,13 +69,13 @@ public class SavedGameStore {
 			return null;
 		}
 		
-		com.badlogic.gdx.utils.j jsonReader = new com.badlogic.gdx.utils.j();
-		return jsonReader.a(PlayingData.class, preferences.getString(playingKey, ""));
+		com.badlogic.gdx.utils.Json jsonReader = new com.badlogic.gdx.utils.Json();
+		return jsonReader.fromJson(PlayingData.class, preferences.getString(playingKey, ""));
 	}
 	
 	public void savePlaying(PlayingData play) {
-		com.badlogic.gdx.utils.j jsonWriter = new com.badlogic.gdx.utils.j();
-		preferences.putString(playingKey, jsonWriter.a(play));		
+		com.badlogic.gdx.utils.Json jsonWriter = new com.badlogic.gdx.utils.Json();
+		preferences.putString(playingKey, jsonWriter.toJson(play));		
 		preferences.clear();
 	}	
 	

@@ -1,7 +1,8 @@
 package com.seldedor.levels;
 
-import com.badlogic.gdx.graphics.b;
+import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.utils.Array;
+import com.badlogic.gdx.utils.a_2;
 import com.seldedor.GameMode;
 import com.seldedor.GameState;
 import com.seldedor.assets.CellAssetManager;
@@ -66,13 +67,13 @@ public class LevelManager {
         
         // Slots must exist before enterFreePlay below, because applyMode clears and passes them to
         // the new level.
-        slots = new Array<>(true, 15);
+        slots = new a_2<>(true, 15);
         for (int i = 0; i < 15; ++i) {
             slots.add(new Slot());
         }
         
         // Read before enterFreePlay so getLevelSizeText works as soon as construction ends.
-        levelSizeFormat = assets.getGameData().getString("levelSizeText");
+        levelSizeFormat = assets.getGameData().get("levelSizeText");
         
         enterFreePlay();
     }
@@ -151,6 +152,7 @@ public class LevelManager {
     public void select(int id) {
         activeMode.select(id);
     }
+    public void recordMatch(int moves) {select(moves);}
     
     public Array<PipeShape> buildShapes(float x, float y, float width, float height, boolean active, GameAssetManager assets, Array<PipeShape> result) {
         // Picks a variant from 0 to DEFAULT_VARIANT_COUNT - 1, e.g. 0, 1 or 2 with the default of
@@ -158,6 +160,7 @@ public class LevelManager {
         int variantId = random.nextInt(DEFAULT_VARIANT_COUNT);
         return activeLevel.buildShapes(x, y, width, height, variantId, active, result);
     }
+    public Array<PipeShape> build(float x, float y, float width, float height, boolean active, GameAssetManager assets, Array<PipeShape> result) {return buildShapes(x, y, width, height, active, assets, result);}
     
     public int getCurrentLevelIndex() {
         return activeLevel.getWidth();
@@ -207,6 +210,7 @@ public class LevelManager {
             enterFreePlay();
         }
     }
+    public void restoreSave(GameSave gameSave) {restoreState(gameSave);}
 
     private void resetSlots() {
         for (Slot slot : slots) {
@@ -224,7 +228,7 @@ public class LevelManager {
         return String.format(levelSizeFormat, activeLevel.getHeight(), activeLevel.getDifficulty());
     }
     
-    public b getBackgroundColor() {
+    public Color getBackgroundColor() {
         return activeMode.getBackgroundColor();
     }
     

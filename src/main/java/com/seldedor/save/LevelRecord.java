@@ -6,5 +6,5 @@ package com.seldedor.save;
 public class LevelRecord {
     public int count;
     public int capacity;
-    public com.badlogic.gdx.utils.a_2<Integer> items;
+    public com.badlogic.gdx.utils.Array<Integer> items;
 }

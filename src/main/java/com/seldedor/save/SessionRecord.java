@@ -4,11 +4,11 @@ package com.seldedor.save;
  * Plain saved fields; numbers default to 0, list to null.
  */
 public class SessionRecord {
-    public int level;
-    public int stars;
-    public int count;
-    public com.badlogic.gdx.utils.a_2<Integer> list;
-    public int lives;
-    public int size;
-    public long elapsedMillis;
+    public int levelIndex;
+    public int timePeriod;
+    public int nextLevelIndex;
+    public com.badlogic.gdx.utils.Array<Integer> solvedLevels;
+    public int stage;
+    public int sizeIndex;
+    public long timeRemaining;
 }

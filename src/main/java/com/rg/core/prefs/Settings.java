@@ -26,5 +26,6 @@ public interface Settings {
 	void putLong(String key, long value);
 	void putString(String key, String value);
 	void putLocalDate(String key, LocalDate value);
+	default void putDate(String key, LocalDate value) {putLocalDate(key, value);}
 	void putBoolean(String key, boolean value);
 }

@@ -47,7 +47,7 @@ public class FreePlayManager implements GameModeHandler {
         progressStore = new LevelProgressStore(prefs);
         pointsStore = new PointsStore(prefs);
         this.listener = listener;
-        levelNumberFormat = game.getGameData().getText("levelNumberText");
+        levelNumberFormat = game.getGameData().get("levelNumberText");
         // Groups must exist before selectGroup, which searches them.
         groups = LevelListFactory.createLevels(progressStore, game);
         levelItems = new Array<LevelSelectPanel>(true, 5);
@@ -190,7 +190,7 @@ public class FreePlayManager implements GameModeHandler {
         progressStore.save();
         pointsStore.save();
         // The panel is updated before the pooled state is freed, which must come last.
-        levelItems.a(currentSub).applyLevelData(levelState);
+        levelItems.get(currentSub).updateLevel(levelState);
         progressStore.setSlotState(levelState);
     }
 
@@ -236,7 +236,7 @@ public class FreePlayManager implements GameModeHandler {
         for (LevelSelectPanel item : levelItems) {
             LevelSelectPanel.free(item);
         }
-        levelItems.d();
+        levelItems.clear();
     }
 
     private int getBuilderLevelCount() {
@@ -375,9 +375,9 @@ public class FreePlayManager implements GameModeHandler {
      * Linear search by group id; returns null when none matches.
      */
     private FreePlayLevel findGroup(int group) {
-        int count = groups.b;
+        int count = groups.size;
         for (int i = 0; i < count; i++) {
-            FreePlayLevel temp = groups.a(i);
+            FreePlayLevel temp = groups.get(i);
             if (temp != null && temp.getGroup() == group) {
                 return temp;
             }

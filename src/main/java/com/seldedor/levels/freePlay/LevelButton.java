@@ -1,6 +1,6 @@
 package com.seldedor.levels.freePlay;
 
-import com.badlogic.gdx.graphics.g2d.k;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.utils.Pools;
 import com.seldedor.assets.GameAssetManager;
@@ -74,15 +74,15 @@ public class LevelButton {
     }
 
     public void translateY(float dy) {
-        setY(bounds.c + dy);
+        setY(bounds.x + dy);
     }
 
     public void setY(float newY) {
-        bounds.c = newY;
+        bounds.x = newY;
         background.setPosX(newY);
         playedIcon.setPosX(newY);
         perfectIcon.setPosX(newY);
-        numberLabel.setX(newY + bounds.e / 2);
+        numberLabel.setX(newY + bounds.width / 2);
     }
 
     public void resetVisuals() {
@@ -119,7 +119,7 @@ public class LevelButton {
         return background.touchUp(x, y, button);
     }
 
-    public void draw(k spriteBatch, float parentAlpha) {
+    public void draw(SpriteBatch spriteBatch, float parentAlpha) {
         background.draw(spriteBatch, parentAlpha);
         playedIcon.draw(spriteBatch, parentAlpha);
         perfectIcon.draw(spriteBatch, parentAlpha);

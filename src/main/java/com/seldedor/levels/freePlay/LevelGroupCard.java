@@ -1,7 +1,7 @@
 package com.seldedor.levels.freePlay;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.k;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Rectangle;
 import com.seldedor.GameMode;
 import com.seldedor.assets.GameAssetManager;
@@ -60,12 +60,12 @@ public class LevelGroupCard implements FreePlayLevel {
         for (int subLevelCount : subLevelCounts) {
             totalLevels += subLevelCount;
         }
-        progressFormat = assets.getGameData().getText("levelsCompletedInGroup");
+        progressFormat = assets.getGameData().get("levelsCompletedInGroup");
 
         this.tint = tint;
 
         background.setFont(assets.getWhiteFont82());
-        background.setText(assets.getGameData().getText(String.format(Locale.US, "level_g%d", group)));
+        background.setText(assets.getGameData().get(String.format(Locale.US, "level_g%d", group)));
         background.setAlignX(PositionAlignX.Left);
         background.setAlignY(PositionAlignY.Top);
         background.setColor(tint);
@@ -75,13 +75,13 @@ public class LevelGroupCard implements FreePlayLevel {
         progressLabel.setAlignX(PositionAlignX.Right);
         progressLabel.setAlignY(PositionAlignY.Top);
         progressLabel.setVisible(true);
-        progressLabel.setColor(Color.c);
+        progressLabel.setColor(Color.WHITE);
         // Must run after totalLevels and progressFormat are set, because showProgress reads both;
         // it also replaces the label colour set just above.
         showProgress(progressStore.getSlotValue(group));
 
         descriptionLabel.setFont(assets.getBlackFont50());
-        descriptionLabel.setText(assets.getGameData().getText(String.format(Locale.US, "level_g%d_description", group)));
+        descriptionLabel.setText(assets.getGameData().get(String.format(Locale.US, "level_g%d_description", group)));
         descriptionLabel.setAlignX(PositionAlignX.Left);
         descriptionLabel.setAlignY(PositionAlignY.Top);
         descriptionLabel.setVisible(true);
@@ -142,7 +142,7 @@ public class LevelGroupCard implements FreePlayLevel {
         // A press starts only inside the card; touchUp then accepts only if the press began here.
         if (bounds.contains(x, y)) {
             background.setColor(
-                    Color.c
+                    Color.WHITE
             );
             pressed = true;
             return true;
@@ -168,10 +168,10 @@ public class LevelGroupCard implements FreePlayLevel {
     }
 
     @Override
-    public void draw(float x, float y, float width, float height, k spriteBatch, float parentAlpha) {
+    public void draw(float x, float y, float width, float height, SpriteBatch spriteBatch, float parentAlpha) {
         // A size change re-places every label from scratch; otherwise only the vertical shift
         // since the last frame is applied, which covers scrolling.
-        boolean boundsChanged = bounds.e != width || bounds.f != height;
+        boolean boundsChanged = bounds.width != width || bounds.height != height;
         if (boundsChanged) {
             background.setY(y);
             background.setX(x);
@@ -182,11 +182,11 @@ public class LevelGroupCard implements FreePlayLevel {
             descriptionLabel.setX(x);
             bounds.set(x, y, width, height);
         } else {
-            float dY = y - bounds.d;
+            float dY = y - bounds.y;
             background.moveY(dY);
             progressLabel.moveY(dY);
             descriptionLabel.moveY(dY);
-            bounds.b(y);
+            bounds.setY(y);
         }
         background.draw(spriteBatch, parentAlpha);
         progressLabel.draw(spriteBatch, parentAlpha);

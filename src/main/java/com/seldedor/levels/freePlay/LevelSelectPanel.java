@@ -1,6 +1,6 @@
 package com.seldedor.levels.freePlay;
 
-import com.badlogic.gdx.graphics.g2d.k;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Rectangle;
 import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.Pools;
@@ -54,16 +54,16 @@ public class LevelSelectPanel implements CardBehavior {
 
     private void setTitle(GameAssetManager atlasManager) {
         // Locale.US keeps the digits ASCII in the key; group 2, sub 3 gives "level_g2_s3".
-        this.title.setText(atlasManager.getGameData().getString(String.format(Locale.US, "level_g%d_s%d", group, sub)));
+        this.title.setText(atlasManager.getGameData().get(String.format(Locale.US, "level_g%d_s%d", group, sub)));
     }
 
     private void applyLevelData(LevelProgressStore dataStore) {
-        // Needs setupLevels to have created levelCount buttons first; each state is saved right
-        // after it updates its button.
+        // Needs setupLevels to have created levelCount buttons first; each stored state is freed
+        // right after it updates its button.
         for (int level = 0; level < levelCount; level++) {
-            SlotState state = dataStore.newLevelState(group, sub, level);
+            SlotState state = dataStore.getSlotState(group, sub, level);
             levels.get(level).updateStatus(state);
-            dataStore.saveLevelState(state);
+            dataStore.setSlotState(state);
         }
     }
 
@@ -77,7 +77,7 @@ public class LevelSelectPanel implements CardBehavior {
         this.title.setAlignX(PositionAlignX.Center);
         this.title.setAlignY(PositionAlignY.Top);
         this.title.setVisible(true);
-        this.title.setColor(com.badlogic.gdx.graphics.b.c);
+        this.title.setColor(com.badlogic.gdx.graphics.Color.WHITE);
         // Buttons from a previous use go back to their pool before the list is cleared, so a
         // reused panel does not leak them.
         for (LevelButton levelButton : levels) {
@@ -95,7 +95,7 @@ public class LevelSelectPanel implements CardBehavior {
     }
 
     @Override
-    public void draw(float originX, float originY, float width, float height, k batch, float parentAlpha) {
+    public void draw(float originX, float originY, float width, float height, SpriteBatch batch, float parentAlpha) {
         if (this.bounds.width != width || bounds.height != height) {
             // Size changed: lay the buttons out again, five per row below the title
             this.title.setY(originY);

@@ -48,11 +48,11 @@ public class QuickPlayMode implements GameModeHandler {
      */
     private Array<Integer> levels;
     private final Color[] palette = {
-            Color.z, Color.n_2,
-            Color.g, Color.s,
-            Color.v, Color.l,
-            Color.F, Color.D,
-            Color.r};
+            Color.RED, Color.GREEN,
+            Color.BLUE, Color.YELLOW,
+            Color.ORANGE, Color.CYAN,
+            Color.PURPLE, Color.PINK,
+            Color.OLIVE};
 
     private final Random random;
     public int score;
@@ -66,7 +66,7 @@ public class QuickPlayMode implements GameModeHandler {
         this.listener = listener;
 
         // The title format must take exactly one integer, the number of levels revealed so far.
-        this.titleFormat = gameAssets.getGameData().getString("quickPlayTitle");
+        this.titleFormat = gameAssets.getGameData().get("quickPlayTitle");
         this.levels = new Array<>(true, 30);
         this.random = new Random();
         this.score = 0;

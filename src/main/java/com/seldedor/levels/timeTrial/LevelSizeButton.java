@@ -1,7 +1,7 @@
 package com.seldedor.levels.timeTrial;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.k;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Rectangle;
 import com.seldedor.assets.GameAssetManager;
 import com.rg.core.PositionAlignX;
@@ -35,14 +35,14 @@ public class LevelSizeButton implements CardBehavior {
         this.titleLabel.setFont(assets.getWhiteFont82());
         // Locale.US keeps the digits ASCII on every device, e.g. levelSize 3 gives key
         // "levelSize_3".
-        this.titleLabel.setText(assets.getGameData().getString(String.format(Locale.US, "levelSize_%d", levelSize)));
+        this.titleLabel.setText(assets.getGameData().get(String.format(Locale.US, "levelSize_%d", levelSize)));
         this.titleLabel.setAlignX(PositionAlignX.Left);
         this.titleLabel.setAlignY(PositionAlignY.Top);
         this.titleLabel.setColor(color);
         this.titleLabel.setVisible(true);
 
         this.descriptionLabel.setFont(assets.getBlackFont50());
-        this.descriptionLabel.setText(assets.getGameData().getString(String.format(Locale.US, "levelSize_%d_description", levelSize)));
+        this.descriptionLabel.setText(assets.getGameData().get(String.format(Locale.US, "levelSize_%d_description", levelSize)));
         this.descriptionLabel.setAlignX(PositionAlignX.Left);
         this.descriptionLabel.setAlignY(PositionAlignY.Top);
         this.descriptionLabel.setVisible(true);
@@ -67,9 +67,9 @@ public class LevelSizeButton implements CardBehavior {
     }
 
     @Override
-    public void draw(float x, float y, float width, float height, k spriteBatch, float parentAlpha) {
+    public void draw(float x, float y, float width, float height, SpriteBatch spriteBatch, float parentAlpha) {
         // Labels are placed from scratch only when boundsChanged holds, so x is applied only then.
-        boolean boundsChanged = this.bounds.e != width || this.bounds.f != height;
+        boolean boundsChanged = this.bounds.width != width || this.bounds.height != height;
         if (boundsChanged) {
             this.titleLabel.setY(y);
             this.titleLabel.setX(x);
@@ -81,12 +81,12 @@ public class LevelSizeButton implements CardBehavior {
         } else {
             // With the size unchanged, both labels keep their layout and only move by the y
             // difference from the stored bounds.
-            float shiftY = y - this.bounds.d;
+            float shiftY = y - this.bounds.y;
             this.titleLabel.moveY(shiftY);
             this.descriptionLabel.moveY(shiftY);
 
             // Move the bounds to the new y as well.
-            this.bounds.b(y);
+            this.bounds.setY(y);
         }
 
         this.titleLabel.draw(spriteBatch, parentAlpha);
@@ -108,7 +108,7 @@ public class LevelSizeButton implements CardBehavior {
         // Only a press inside the bounds is claimed, and only then can the matching touchUp
         // succeed.
         if (this.bounds.contains(x, y)) {
-            this.titleLabel.setColor(Color.c);
+            this.titleLabel.setColor(Color.WHITE);
             this.pressed = true;
 
             return true;
@@ -134,7 +134,7 @@ public class LevelSizeButton implements CardBehavior {
     }
 
     public void highlight() {
-        this.titleLabel.setColor(Color.c);
+        this.titleLabel.setColor(Color.WHITE);
     }
 
     public void unhighlight() {

@@ -1,7 +1,7 @@
 package com.seldedor.levels.timeTrial;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.k;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Rectangle;
 import com.seldedor.assets.GameAssetManager;
 import com.rg.core.PositionAlignX;
@@ -31,7 +31,7 @@ public class TimePeriodButton implements CardBehavior {
         this.pressed = false;
 
         this.titleLabel.setFont(assets.getWhiteFont96());
-        this.titleLabel.setText(assets.getGameData().getString(String.format(Locale.US, "timePeriod_%d", timePeriod)));
+        this.titleLabel.setText(assets.getGameData().get(String.format(Locale.US, "timePeriod_%d", timePeriod)));
         this.titleLabel.setAlignX(PositionAlignX.Left);
         this.titleLabel.setAlignY(PositionAlignY.Top);
         this.titleLabel.setColor(color);
@@ -39,7 +39,7 @@ public class TimePeriodButton implements CardBehavior {
 
         // The raw template is kept so every updateSolved formats from it, not from text already
         // formatted.
-        this.solvedFormat = assets.getGameData().getString("solved");
+        this.solvedFormat = assets.getGameData().get("solved");
 
         this.statusLabel.setFont(assets.getWhiteFont82());
         this.statusLabel.setText(this.solvedFormat);
@@ -47,7 +47,7 @@ public class TimePeriodButton implements CardBehavior {
         this.statusLabel.setAlignY(PositionAlignY.Top);
         // Hidden until updateSolved finds a stored best score.
         this.statusLabel.setVisible(false);
-        this.statusLabel.setColor(Color.c);
+        this.statusLabel.setColor(Color.WHITE);
 
         return this;
     }
@@ -71,8 +71,8 @@ public class TimePeriodButton implements CardBehavior {
     }
 
     @Override
-    public void draw(float x, float y, float width, float height, k spriteBatch, float parentAlpha) {
-        boolean boundsChanged = this.bounds.e != width || this.bounds.f != height;
+    public void draw(float x, float y, float width, float height, SpriteBatch spriteBatch, float parentAlpha) {
+        boolean boundsChanged = this.bounds.width != width || this.bounds.height != height;
         if (boundsChanged) {
             this.titleLabel.setY(y);
             this.titleLabel.setX(x);
@@ -84,12 +84,12 @@ public class TimePeriodButton implements CardBehavior {
         } else {
             // With the size unchanged, only the y difference from the stored bounds is applied to
             // both labels.
-            float shiftY = y - this.bounds.d;
+            float shiftY = y - this.bounds.y;
             this.titleLabel.moveY(shiftY);
             this.statusLabel.moveY(shiftY);
 
             // Move the bounds to the new y as well.
-            this.bounds.b(y);
+            this.bounds.setY(y);
         }
 
         this.titleLabel.draw(spriteBatch, parentAlpha);
@@ -109,7 +109,7 @@ public class TimePeriodButton implements CardBehavior {
     @Override
     public boolean touchDown(float x, float y, int pointer) {
         if (this.bounds.contains(x, y)) {
-            this.titleLabel.setColor(Color.c);
+            this.titleLabel.setColor(Color.WHITE);
             this.pressed = true;
 
             return true;

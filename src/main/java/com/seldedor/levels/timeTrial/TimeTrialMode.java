@@ -28,15 +28,15 @@ public class TimeTrialMode implements GameModeHandler {
      * Background cycle; getBackgroundColor indexes it by the played count.
      */
     private final Color[] colors = new Color[]{
-            Color.z,
-            Color.n_2,
-            Color.g,
-            Color.s,
-            Color.v,
-            Color.l,
-            Color.F,
-            Color.D,
-            Color.r,
+            Color.RED,
+            Color.GREEN,
+            Color.BLUE,
+            Color.YELLOW,
+            Color.ORANGE,
+            Color.CYAN,
+            Color.PURPLE,
+            Color.PINK,
+            Color.OLIVE,
     };
 
     private final CellAssetManager owner;
@@ -71,24 +71,24 @@ public class TimeTrialMode implements GameModeHandler {
         this.owner = owner;
         this.scores = new TimeTrialScores(preferences);
         this.listener = listener;
-        this.titleFormat = assets.getGameData().getString("timeTrialTitle");
+        this.titleFormat = assets.getGameData().get("timeTrialTitle");
         this.solvedLevels = new Array<>(true, 30);
         this.levelSizeButtons = new Array<>(true, 2);
-        this.levelSizeButtons.add(new LevelSizeButton().configure(0, Color.z, assets));
-        this.levelSizeButtons.add(new LevelSizeButton().configure(4, Color.s, assets));
-        this.levelSizeButtons.add(new LevelSizeButton().configure(1, Color.v, assets));
-        this.levelSizeButtons.add(new LevelSizeButton().configure(5, Color.l, assets));
-        this.levelSizeButtons.add(new LevelSizeButton().configure(2, Color.n_2, assets));
-        this.levelSizeButtons.add(new LevelSizeButton().configure(6, Color.F, assets));
-        this.levelSizeButtons.add(new LevelSizeButton().configure(3, Color.r, assets));
-        this.levelSizeButtons.add(new LevelSizeButton().configure(7, Color.E, assets));
+        this.levelSizeButtons.add(new LevelSizeButton().configure(0, Color.RED, assets));
+        this.levelSizeButtons.add(new LevelSizeButton().configure(4, Color.YELLOW, assets));
+        this.levelSizeButtons.add(new LevelSizeButton().configure(1, Color.ORANGE, assets));
+        this.levelSizeButtons.add(new LevelSizeButton().configure(5, Color.CYAN, assets));
+        this.levelSizeButtons.add(new LevelSizeButton().configure(2, Color.GREEN, assets));
+        this.levelSizeButtons.add(new LevelSizeButton().configure(6, Color.PURPLE, assets));
+        this.levelSizeButtons.add(new LevelSizeButton().configure(3, Color.OLIVE, assets));
+        this.levelSizeButtons.add(new LevelSizeButton().configure(7, Color.MAGENTA, assets));
 
         this.timePeriodButtons = new Array<>(true, 4);
-        this.timePeriodButtons.add(new TimePeriodButton().configure(30, Color.n_2, assets));
-        this.timePeriodButtons.add(new TimePeriodButton().configure(60, Color.F, assets));
-        this.timePeriodButtons.add(new TimePeriodButton().configure(120, Color.r, assets));
-        this.timePeriodButtons.add(new TimePeriodButton().configure(240, Color.v, assets));
-        this.timePeriodButtons.add(new TimePeriodButton().configure(480, Color.s, assets));
+        this.timePeriodButtons.add(new TimePeriodButton().configure(30, Color.GREEN, assets));
+        this.timePeriodButtons.add(new TimePeriodButton().configure(60, Color.PURPLE, assets));
+        this.timePeriodButtons.add(new TimePeriodButton().configure(120, Color.OLIVE, assets));
+        this.timePeriodButtons.add(new TimePeriodButton().configure(240, Color.ORANGE, assets));
+        this.timePeriodButtons.add(new TimePeriodButton().configure(480, Color.YELLOW, assets));
 
         // Reopens on the last size saved, or 0 on a first run.
         setSizeIndex(scores.getLastSize());
@@ -142,7 +142,7 @@ public class TimeTrialMode implements GameModeHandler {
         this.timePeriod = timePeriod;
         resetTimeRemaining();
 
-        this.solvedLevels.d();
+        this.solvedLevels.clear();
         this.currentBuilder = null;
         this.levelIndex = 0;
         this.stage = 0;
@@ -163,6 +163,7 @@ public class TimeTrialMode implements GameModeHandler {
         // True while some levels of the selected size haven't been played yet
         return this.solvedLevels.size < LevelNameTable.sizeOf(this.sizeIndex);
     }
+    public boolean isRoundComplete() {return isActive();}
 
     @Override
     public void pause() {
@@ -196,6 +197,7 @@ public class TimeTrialMode implements GameModeHandler {
 
         this.scores.clear();
     }
+    public void recordScore(int stage) {select(stage);}
 
     @Override
     public boolean isReady() {
@@ -206,6 +208,7 @@ public class TimeTrialMode implements GameModeHandler {
     public int getScore() {
         return this.scores.getBestScore(sizeIndex, this.timePeriod);
     }
+    public int getSolvedLevels() {return getScore();}
 
     @Override
     public Level createLevel() {
@@ -299,7 +302,7 @@ public class TimeTrialMode implements GameModeHandler {
         int levelIndex = this.random.nextInt(sizeIndex);
 
         // Redraws while the test against solvedLevels holds; every draw is uniform in [0, count).
-        while (this.solvedLevels.a(Integer.valueOf(levelIndex), false)) {
+        while (this.solvedLevels.contains(Integer.valueOf(levelIndex), false)) {
             levelIndex = this.random.nextInt(sizeIndex);
         }
 
@@ -365,13 +368,13 @@ public class TimeTrialMode implements GameModeHandler {
         // Fast path: a button's list position matches its size only for some entries, because the
         // buttons are added in the order 0, 4, 1, 5, 2, 6, 3, 7.
         if (this.sizeIndex >= 0 && this.sizeIndex < this.levelSizeButtons.size) {
-            foundButton = this.levelSizeButtons.a(this.sizeIndex);
+            foundButton = this.levelSizeButtons.get(this.sizeIndex);
         }
 
         if (foundButton == null || foundButton.getLevelSize() != this.sizeIndex) {
             // Linear scan; if nothing matches, the last button checked is returned.
             for (int i = 0; i < this.levelSizeButtons.size; i++) {
-                foundButton = this.levelSizeButtons.a(i);
+                foundButton = this.levelSizeButtons.get(i);
                 if (foundButton.getLevelSize() == this.sizeIndex) {
                     break;
                 }
@@ -384,6 +387,7 @@ public class TimeTrialMode implements GameModeHandler {
     public long getTimeRemaining() {
         return this.timeRemaining;
     }
+    public long getElapsedMillis() {return getTimeRemaining();}
 
     private void resetTimeRemaining() {
         // One extra second on top of the period, e.g. 60 gives 61000 ms.
