@@ -46,8 +46,8 @@ public abstract class BaseCellAssetHandler implements CellAssetHandler {
 		// On failure everything is rolled back, so the next updateLoading queues the atlas again.
 		try {
 			if (!loadRequested) {
-				assetManager.b(atlasPath, TextureAtlas.class);
-				assetManager.a();
+				assetManager.load(atlasPath, TextureAtlas.class);
+				assetManager.update();
 				loadRequested = true;
 				ready = false;
 			}
@@ -63,17 +63,17 @@ public abstract class BaseCellAssetHandler implements CellAssetHandler {
 		boolean result = false;
 		try {
 			if (!loadRequested) {
-				Gdx.app.a("AssetLoading", "Loading Asset via UpdateLoad()");
+				Gdx.app.log("AssetLoading", "Loading Asset via UpdateLoad()");
 				loadAtlas();
 			}
 
-			if (assetManager.a()) {
+			if (assetManager.update()) {
 				if (ready || canLoad()) {
 					result = true;
 				}
 			}
 		} catch (Exception e) {
-			Gdx.app.a("AssetLoading", e.getMessage());
+			Gdx.app.log("AssetLoading", e.getMessage());
 			unload();
 			loadAtlas();
 		}
@@ -86,21 +86,21 @@ public abstract class BaseCellAssetHandler implements CellAssetHandler {
 		backgroundRegions = null;
 		borderRegions = null;
 		blockRegions = null;
-		routeRegionSets.d();
-		bridgeRegionSets.d();
+		routeRegionSets.clear();
+		bridgeRegionSets.clear();
 		routeStopRegions = null;
 		routeStopLetterRegions = null;
 		activeRouteStopRegions = null;
 		activeRouteStopLetterRegions = null;
 		atlas = null;
-		assetManager.d();
+		assetManager.clear();
 		loadRequested = false;
 		ready = false;
 	}
 
 	@Override
 	public void dispose() {
-		assetManager.c();
+		assetManager.dispose();
 	}
 
 	protected abstract boolean canLoad();
@@ -118,7 +118,7 @@ public abstract class BaseCellAssetHandler implements CellAssetHandler {
 		if (blockRegions == null) {
 			blockRegions = loadRegions(regionName);
 		}
-		return blockRegions.a(index);
+		return blockRegions.get(index);
 	}
 	
 	protected Array<AtlasRegion> cacheBackground(String regionName) {
@@ -153,23 +153,23 @@ public abstract class BaseCellAssetHandler implements CellAssetHandler {
 		// order.
 		if (routeRegionSets.size == 0) {
 			for (String name : regionNames) {
-				routeRegionSets.a(loadRegions(name));
+				routeRegionSets.add(loadRegions(name));
 			}
 		}
-		return routeRegionSets.a(anchorSize);
+		return routeRegionSets.get(anchorSize);
 	}
 	
 	protected AtlasRegion cacheBridge(int key, String[] regionNames) {
 			if (bridgeRegionSets.size == 0) {
 				for (String name : regionNames) {
-					bridgeRegionSets.a(loadRegion(name));
+					bridgeRegionSets.add(loadRegion(name));
 				}
 			}
-			return bridgeRegionSets.a(key);
+			return bridgeRegionSets.get(key);
 	}
 	
 	private Array<AtlasRegion> loadRegions(String regionName) {
-		Array<AtlasRegion> result = getAtlas().b(regionName);
+		Array<AtlasRegion> result = getAtlas().findRegions(regionName);
 		for (AtlasRegion region : result) {
 			// Regions are flipped on the y axis once per load, because the result is cached.
 			region.flip(false, true);
@@ -178,7 +178,7 @@ public abstract class BaseCellAssetHandler implements CellAssetHandler {
 	}
 	
 	private AtlasRegion loadRegion(String regionName) {
-		AtlasRegion result = getAtlas().a(regionName);
+		AtlasRegion result = getAtlas().findRegion(regionName);
 			result.flip(false, true);
 		return result;
 	}
@@ -187,14 +187,14 @@ public abstract class BaseCellAssetHandler implements CellAssetHandler {
 		try{
 		// On failure the atlas is unloaded, queued again, and the fetch retried once.
 		if (atlas == null) {
-			atlas = assetManager.a(atlasPath, TextureAtlas.class);
+			atlas = assetManager.get(atlasPath, TextureAtlas.class);
 		}
 		} catch (Exception e){
-			Gdx.app.a("AssetLoading", e.getMessage());
+			Gdx.app.log("AssetLoading", e.getMessage());
 			unload();
 			loadAtlas();
-			assetManager.b();
-			atlas = assetManager.a(atlasPath, TextureAtlas.class);
+			assetManager.finishLoading();
+			atlas = assetManager.get(atlasPath, TextureAtlas.class);
 		}
 		return atlas;
 	}

@@ -38,7 +38,7 @@ public class DiamondAssetHandler extends BaseCellAssetHandler {
 			return true;
 		}
 
-		Gdx.app.a("AssetLoading", "DiamondAssetHandler.canLoadTestAsset()");
+		Gdx.app.log("AssetLoading", "DiamondAssetHandler.canLoadTestAsset()");
 
 		ready = getBackgroundRegions().size > 0;
 		return ready;

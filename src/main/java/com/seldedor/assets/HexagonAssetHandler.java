@@ -40,7 +40,7 @@ public class HexagonAssetHandler extends BaseCellAssetHandler {
         // Once ready is true it is never tested again; a false result is tested afresh on each
         // call.
         if (ready) return true;
-        Gdx.app.a("AssetLoading", "HexagonAssetHandler.canLoadTestAsset()");
+        Gdx.app.log("AssetLoading", "HexagonAssetHandler.canLoadTestAsset()");
         // The atlas counts as loadable once at least one background region is found.
         ready = getBackgroundRegions().size > 0;
         return this.ready;

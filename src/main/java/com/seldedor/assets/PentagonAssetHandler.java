@@ -35,7 +35,7 @@ public class PentagonAssetHandler extends BaseCellAssetHandler {
     protected boolean canLoad() {
         // Once ready is true it stays true; a false result is tested again on the next call.
         if (ready) return true;
-        Gdx.app.a("AssetLoading", "PentagonAssetHandler.canLoadTestAsset()");
+        Gdx.app.log("AssetLoading", "PentagonAssetHandler.canLoadTestAsset()");
         ready = getBackgroundRegions().size > 0;
         return this.ready;
     }

@@ -35,7 +35,7 @@ public class SquareAssetHandler extends BaseCellAssetHandler {
     protected boolean canLoad() {
         // Once ready is true it stays true; a false result is tested again on the next call.
         if (ready) return true;
-        Gdx.app.a("AssetLoading", "SquareAssetHandler.canLoadTestAsset()");
+        Gdx.app.log("AssetLoading", "SquareAssetHandler.canLoadTestAsset()");
         ready = getBackgroundRegions().size > 0;
         return this.ready;
     }

@@ -1,10 +1,10 @@
 package com.seldedor.cells;
 
-import com.badlogic.gdx.e_2;
-import com.badlogic.gdx.graphics.g2d.k;
-import com.badlogic.gdx.graphics.g2d.l;
-import com.badlogic.gdx.math.e;
-import com.badlogic.gdx.utils.i;
+import com.badlogic.gdx.Gdx;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.math.Polygon;
+import com.badlogic.gdx.utils.IntArray;
 import com.seldedor.assets.CellAssetHandler;
 import com.seldedor.levels.variants.PipeShapeState;
 import com.seldedor.levels.variants.ShapeMessage;
@@ -17,7 +17,7 @@ import com.seldedor.levels.variants.ShapeMessage;
 public abstract class AbstractPipeShape implements PipeShape {
     /* constant references */
     
-    protected final e bodyBounds, leftBounds, rightBounds;
+    protected final Polygon bodyBounds, leftBounds, rightBounds;
 
     /* common shape state */
 
@@ -28,10 +28,10 @@ public abstract class AbstractPipeShape implements PipeShape {
     
     /* visual representation */
     
-    protected com.badlogic.gdx.utils.a_2<l.a_2>
+    protected com.badlogic.gdx.utils.Array<TextureAtlas.AtlasRegion>
         centerRegions, straightRegions, cornerRegionsA, 
         cornerRegionsB, cornerRegionsC, cornerRegionsD;
-    protected com.badlogic.gdx.utils.a_2<PooledRegionSet> partSprites;
+    protected com.badlogic.gdx.utils.Array<PooledRegionSet> partSprites;
     protected float posX, posY, size, diameter;
     protected float halfSize, halfDiameter;
     protected float rotation;
@@ -53,7 +53,7 @@ public abstract class AbstractPipeShape implements PipeShape {
     
     /* state variables */
     
-    private i connections;
+    private IntArray connections;
     private int connectionStart, connectionEnd;
     /**
      * Only setRegionSource sets this; reset and restoreState clear it, and draw returns early
@@ -65,10 +65,10 @@ public abstract class AbstractPipeShape implements PipeShape {
     
     protected abstract void updateShape ();    
     /**
-     * Drawn first, under every layer this class draws, with oldCol.L already scaled by
+     * Drawn first, under every layer this class draws, with oldCol.a already scaled by
      * parentAlpha.
      */
-    protected void drawExtra (k batch, float parentAlpha, int layer) {}
+    protected void drawExtra (Batch batch, float parentAlpha, int layer) {}
     
     /* general shape constructor */
     
@@ -80,14 +80,14 @@ public abstract class AbstractPipeShape implements PipeShape {
         this.offsetRatioX = offsetRatioX;
         this.offsetRatioY = offsetRatioY;
         
-        bodyBounds = new e();
-        leftBounds = new e();
-        rightBounds = new e();
+        bodyBounds = new Polygon();
+        leftBounds = new Polygon();
+        rightBounds = new Polygon();
         
-        this.connections = new i(true, slotCount);
+        this.connections = new IntArray(true, slotCount);
         initConnections();
         
-        partSprites = new com.badlogic.gdx.utils.a_2<>(true, slotCount);
+        partSprites = new com.badlogic.gdx.utils.Array<>(true, slotCount);
         
         // -1 means no start or end connection; isLinked and draw only act on values of 0 or more.
         connectionStart = connectionEnd = -1;
@@ -148,7 +148,7 @@ public abstract class AbstractPipeShape implements PipeShape {
         state.offsetX = offsetX;
         state.offsetY = offsetY;
         // A new connections object is built so the saved state does not share the live field.
-        state.connections = new i(connections);
+        state.connections = new IntArray(connections);
         
         return state;
     }
@@ -183,7 +183,7 @@ public abstract class AbstractPipeShape implements PipeShape {
             offsetY = ps.offsetY;
             connectionStart = ps.connectionStart;
             connectionEnd = ps.connectionEnd;
-            connections = new i(ps.connections);
+            connections = new IntArray(ps.connections);
             
             initialized = false; // needs a refresh of textures
         }
@@ -241,24 +241,24 @@ public abstract class AbstractPipeShape implements PipeShape {
         // assign default connections
         
         for (int i = 0; i < slotCount; i++) {
-            if (connections.b <= i) connections.a(-1);
-            else connections.a(i, -1);
+            if (connections.size <= i) connections.add(-1);
+            else connections.set(i, -1);
         }
     }
     
     @Override
     public PipeShape setConnection (final int assignedValue, final int index) {
-        connections.a(index, assignedValue);
+        connections.set(index, assignedValue);
         return this;
     }
     
     @Override
     public boolean hasConnection (final int connection) {
-        return connections.c(connection);
+        return connections.contains(connection);
     }
     
     @Override
-    public i getConnections () { return connections; }
+    public IntArray getConnections () { return connections; }
     
     @Override
     public PipeShape fixFrame (final int frame) {
@@ -273,7 +273,7 @@ public abstract class AbstractPipeShape implements PipeShape {
     public void connectStart (final int frame, final int connID) {
         // Connecting ends any highlight on this shape.
         highlighted = false;
-        connectionStart = connections.d(frame); // assign index
+        connectionStart = connections.indexOf(frame); // assign index
         // connID becomes the frame used for the start and end parts in draw; frame 0 draws no
         // parts.
         if (!locked) this.currentFrame = connID; // show flow
@@ -289,7 +289,7 @@ public abstract class AbstractPipeShape implements PipeShape {
     @Override
     public void connectEnd (final int frame) {
         highlighted = false;
-        connectionEnd = connections.d(frame);
+        connectionEnd = connections.indexOf(frame);
     }
     
     @Override
@@ -358,7 +358,7 @@ public abstract class AbstractPipeShape implements PipeShape {
         
         // vertex pair of the body outline belonging to the connection
         final float[] point = new float[2];
-        final float[] vertices = bodyBounds.a();
+        final float[] vertices = bodyBounds.getTransformedVertices();
         // Example: connection 2 reads vertices 4 and 5.
         final int offset = connectionIndex * 2;
         point[0] = vertices[offset];
@@ -368,17 +368,17 @@ public abstract class AbstractPipeShape implements PipeShape {
     
     @Override
     public boolean containsLeft (final float posX, final float posY) {
-        return leftBounds.c(posX, posY);
+        return leftBounds.contains(posX, posY);
     }
     
     @Override
     public boolean containsRight (final float posX, final float posY) {
-        return rightBounds.c(posX, posY);
+        return rightBounds.contains(posX, posY);
     }
     
     @Override
     public boolean containsBody (final float posX, final float posY) {
-        return bodyBounds.c(posX, posY);
+        return bodyBounds.contains(posX, posY);
     }
     
     @Override
@@ -390,24 +390,24 @@ public abstract class AbstractPipeShape implements PipeShape {
     public void setFlipped (final boolean state) { this.flipped = state; }
 
     @Override
-    public void draw (final k batch, final float parentAlpha, final int flag) {
+    public void draw (final Batch batch, final float parentAlpha, final int flag) {
         if (!initialized) return; // no drawing if not initialized
         
-        // oldCol.L is scaled by parentAlpha for every layer and put back from h at the end. A
+        // oldCol.a is scaled by parentAlpha for every layer and put back from h at the end. A
         // return added after this line would leave it scaled.
-        final com.badlogic.gdx.graphics.b oldCol = batch.a();
-        float h = oldCol.L;
-        oldCol.L *= parentAlpha;
+        final com.badlogic.gdx.graphics.Color oldCol = batch.getColor();
+        float h = oldCol.a;
+        oldCol.a *= parentAlpha;
         
         // internal drawing helper
-        batch.a(oldCol);
+        batch.setColor(oldCol);
         drawExtra(batch, parentAlpha, flag);
         
         // manually assemble the shapes we want to blend in
         if (!skipBase && highlighted && (connectionStart >= 0 || connectionEnd >= 0)) {
             // Highlight base layer. It is drawn only when skipBase is off, the shape is
             // highlighted and at least one end is connected.
-            batch.a(straightRegions.a(currentFrame),
+            batch.draw(straightRegions.get(currentFrame),
                     posX, posY, halfSize, halfDiameter, size, diameter, 1f, 1f, rotation); 
         }
         
@@ -417,12 +417,12 @@ public abstract class AbstractPipeShape implements PipeShape {
             if (connectionStart >= 0 && connectionStart < slotCount) {
                 // partSprites must hold an entry at every connected slot index by the time a flow
                 // frame is shown.
-                batch.a(partSprites.a(connectionStart).regions.a(currentFrame),
+                batch.draw(partSprites.get(connectionStart).regions.get(currentFrame),
                     posX, posY, halfSize, halfDiameter, size, diameter, 1f, 1f, rotation);
             }
             
             if (connectionEnd >= 0 && connectionEnd < slotCount) {
-                batch.a(partSprites.a(connectionEnd).regions.a(currentFrame),
+                batch.draw(partSprites.get(connectionEnd).regions.get(currentFrame),
                     posX, posY, halfSize, halfDiameter, size, diameter, 1f, 1f, rotation);
             }
         }
@@ -432,39 +432,39 @@ public abstract class AbstractPipeShape implements PipeShape {
             // use the upside-down variant when rotated beyond 90 degrees
             final int suffix = (rotation > 90f || rotation < -90f) ? 1 : 0;
         
-            l.a_2 bgRegion;
+            TextureAtlas.AtlasRegion bgRegion;
             if (!flipped) bgRegion = ((suffix != 0) ? 
-                cornerRegionsB : cornerRegionsA).a(currentFrame);
+                cornerRegionsB : cornerRegionsA).get(currentFrame);
             else bgRegion = ((suffix != 0) ? 
-                cornerRegionsD : cornerRegionsC).a(currentFrame);
+                cornerRegionsD : cornerRegionsC).get(currentFrame);
             
-            batch.a(bgRegion,
+            batch.draw(bgRegion,
                 posX, posY, halfSize, halfDiameter, size, diameter, 1f, 1f, 0f);
         }
         // render foreground
-        batch.a(centerRegions.a(gridY),
+        batch.draw(centerRegions.get(gridY),
             posX, posY, halfSize, halfDiameter, size, diameter, 1f, 1f, rotation);
         
         // Must stay after the last draw call, including the centerRegions foreground, which is
         // picked by gridY rather than by frame.
-        oldCol.L = h;
-        batch.a(oldCol);
+        oldCol.a = h;
+        batch.setColor(oldCol);
     }
     
     /**
-     * A set that throws is logged under "seldedor" and does not stop the loop; partSprites.d()
+     * A set that throws is logged under "seldedor" and does not stop the loop; partSprites.clear()
      * runs afterwards either way.
      */
     protected synchronized void disposeParts () {
         int i;
-        final int il = partSprites.b;
+        final int il = partSprites.size;
         for (i = 0; i < il; i++) {
             try {
-                final PooledRegionSet regSet = partSprites.a(i);
+                final PooledRegionSet regSet = partSprites.get(i);
                 regSet.reset();
                 PooledRegionSet.release(regSet);
-            } catch (final Exception e) { e_2.a.a("seldedor", e.getMessage()); }
+            } catch (final Exception e) { Gdx.app.log("seldedor", e.getMessage()); }
         }
-        partSprites.d();
+        partSprites.clear();
     }
 }

@@ -1,7 +1,7 @@
 package com.seldedor.cells;
 
-import com.badlogic.gdx.graphics.g2d.k;
-import com.badlogic.gdx.utils.i;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.utils.IntArray;
 import com.seldedor.assets.CellAssetHandler;
 import com.seldedor.levels.variants.ShapeMessage;
 
@@ -20,7 +20,7 @@ public interface PipeShape {
     void advanceFrame();
     void connectStart(int gridIndex, int connectionType);
     void connectEnd(int connectionType);
-    void draw(k batch, float parentAlpha, int flag);
+    void draw(Batch batch, float parentAlpha, int flag);
     void setFlipped(boolean flipped);
     void setHighlighted(boolean highlighted);
     void setRegionSource(CellAssetHandler regionHandler);
@@ -48,7 +48,7 @@ public interface PipeShape {
     float getRotation();
     float getSize();
     
-    i getConnections();
+    IntArray getConnections();
 
     float[] getPoint(int connectionIndex);
     
@@ -57,4 +57,72 @@ public interface PipeShape {
      * restoreState.
      */
     ShapeMessage getState();
+
+    /* the names the level builders give fixFrame: each marks an endpoint of pair id */
+    default PipeShape setPairId(int pairId) { return fixFrame(pairId); }
+    default PipeShape setColor(int pairId) { return fixFrame(pairId); }
+    default PipeShape setGroup(int pairId) { return fixFrame(pairId); }
+    default PipeShape setPairIndex(int pairId) { return fixFrame(pairId); }
+    default PipeShape setType(int pairId) { return fixFrame(pairId); }
+    default PipeShape setColorIndex(int pairId) { return fixFrame(pairId); }
+    default PipeShape setPair(int pairId) { return fixFrame(pairId); }
+    default PipeShape setPipeId(int pairId) { return fixFrame(pairId); }
+    default PipeShape setPairNumber(int pairId) { return fixFrame(pairId); }
+    default PipeShape b(int pairId) { return fixFrame(pairId); }
+    default PipeShape setSlot(int pairId) { return fixFrame(pairId); }
+    default PipeShape setEndpoint(int pairId) { return fixFrame(pairId); }
+    default PipeShape setPipeIndex(int pairId) { return fixFrame(pairId); }
+    default PipeShape setTopEntryDirection(int pairId) { return fixFrame(pairId); }
+    default PipeShape markEndpoint(int pairId) { return fixFrame(pairId); }
+    default PipeShape snapShape(int pairId) { return fixFrame(pairId); }
+    default PipeShape setPipeType(int pairId) { return fixFrame(pairId); }
+    default PipeShape setTeeColour(int pairId) { return fixFrame(pairId); }
+    default PipeShape setSource(int pairId) { return fixFrame(pairId); }
+    default PipeShape setSocket(int pairId) { return fixFrame(pairId); }
+    default PipeShape setState(int pairId) { return fixFrame(pairId); }
+    default PipeShape setConnectionCount(int pairId) { return fixFrame(pairId); }
+    default PipeShape setPairColor(int pairId) { return fixFrame(pairId); }
+    default PipeShape setColour(int pairId) { return fixFrame(pairId); }
+    default PipeShape setSlotId(int pairId) { return fixFrame(pairId); }
+    default PipeShape setFlowId(int pairId) { return fixFrame(pairId); }
+    default PipeShape setTerminal(int pairId) { return fixFrame(pairId); }
+    default PipeShape pipeA(int pairId) { return fixFrame(pairId); }
+    default PipeShape setPipeEnd(int pairId) { return fixFrame(pairId); }
+    default PipeShape setExit(int pairId) { return fixFrame(pairId); }
+    default PipeShape setPipeline(int pairId) { return fixFrame(pairId); }
+    default PipeShape setPathNumber(int pairId) { return fixFrame(pairId); }
+    default PipeShape setPathId(int pairId) { return fixFrame(pairId); }
+    default PipeShape setTargetId(int pairId) { return fixFrame(pairId); }
+    default PipeShape setLinkGroup(int pairId) { return fixFrame(pairId); }
+    default PipeShape setConnector(int pairId) { return fixFrame(pairId); }
+    default PipeShape setEndId(int pairId) { return fixFrame(pairId); }
+    default PipeShape setAnchor(int pairId) { return fixFrame(pairId); }
+    default PipeShape setNodeColor(int pairId) { return fixFrame(pairId); }
+
+    /* the names GamePanel and LevelSolver give the members above */
+    default int getColour() { return getCurrentFrame(); }
+    default int getFlowId() { return getCurrentFrame(); }
+    default int getChainId() { return getTargetFrame(); }
+    default boolean isFixed() { return isLocked(); }
+    default int getIndex() { return getGridX(); }
+    default int getCellIndex() { return getGridX(); }
+    default boolean contains(float x, float y) { return containsBody(x, y); }
+    default boolean containsCore(float x, float y) { return containsRight(x, y); }
+    default boolean containsBorder(float x, float y) { return containsLeft(x, y); }
+    default boolean isFilled() { return isLinked(); }
+    default boolean isComplete() { return isVisible(); }
+    default boolean canReach(int index) { return hasConnection(index); }
+    default IntArray getNeighbours() { return getConnections(); }
+    default void setNext(int index) { connectEnd(index); }
+    default void setLink(int index, int colour) { connectStart(index, colour); }
+    default PipeShape clearNext() { return disconnectEnd(); }
+    /** The start link, as getLink().clear() reads: clear() is disconnectStart(). */
+    interface Link { void clear(); }
+    default Link getLink() { return this::disconnectStart; }
+    default void setLocked(boolean highlighted) { setHighlighted(highlighted); }
+    default void clearDrag() { advanceFrame(); }
+    default void loadAssets(CellAssetHandler regionHandler) { setRegionSource(regionHandler); }
+    default void deselect() { reset(); }
+    default boolean isLabelVisible() { return isFlipped(); }
+    default void setLabelVisible(boolean flipped) { setFlipped(flipped); }
 }

@@ -1,6 +1,6 @@
 package com.seldedor.cells;
 
-import com.badlogic.gdx.utils.t;
+import com.badlogic.gdx.utils.Pools;
 import com.seldedor.b.hexagon.HexAtlasShape;
 import com.seldedor.b.hexagon.HexPlainShape;
 import com.seldedor.b.hexagon.HexRegion0BackShape;
@@ -18,13 +18,13 @@ import com.seldedor.b.quad.QuadRegion0Shape;
 import com.seldedor.b.quad.QuadRegion1Shape;
 import com.seldedor.b.quad.QuadRegion2Shape;
 import com.seldedor.b.quad.QuadShape;
-import com.seldedor.cells.largeshapes.LargeRegion0Shape;
-import com.seldedor.cells.largeshapes.LargeRegion1Shape;
-import com.seldedor.cells.largeshapes.LargeRegion2Shape;
-import com.seldedor.cells.largeshapes.LargeRegion3Shape;
-import com.seldedor.cells.largeshapes.LargeRegion4Shape;
-import com.seldedor.cells.largeshapes.LargeRegion5Shape;
-import com.seldedor.cells.largeshapes.LargeSidedShape;
+import com.seldedor.largeshapes.PentagonSpecialShape;
+import com.seldedor.largeshapes.PentagonSpriteOne;
+import com.seldedor.largeshapes.PentagonSpriteTwo;
+import com.seldedor.largeshapes.PentagonSpriteThree;
+import com.seldedor.largeshapes.PentagonSpriteFour;
+import com.seldedor.largeshapes.PentagonSpriteFive;
+import com.seldedor.largeshapes.PentagonShape;
 import com.seldedor.levels.variants.CanyonLevel;
 import com.seldedor.levels.variants.CavernLevel;
 import com.seldedor.levels.variants.DesertLevel;
@@ -55,11 +55,10 @@ import com.seldedor.levels.variants.ValleyLevel;
 import com.seldedor.levels.variants.VolcanoLevel;
 import com.seldedor.levels.variants.WetlandLevel;
 import com.seldedor.levels.variants.WoodlandLevel;
-import com.seldedor.cells.smallshapes.SmallRegion0Shape;
-import com.seldedor.cells.smallshapes.SmallRegion1Shape;
-import com.seldedor.cells.smallshapes.SmallRegion2Shape;
-import com.seldedor.cells.smallshapes.SmallRegion3Shape;
-import com.seldedor.cells.smallshapes.SmallSidedShape;
+import com.seldedor.smallshapes.QuadSpecialShape;
+import com.seldedor.smallshapes.QuadSpriteOne;
+import com.seldedor.smallshapes.QuadSpriteTwo;
+import com.seldedor.smallshapes.QuadSpriteThree;
 
 /**
  * Static pool helpers, plus the mapping from level messages to shape classes.
@@ -71,11 +70,11 @@ public abstract class PipeShapeFactory {
      */
     public static <T extends PipeShape> void free (final T shape) {
         shape.reset();
-        t.a(shape);
+        Pools.free(shape);
     }
     @SuppressWarnings("unchecked")
     public static <T extends PipeShape> T obtain (final Class<T> type) {
-        return (T)t.b(type);
+        return (T)Pools.obtain(type);
     }
     
     /**
@@ -87,15 +86,15 @@ public abstract class PipeShapeFactory {
         PipeShape p = null;
         // small shapes
         if (levelState instanceof GlacierLevel)
-            p = obtain(SmallSidedShape.class);
+            p = obtain(com.seldedor.smallshapes.QuadShape.class);
         else if (levelState instanceof CanyonLevel) 
-            p = obtain(SmallRegion0Shape.class);
+            p = obtain(QuadSpecialShape.class);
         else if (levelState instanceof CavernLevel)
-            p = obtain(SmallRegion1Shape.class);
+            p = obtain(QuadSpriteOne.class);
         else if (levelState instanceof DesertLevel)
-            p = obtain(SmallRegion2Shape.class);
+            p = obtain(QuadSpriteTwo.class);
         else if (levelState instanceof ForestLevel)
-            p = obtain(SmallRegion3Shape.class);
+            p = obtain(QuadSpriteThree.class);
         // quad shapes
         else if (levelState instanceof MarshLevel)
             p = obtain(QuadShape.class);
@@ -109,19 +108,19 @@ public abstract class PipeShapeFactory {
             p = obtain(QuadRegion2Shape.class);
         // large shapes
         else if (levelState instanceof GroveLevel)
-            p = obtain(LargeSidedShape.class);
+            p = obtain(PentagonShape.class);
         else if (levelState instanceof ValleyLevel)
-            p = obtain(LargeRegion0Shape.class);
+            p = obtain(PentagonSpecialShape.class);
         else if (levelState instanceof VolcanoLevel)
-            p = obtain(LargeRegion1Shape.class);
+            p = obtain(PentagonSpriteOne.class);
         else if (levelState instanceof WetlandLevel)
-            p = obtain(LargeRegion2Shape.class);
+            p = obtain(PentagonSpriteTwo.class);
         else if (levelState instanceof WoodlandLevel)
-            p = obtain(LargeRegion3Shape.class);
+            p = obtain(PentagonSpriteThree.class);
         else if (levelState instanceof ReefLevel)
-            p = obtain(LargeRegion4Shape.class);
+            p = obtain(PentagonSpriteFour.class);
         else if (levelState instanceof RidgeLevel)
-            p = obtain(LargeRegion5Shape.class);
+            p = obtain(PentagonSpriteFive.class);
         // hexagon shapes
         else if (levelState instanceof TundraLevel)
             p = obtain(HexShape.class);

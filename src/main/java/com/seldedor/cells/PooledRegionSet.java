@@ -1,16 +1,16 @@
 package com.seldedor.cells;
 
-import com.badlogic.gdx.graphics.g2d.l;
-import com.badlogic.gdx.utils.t;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.badlogic.gdx.utils.Pools;
 
 /**
  * Pooled holder of one region list. release clears regions before pooling, so call setRegions
  * after obtain.
  */
 public class PooledRegionSet {
-    public com.badlogic.gdx.utils.a_2<l.a_2> regions;
+    public com.badlogic.gdx.utils.Array<TextureAtlas.AtlasRegion> regions;
     
-    public PooledRegionSet setRegions (final com.badlogic.gdx.utils.a_2<l.a_2> regions) {
+    public PooledRegionSet setRegions (final com.badlogic.gdx.utils.Array<TextureAtlas.AtlasRegion> regions) {
         this.regions = regions;
         return this;
     }
@@ -21,10 +21,10 @@ public class PooledRegionSet {
     
     // Pooling
     public static PooledRegionSet obtain () {
-        return t.b(PooledRegionSet.class);
+        return Pools.obtain(PooledRegionSet.class);
     }
     public static void release (final PooledRegionSet set) {
         set.reset();
-        t.a(set);
+        Pools.free(set);
     }
 }

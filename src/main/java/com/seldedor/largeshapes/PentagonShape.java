@@ -33,49 +33,49 @@ public class PentagonShape extends AbstractPipeShape {
 		super.setRegionSource(handler);
 		// Clearing first stops repeated calls from stacking extra part sets.
 		disposeParts();
-		partSprites.a(PooledRegionSet.obtain().setRegions(handler.getRouteRegions(0)));
-		partSprites.a(PooledRegionSet.obtain().setRegions(handler.getRouteRegions(1)));
-		partSprites.a(PooledRegionSet.obtain().setRegions(handler.getRouteRegions(2)));
-		partSprites.a(PooledRegionSet.obtain().setRegions(handler.getRouteRegions(3)));
-		partSprites.a(PooledRegionSet.obtain().setRegions(handler.getRouteRegions(4)));
+		partSprites.add(PooledRegionSet.obtain().setRegions(handler.getRouteRegions(0)));
+		partSprites.add(PooledRegionSet.obtain().setRegions(handler.getRouteRegions(1)));
+		partSprites.add(PooledRegionSet.obtain().setRegions(handler.getRouteRegions(2)));
+		partSprites.add(PooledRegionSet.obtain().setRegions(handler.getRouteRegions(3)));
+		partSprites.add(PooledRegionSet.obtain().setRegions(handler.getRouteRegions(4)));
 	}
 
 	@Override
 	protected void updateShape() {
 		// Ten floats read in pairs give five points, apex at (size/2, 0) and shoulders at 40% of
 		// diameter, matching sides = 5.
-		bodyBounds.a(new float[] {
+		bodyBounds.setVertices(new float[] {
 			0.f, diameter, 0.f, diameter * 0.4f, size / 2.f, 0.f, size, diameter * 0.4f, size, diameter
 		});
-		bodyBounds.a(halfSize, halfDiameter);
-		bodyBounds.b(posX, posY);
-		bodyBounds.a(rotation);
+		bodyBounds.setOrigin(halfSize, halfDiameter);
+		bodyBounds.setPosition(posX, posY);
+		bodyBounds.setRotation(rotation);
 		
 		// These locals shadow the static width and height; the statics stay unchanged.
 		float height = diameter * 1.01f;
 		float width = size * 1.01f;
-		leftBounds.a(new float[] {
+		leftBounds.setVertices(new float[] {
 			0.f, height, 0.f, height * 0.4f, width / 2.f, 0.f, width, height * 0.4f, width, height
 		});
-		leftBounds.a(width / 2.f, height / 2.f);
+		leftBounds.setOrigin(width / 2.f, height / 2.f);
 		// Offset is half the 1% growth, so the outline stays centered: size 100 grows to 101 and
 		// shifts by -0.5.
-		leftBounds.b(posX + size * -0.005f, posY + diameter * -0.005f);
-		leftBounds.a(rotation);
+		leftBounds.setPosition(posX + size * -0.005f, posY + diameter * -0.005f);
+		leftBounds.setRotation(rotation);
 		
 		height = diameter * 0.8f;
 		width = size * 0.8f;
-		rightBounds.a(new float[] {
+		rightBounds.setVertices(new float[] {
 			0.f, height, 0.f, height * 0.4f, width / 2.f, 0.f, width, height * 0.4f, width, height
 		});
-		rightBounds.a(width / 2.f, height / 2.f);
+		rightBounds.setOrigin(width / 2.f, height / 2.f);
 		// Offset 0.1 is half the 20% shrink: size 100 becomes 80 and starts at 10.
-		rightBounds.b(posX + size * 0.1f, posY + diameter * 0.1f);
-		rightBounds.a(rotation);
+		rightBounds.setPosition(posX + size * 0.1f, posY + diameter * 0.1f);
+		rightBounds.setRotation(rotation);
 	}
 
 	@Override
 	public ShapeMessage getState() {
-		return restoreState(new GroveLevel());
+		return saveState(new GroveLevel());
 	}
 }

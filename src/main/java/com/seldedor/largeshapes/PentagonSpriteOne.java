@@ -1,13 +1,13 @@
 package com.seldedor.largeshapes;
 
-import com.badlogic.gdx.graphics.g2d.k;
-import com.badlogic.gdx.graphics.g2d.l;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.seldedor.assets.CellAssetHandler;
 import com.seldedor.levels.variants.ShapeMessage;
 import com.seldedor.levels.variants.VolcanoLevel;
 
 public class PentagonSpriteOne extends PentagonShape {
-	private l.a_2 region;
+	private TextureAtlas.AtlasRegion region;
 
 	public PentagonSpriteOne() {
 		super(true);
@@ -29,13 +29,13 @@ public class PentagonSpriteOne extends PentagonShape {
 	}
 
 	@Override
-	protected void drawExtra(k writer, float alpha, int pass) {
-		writer.a(region,
+	protected void drawExtra(Batch writer, float alpha, int pass) {
+		writer.draw(region,
 			posX, posY, halfSize, halfDiameter, size, diameter, 1.f, 1.f, rotation);
 	}
 
 	@Override
 	public ShapeMessage getState() {
-		return restoreState(new VolcanoLevel());
+		return saveState(new VolcanoLevel());
 	}
 }

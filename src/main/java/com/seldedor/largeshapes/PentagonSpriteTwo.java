@@ -1,13 +1,13 @@
 package com.seldedor.largeshapes;
 
-import com.badlogic.gdx.graphics.g2d.k;
-import com.badlogic.gdx.graphics.g2d.l;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.seldedor.assets.CellAssetHandler;
 import com.seldedor.levels.variants.ShapeMessage;
 import com.seldedor.levels.variants.WetlandLevel;
 
 public class PentagonSpriteTwo extends PentagonShape {
-	private l.a_2 region;
+	private TextureAtlas.AtlasRegion region;
 
 	public PentagonSpriteTwo() {
 		super(true);
@@ -29,13 +29,13 @@ public class PentagonSpriteTwo extends PentagonShape {
 	}
 
 	@Override
-	protected void drawExtra(k writer, float alpha, int pass) {
-		writer.a(region,
+	protected void drawExtra(Batch writer, float alpha, int pass) {
+		writer.draw(region,
 			posX, posY, halfSize, halfDiameter, size, diameter, 1.f, 1.f, rotation);
 	}
 
 	@Override
 	public ShapeMessage getState() {
-		return restoreState(new WetlandLevel());
+		return saveState(new WetlandLevel());
 	}
 }

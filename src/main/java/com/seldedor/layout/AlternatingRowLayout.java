@@ -23,9 +23,9 @@ public abstract class AlternatingRowLayout {
      * Here numPerRow counts rows and numRows sets the cells per row. With both at 5, the rows hold
      * 3, 4, 5, 4 and 3 cells, indexed 0 to 18 in poly.
      */
-    public static Array<PipeShape> layoutAlternatingRows (float posX, float posY, float width, float height,
+    public static <A extends Array<PipeShape>> A layoutAlternatingRows (float posX, float posY, float width, float height,
         int numRows, int numPerRow, int id, boolean flipped,
-        Array<PipeShape> poly) {
+        A poly) {
         poly.clear();
         float spacing = fitSpacing(slotSize(width, numRows), height, numPerRow);
         int gridX = 0;

@@ -4,16 +4,16 @@ import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.IntArray;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.cells.PipeShapeFactory;
-import com.seldedor.cells.largeshapes.LargeBranch;
+import com.seldedor.largeshapes.PentagonSpecialShape;
 
 public abstract class BranchConnector {
 
     // connections[slot] holds the index of the neighbouring tile, -1 means the slot is open.
     // a neighbour links back through the same slot for 0, 1 and 3, while slots 2 and 4 swap.
 
-    // replace the shape at index with a LargeBranch in the same place. all links from and to
+    // replace the shape at index with a PentagonSpecialShape in the same place. all links from and to
     // it are cleared, and the replaced shape goes back to the pool.
-    public static Array<PipeShape> convertToBranch(int index, Array<PipeShape> pipe) {
+    public static <A extends Array<PipeShape>> A convertToBranch(int index, A pipe) {
         PipeShape tile = pipe.get(index);
         // a null entry leaves the pipe untouched; index must still be below pipe.size, since get
         // throws for a larger one.
@@ -33,7 +33,7 @@ public abstract class BranchConnector {
 
         // build the large branch with the tile's grid values, position, size, rotation and
         // flip so it slots in exactly where the original was.
-        PipeShape branch = PipeShapeFactory.obtain(LargeBranch.class);
+        PipeShape branch = PipeShapeFactory.obtain(PentagonSpecialShape.class);
         // every value comes from tile, so this must run before tile is freed below.
         branch.setTile(
                 tile.getGridX(), tile.getGridY(),

@@ -4,11 +4,11 @@ import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.IntArray;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.cells.PipeShapeFactory;
-import com.seldedor.cells.largeshapes.LargeCorner02;
-import com.seldedor.cells.largeshapes.LargeCorner03;
-import com.seldedor.cells.largeshapes.LargeCorner13;
-import com.seldedor.cells.largeshapes.LargeCorner14;
-import com.seldedor.cells.largeshapes.LargeCorner24;
+import com.seldedor.largeshapes.PentagonSpriteOne;
+import com.seldedor.largeshapes.PentagonSpriteTwo;
+import com.seldedor.largeshapes.PentagonSpriteThree;
+import com.seldedor.largeshapes.PentagonSpriteFour;
+import com.seldedor.largeshapes.PentagonSpriteFive;
 
 public abstract class CornerConnectors {
 
@@ -16,8 +16,8 @@ public abstract class CornerConnectors {
     // each corner takes two links away from the shape at index and hands them to a new
     // large corner that is appended to the pipe; the original shape stays in place.
 
-    // corner02: moves the links of slots 0 and 2 to a LargeCorner02.
-    public static Array<PipeShape> corner02(int index, Array<PipeShape> pipe) {
+    // corner02: moves the links of slots 0 and 2 to a PentagonSpriteOne.
+    public static <A extends Array<PipeShape>> A corner02(int index, A pipe) {
         PipeShape tile = pipe.get(index);
         // a null entry leaves the pipe untouched; index must still be below pipe.size, since get
         // throws for a larger one.
@@ -35,7 +35,7 @@ public abstract class CornerConnectors {
         if (old.get(2) >= 0) pipe.get(old.get(2)).setConnection(-1, 4);
 
         // initialize the new corner with the next index and link it to both neighbours.
-        PipeShape shape = PipeShapeFactory.obtain(LargeCorner02.class);
+        PipeShape shape = PipeShapeFactory.obtain(PentagonSpriteOne.class);
         // pipe.size is the index the add below gives the corner, so links written with getGridX()
         // point at it: a pipe of 12 shapes puts the corner at 12.
         shape.setTile(
@@ -60,8 +60,8 @@ public abstract class CornerConnectors {
         return pipe;
     }
 
-    // corner03: moves the links of slots 0 and 3 to a LargeCorner03.
-    public static Array<PipeShape> corner03(int index, Array<PipeShape> pipe) {
+    // corner03: moves the links of slots 0 and 3 to a PentagonSpriteTwo.
+    public static <A extends Array<PipeShape>> A corner03(int index, A pipe) {
         PipeShape tile = pipe.get(index);
         // same rules as corner02: a null entry returns the pipe untouched.
         if (tile == null) return pipe;
@@ -76,7 +76,7 @@ public abstract class CornerConnectors {
         if (old.get(3) >= 0) pipe.get(old.get(3)).setConnection(-1, 3);
 
         // initialize the new corner with the next index and link it to both neighbours.
-        PipeShape shape = PipeShapeFactory.obtain(LargeCorner03.class);
+        PipeShape shape = PipeShapeFactory.obtain(PentagonSpriteTwo.class);
         // gridX is pipe.size, the index the corner takes once added.
         shape.setTile(
                 pipe.size,
@@ -97,8 +97,8 @@ public abstract class CornerConnectors {
         return pipe;
     }
 
-    // corner13: moves the links of slots 1 and 3 to a LargeCorner13.
-    public static Array<PipeShape> corner13(int index, Array<PipeShape> pipe) {
+    // corner13: moves the links of slots 1 and 3 to a PentagonSpriteThree.
+    public static <A extends Array<PipeShape>> A corner13(int index, A pipe) {
         PipeShape tile = pipe.get(index);
         if (tile == null) return pipe;
 
@@ -112,7 +112,7 @@ public abstract class CornerConnectors {
         if (old.get(3) >= 0) pipe.get(old.get(3)).setConnection(-1, 3);
 
         // initialize the new corner with the next index and link it to both neighbours.
-        PipeShape shape = PipeShapeFactory.obtain(LargeCorner13.class);
+        PipeShape shape = PipeShapeFactory.obtain(PentagonSpriteThree.class);
         shape.setTile(
                 pipe.size,
                 tile.getGridY(),
@@ -131,8 +131,8 @@ public abstract class CornerConnectors {
         return pipe;
     }
 
-    // corner14: moves the links of slots 1 and 4 to a LargeCorner14.
-    public static Array<PipeShape> corner14(int index, Array<PipeShape> pipe) {
+    // corner14: moves the links of slots 1 and 4 to a PentagonSpriteFour.
+    public static <A extends Array<PipeShape>> A corner14(int index, A pipe) {
         PipeShape tile = pipe.get(index);
         // same rules as corner02: a null entry returns the pipe untouched.
         if (tile == null) return pipe;
@@ -148,7 +148,7 @@ public abstract class CornerConnectors {
         if (old.get(4) >= 0) pipe.get(old.get(4)).setConnection(-1, 2);
 
         // initialize the new corner with the next index and link it to both neighbours.
-        PipeShape shape = PipeShapeFactory.obtain(LargeCorner14.class);
+        PipeShape shape = PipeShapeFactory.obtain(PentagonSpriteFour.class);
         shape.setTile(
                 pipe.size,
                 tile.getGridY(),
@@ -168,8 +168,8 @@ public abstract class CornerConnectors {
         return pipe;
     }
 
-    // corner24: moves the links of slots 2 and 4 to a LargeCorner24.
-    public static Array<PipeShape> corner24(int index, Array<PipeShape> pipe) {
+    // corner24: moves the links of slots 2 and 4 to a PentagonSpriteFive.
+    public static <A extends Array<PipeShape>> A corner24(int index, A pipe) {
         PipeShape tile = pipe.get(index);
         if (tile == null) return pipe;
 
@@ -184,7 +184,7 @@ public abstract class CornerConnectors {
         if (old.get(4) >= 0) pipe.get(old.get(4)).setConnection(-1, 2);
 
         // initialize the new corner with the next index and link it to both neighbours.
-        PipeShape shape = PipeShapeFactory.obtain(LargeCorner24.class);
+        PipeShape shape = PipeShapeFactory.obtain(PentagonSpriteFive.class);
         shape.setTile(
                 pipe.size,
                 tile.getGridY(),

@@ -4,14 +4,14 @@ import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.IntArray;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.cells.PipeShapeFactory;
-import com.seldedor.cells.smallshapes.SmallCross;
+import com.seldedor.smallshapes.QuadSpecialShape;
 
 public abstract class CrossConnector {
 
     // a neighbour links back through the opposite slot: 0 and 2, 1 and 3.
-    // replace the shape at index with a SmallCross in the same place. all links from and to
+    // replace the shape at index with a QuadSpecialShape in the same place. all links from and to
     // it are cleared, and the replaced shape goes back to the pool.
-    public static Array<PipeShape> convertToCross(int index, Array<PipeShape> pipe) {
+    public static <A extends Array<PipeShape>> A convertToCross(int index, A pipe) {
         PipeShape tile = pipe.get(index);
         // a null entry leaves the pipe untouched; index must still be below pipe.size, since get
         // throws for a larger one.
@@ -27,7 +27,7 @@ public abstract class CrossConnector {
         if (old.get(3) >= 0) pipe.get(old.get(3)).setConnection(-1, 1);
 
         // build a small cross in the same grid slot and position as the outgoing shape.
-        PipeShape cross = PipeShapeFactory.obtain(SmallCross.class);
+        PipeShape cross = PipeShapeFactory.obtain(QuadSpecialShape.class);
         // all values come from tile, so this must run before tile is freed below.
         cross.setTile(
                 tile.getGridX(), tile.getGridY(),

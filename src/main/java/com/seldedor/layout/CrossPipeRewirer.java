@@ -13,7 +13,7 @@ public abstract class CrossPipeRewirer {
      * neighbour's back link is cleared, since port k pairs with (k+2) mod 4. An empty slot leaves
      * grid unchanged.
      */
-    public static Array<PipeShape> replaceWithCross (int gridIndex, Array<PipeShape> grid) {
+    public static <A extends Array<PipeShape>> A replaceWithCross (int gridIndex, A grid) {
         PipeShape pipe = grid.get(gridIndex); if (pipe == null) return grid;
         IntArray pipes = new IntArray(pipe.getConnections());
 

@@ -25,11 +25,11 @@ public abstract class GridLayout
      * index y * columns + x. It is followed by columns / 2 extra cells after the last row. Links
      * store indices, so a cell may point at neighbours not yet created.
      */
-    public static Array<PipeShape> layoutGrid(
+    public static <A extends Array<PipeShape>> A layoutGrid(
             float xAnchor, final float yAnchor,
             final float gridWidth, final float gridHeight,
             final int columns, final int rows, final int frame,
-            final boolean flipped, final Array<PipeShape> shapes)
+            final boolean flipped, final A shapes)
     {
         shapes.clear();
         // Columns overlap by a quarter, so each one advances 0.75 of a cell. Example: width 600

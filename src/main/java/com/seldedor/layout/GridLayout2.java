@@ -3,7 +3,7 @@ package com.seldedor.layout;
 import com.badlogic.gdx.utils.Array;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.cells.PipeShapeFactory;
-import com.seldedor.cells.smallshapes.SmallShape;
+import com.seldedor.smallshapes.QuadShape;
 import com.seldedor.assets.CellAssetHandler;
 import com.seldedor.assets.SquareAssetHandler;
 
@@ -14,7 +14,7 @@ public abstract class GridLayout2 {
         return (Class<T>) SquareAssetHandler.class;
     }
 
-    public static Array<PipeShape> layoutGrid(float x, float y, float width, float height, int perLine, int lines, int tileType, boolean flipped, Array<PipeShape> pipe) {
+    public static <A extends Array<PipeShape>> A layoutGrid(float x, float y, float width, float height, int perLine, int lines, int tileType, boolean flipped, A pipe) {
 
         // reset last layout.
         pipe.clear();
@@ -41,7 +41,7 @@ public abstract class GridLayout2 {
             for (int j = 0; j < perLine; j++) {
 
                 // initialize shape.
-                SmallShape tile = PipeShapeFactory.obtain(SmallShape.class);
+                QuadShape tile = PipeShapeFactory.obtain(QuadShape.class);
 
                 shape = tile.setTile(
                         tileCount++, tileType,
@@ -82,8 +82,8 @@ public abstract class GridLayout2 {
     private static float fitSpacing(float static_, float prop, int size) {
         // with initConnections() 1, slot 100, 8 lines and height 640, 800 is not below 640, so
         // spacing is 640 / 8 = 80.
-        if (static_ * SmallShape.initConnections() * size < prop) return static_;
-        else return (prop / (float) size) / SmallShape.initConnections();
+        if (static_ * QuadShape.initConnections() * size < prop) return static_;
+        else return (prop / (float) size) / QuadShape.initConnections();
     }
 
     private static float perSlot(float a, int b) { return a / (float) b; }

@@ -28,7 +28,7 @@ public abstract class PipeConnections
      * The old cell is left without those two links. A null slot leaves the list unchanged, and the
      * same array is returned so calls can chain.
      */
-    public static Array<PipeShape> connectSides02(final int index, final Array<PipeShape> shapes)
+    public static <A extends Array<PipeShape>> A connectSides02(final int index, final A shapes)
     {
         final PipeShape shape = shapes.get(index);
         if (shape == null)
@@ -65,7 +65,7 @@ public abstract class PipeConnections
      * Same steps as connectSides02, for sides 0 and 3 moved onto a HexRegion1Shape. The neighbours
      * answer on sides 3 and 0.
      */
-    public static Array<PipeShape> connectSides03(final int index, final Array<PipeShape> shapes)
+    public static <A extends Array<PipeShape>> A connectSides03(final int index, final A shapes)
     {
         final PipeShape shape = shapes.get(index);
         if (shape == null)
@@ -92,7 +92,7 @@ public abstract class PipeConnections
      * Same steps as connectSides02, for sides 0 and 4 moved onto a HexRegion4RotShape. The
      * neighbours answer on sides 3 and 1.
      */
-    public static Array<PipeShape> connectSides04(final int index, final Array<PipeShape> shapes)
+    public static <A extends Array<PipeShape>> A connectSides04(final int index, final A shapes)
     {
         final PipeShape shape = shapes.get(index);
         if (shape == null)
@@ -119,7 +119,7 @@ public abstract class PipeConnections
      * Same steps as connectSides02, for sides 1 and 3 moved onto a HexRegion0RotShape. The
      * neighbours answer on sides 4 and 0.
      */
-    public static Array<PipeShape> connectSides13(final int index, final Array<PipeShape> shapes)
+    public static <A extends Array<PipeShape>> A connectSides13(final int index, final A shapes)
     {
         final PipeShape shape = shapes.get(index);
         if (shape == null)
@@ -147,7 +147,7 @@ public abstract class PipeConnections
      * Same steps as connectSides02, for sides 1 and 4 moved onto a HexRegion2Shape. The neighbours
      * answer on sides 4 and 1.
      */
-    public static Array<PipeShape> connectSides14(final int index, final Array<PipeShape> shapes)
+    public static <A extends Array<PipeShape>> A connectSides14(final int index, final A shapes)
     {
         final PipeShape shape = shapes.get(index);
         if (shape == null)
@@ -174,7 +174,7 @@ public abstract class PipeConnections
      * Same steps as connectSides02, for sides 1 and 5 moved onto a HexRegion0BackShape. The
      * neighbours answer on sides 4 and 2.
      */
-    public static Array<PipeShape> connectSides15(final int index, final Array<PipeShape> shapes)
+    public static <A extends Array<PipeShape>> A connectSides15(final int index, final A shapes)
     {
         final PipeShape shape = shapes.get(index);
         if (shape == null)
@@ -201,7 +201,7 @@ public abstract class PipeConnections
      * Same steps as connectSides02, for sides 2 and 5 moved onto a HexRegion3Shape. The neighbours
      * answer on sides 5 and 2.
      */
-    public static Array<PipeShape> connectSides25(final int index, final Array<PipeShape> shapes)
+    public static <A extends Array<PipeShape>> A connectSides25(final int index, final A shapes)
     {
         final PipeShape shape = shapes.get(index);
         if (shape == null)
@@ -228,7 +228,7 @@ public abstract class PipeConnections
      * Same steps as connectSides02, for sides 2 and 4 moved onto a HexRegion4BackShape. The
      * neighbours answer on sides 5 and 1.
      */
-    public static Array<PipeShape> connectSides24(final int index, final Array<PipeShape> shapes)
+    public static <A extends Array<PipeShape>> A connectSides24(final int index, final A shapes)
     {
         final PipeShape shape = shapes.get(index);
         if (shape == null)
@@ -255,7 +255,7 @@ public abstract class PipeConnections
      * Same steps as connectSides02, for sides 3 and 5 moved onto a HexRegion4AltShape. The
      * neighbours answer on sides 0 and 2.
      */
-    public static Array<PipeShape> connectSides35(final int index, final Array<PipeShape> shapes)
+    public static <A extends Array<PipeShape>> A connectSides35(final int index, final A shapes)
     {
         final PipeShape shape = shapes.get(index);
         if (shape == null)
@@ -284,7 +284,7 @@ public abstract class PipeConnections
      * HexRegion1Shape gets sides 0 and 3. The list grows by two, and the old shape goes back to
      * the factory. A null slot leaves the list unchanged.
      */
-    public static Array<PipeShape> expandPipeA(final int index, final Array<PipeShape> shapes)
+    public static <A extends Array<PipeShape>> A expandPipeA(final int index, final A shapes)
     {
         final PipeShape shape = shapes.get(index);
         if (shape == null)
@@ -333,7 +333,7 @@ public abstract class PipeConnections
      * Like expandPipeA, with the plain shape keeping sides 1 and 4. The appended shapes are a
      * HexRegion0Shape on sides 0 and 2 and a HexRegion4AltShape on sides 3 and 5.
      */
-    public static Array<PipeShape> expandPipeB(final int index, final Array<PipeShape> shapes)
+    public static <A extends Array<PipeShape>> A expandPipeB(final int index, final A shapes)
     {
         final PipeShape shape = shapes.get(index);
         if (shape == null)
@@ -374,7 +374,7 @@ public abstract class PipeConnections
      * Like expandPipeA, with the plain shape on sides 0 and 3. The appended shapes are a
      * HexRegion0BackShape on sides 1 and 5 and a HexRegion4BackShape on sides 2 and 4.
      */
-    public static Array<PipeShape> expandPipeC(final int index, final Array<PipeShape> shapes)
+    public static <A extends Array<PipeShape>> A expandPipeC(final int index, final A shapes)
     {
         final PipeShape shape = shapes.get(index);
         if (shape == null)
@@ -415,7 +415,7 @@ public abstract class PipeConnections
      * Like expandPipeA, with the plain shape on sides 2 and 5. The appended shapes are a
      * HexRegion4RotShape on sides 0 and 4 and a HexRegion0RotShape on sides 1 and 3.
      */
-    public static Array<PipeShape> expandPipeD(final int index, final Array<PipeShape> shapes)
+    public static <A extends Array<PipeShape>> A expandPipeD(final int index, final A shapes)
     {
         final PipeShape shape = shapes.get(index);
         if (shape == null)

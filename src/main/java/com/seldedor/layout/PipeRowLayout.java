@@ -16,9 +16,9 @@ public abstract class PipeRowLayout {
      * its position in store. Neighbours are found by adding or subtracting row lengths from that
      * index.
      */
-    public static Array<PipeShape> layoutPipeRows (float posX, float posY, float width, float height,
+    public static <A extends Array<PipeShape>> A layoutPipeRows (float posX, float posY, float width, float height,
         int gridWidth, int gridHeight, int id, boolean flipped,
-        Array<PipeShape> store) {
+        A store) {
         store.clear();
         int maxWidth = gridWidth + 1;
         float spacing = fitSpacing(slotSize(width, maxWidth), height, gridHeight);

@@ -15,7 +15,7 @@ public abstract class PipeSplitters {
      * old cell keeps its other ports. Neighbours are relinked to the new shape on their opposite
      * ports. An empty slot leaves grid unchanged.
      */
-    public static Array<PipeShape> splitBranchA (int gridIndex, Array<PipeShape> grid) {
+    public static <A extends Array<PipeShape>> A splitBranchA (int gridIndex, A grid) {
         PipeShape pipe = grid.get(gridIndex); if (pipe == null) return grid;
         // Copied before any port is cleared, because the new shape needs the old targets.
         IntArray pipes = new IntArray(pipe.getConnections());
@@ -42,7 +42,7 @@ public abstract class PipeSplitters {
     /**
      * Same as splitBranchA, but for ports 0 and 2.
      */
-    public static Array<PipeShape> splitBranchB (int gridIndex, Array<PipeShape> grid) {
+    public static <A extends Array<PipeShape>> A splitBranchB (int gridIndex, A grid) {
         PipeShape pipe = grid.get(gridIndex); if (pipe == null) return grid;
         IntArray pipes = new IntArray(pipe.getConnections());
         pipe.setConnection(-1, 0);
@@ -66,7 +66,7 @@ public abstract class PipeSplitters {
     /**
      * Same as splitBranchA, but for ports 0 and 3.
      */
-    public static Array<PipeShape> splitBranchC (int gridIndex, Array<PipeShape> grid) {
+    public static <A extends Array<PipeShape>> A splitBranchC (int gridIndex, A grid) {
         PipeShape pipe = grid.get(gridIndex); if (pipe == null) return grid;
         IntArray pipes = new IntArray(pipe.getConnections());
         pipe.setConnection(-1, 0);

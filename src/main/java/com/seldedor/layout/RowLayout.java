@@ -3,7 +3,7 @@ package com.seldedor.layout;
 import com.badlogic.gdx.utils.Array;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.cells.PipeShapeFactory;
-import com.seldedor.cells.largeshapes.LargeShape;
+import com.seldedor.largeshapes.PentagonShape;
 import com.seldedor.assets.CellAssetHandler;
 import com.seldedor.assets.PentagonAssetHandler;
 import com.rg.core.Parity;
@@ -15,7 +15,7 @@ public abstract class RowLayout {
         return (Class<T>) PentagonAssetHandler.class;
     }
 
-    public static Array<PipeShape> layoutRows(float x, float y, float width, float height, int perLine, int lines, int tileType, boolean flipped, Array<PipeShape> arr) {
+    public static <A extends Array<PipeShape>> A layoutRows(float x, float y, float width, float height, int perLine, int lines, int tileType, boolean flipped, A arr) {
 
         // reset last layout.
         arr.clear();
@@ -66,7 +66,7 @@ public abstract class RowLayout {
             for (int j = 0; j < perLineCount; j++) {
 
                 // initialize shape.
-                LargeShape tile = PipeShapeFactory.obtain(LargeShape.class);
+                PentagonShape tile = PipeShapeFactory.obtain(PentagonShape.class);
 
                 shape = tile.setTile(
                         tileCount++, tileType,
@@ -144,11 +144,11 @@ public abstract class RowLayout {
     // -----------------------------
 
     private static float getScale() {
-        return LargeShape.initConnections();
+        return PentagonShape.initConnections();
     }
 
     private static float scaleValue(float value) {
-        return LargeShape.scaled(value);
+        return PentagonShape.scaled(value);
     }
 
     private static float perSlot(float a, int b) {

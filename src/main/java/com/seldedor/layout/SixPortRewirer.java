@@ -13,7 +13,7 @@ public abstract class SixPortRewirer {
      * place. Each neighbour's back link is cleared on the opposite port, (k+3) mod 6. An empty
      * slot leaves grid unchanged.
      */
-    public static Array<PipeShape> splitSixWay (int gridIndex, Array<PipeShape> grid) {
+    public static <A extends Array<PipeShape>> A splitSixWay (int gridIndex, A grid) {
         PipeShape pipe = grid.get(gridIndex); if (pipe == null) return grid;
         IntArray pipes = new IntArray(pipe.getConnections());
 

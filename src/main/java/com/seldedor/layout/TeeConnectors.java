@@ -4,9 +4,9 @@ import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.IntArray;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.cells.PipeShapeFactory;
-import com.seldedor.cells.smallshapes.SmallTeeEast;
-import com.seldedor.cells.smallshapes.SmallTeeNorth;
-import com.seldedor.cells.smallshapes.SmallTeeWest;
+import com.seldedor.smallshapes.QuadSpriteThree;
+import com.seldedor.smallshapes.QuadSpriteOne;
+import com.seldedor.smallshapes.QuadSpriteTwo;
 
 public abstract class TeeConnectors {
 
@@ -14,8 +14,8 @@ public abstract class TeeConnectors {
     // each tee takes two links away from the shape at index and hands them to a new small
     // tee that is appended to the pipe; the original shape stays in place.
 
-    // teeNorth: moves the links of slots 0 and 1 to a SmallTeeNorth.
-    public static Array<PipeShape> teeNorth(int index, Array<PipeShape> pipe) {
+    // teeNorth: moves the links of slots 0 and 1 to a QuadSpriteOne.
+    public static <A extends Array<PipeShape>> A teeNorth(int index, A pipe) {
         PipeShape tile = pipe.get(index);
         // a null entry leaves the pipe untouched; index must still be below pipe.size, since get
         // throws for a larger one.
@@ -33,7 +33,7 @@ public abstract class TeeConnectors {
         if (old.get(1) >= 0) pipe.get(old.get(1)).setConnection(-1, 3);
 
         // initialize the new tee with the next index and link it to both neighbours.
-        PipeShape shape = PipeShapeFactory.obtain(SmallTeeNorth.class);
+        PipeShape shape = PipeShapeFactory.obtain(QuadSpriteOne.class);
         // pipe.size is the index the add below gives the tee, so links written with getGridX()
         // point at it.
         shape.setTile(
@@ -55,8 +55,8 @@ public abstract class TeeConnectors {
         return pipe;
     }
 
-    // teeWest: moves the links of slots 0 and 2 to a SmallTeeWest.
-    public static Array<PipeShape> teeWest(int index, Array<PipeShape> pipe) {
+    // teeWest: moves the links of slots 0 and 2 to a QuadSpriteTwo.
+    public static <A extends Array<PipeShape>> A teeWest(int index, A pipe) {
         PipeShape tile = pipe.get(index);
         if (tile == null) return pipe;
 
@@ -71,7 +71,7 @@ public abstract class TeeConnectors {
         if (old.get(2) >= 0) pipe.get(old.get(2)).setConnection(-1, 0);
 
         // initialize the new tee with the next index and link it to both neighbours.
-        PipeShape shape = PipeShapeFactory.obtain(SmallTeeWest.class);
+        PipeShape shape = PipeShapeFactory.obtain(QuadSpriteTwo.class);
         shape.setTile(
                 pipe.size,
                 tile.getGridY(),
@@ -91,8 +91,8 @@ public abstract class TeeConnectors {
         return pipe;
     }
 
-    // teeEast: moves the links of slots 0 and 3 to a SmallTeeEast.
-    public static Array<PipeShape> teeEast(int index, Array<PipeShape> pipe) {
+    // teeEast: moves the links of slots 0 and 3 to a QuadSpriteThree.
+    public static <A extends Array<PipeShape>> A teeEast(int index, A pipe) {
         PipeShape tile = pipe.get(index);
         if (tile == null) return pipe;
 
@@ -107,7 +107,7 @@ public abstract class TeeConnectors {
         if (old.get(3) >= 0) pipe.get(old.get(3)).setConnection(-1, 1);
 
         // initialize the new tee with the next index and link it to both neighbours.
-        PipeShape shape = PipeShapeFactory.obtain(SmallTeeEast.class);
+        PipeShape shape = PipeShapeFactory.obtain(QuadSpriteThree.class);
         shape.setTile(
                 pipe.size,
                 tile.getGridY(),

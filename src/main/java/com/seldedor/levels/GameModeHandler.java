@@ -1,6 +1,6 @@
 package com.seldedor.levels;
 
-import com.badlogic.gdx.graphics.b;
+import com.badlogic.gdx.graphics.Color;
 import com.seldedor.GameMode;
 import com.seldedor.GameState;
 
@@ -21,7 +21,7 @@ public interface GameModeHandler {
      */
     Level createLevel();
     String getStatusText();
-    b getBackgroundColor();
+    Color getBackgroundColor();
     int getScore();
     boolean isFinished();
 }

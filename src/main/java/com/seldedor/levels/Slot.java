@@ -12,11 +12,15 @@ public class Slot {
     /**
      * Replaces any earlier cells rather than adding to them.
      */
-    public void assign(int index, int[] cells) {
+    public void assign(int index, int... cells) {
         this.slotIndex = index;
         slotCells.clear();
         slotCells.addAll(cells);
     }
+
+    /* the names some level builders give assign */
+    public void setPath(int index, int... cells) { assign(index, cells); }
+    public void a(int index, int... cells) { assign(index, cells); }
     
     /**
      * Resets to index 0 and no cells, the state LevelManager gives every slot before a new level

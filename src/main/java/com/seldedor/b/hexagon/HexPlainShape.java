@@ -12,7 +12,7 @@ public class HexPlainShape extends HexShape {
 
 	@Override
 	public ShapeMessage getState () {
-		return super.restoreState(new RiverLevel());
+		return super.saveState(new RiverLevel());
 	}
 
 }

@@ -1,7 +1,7 @@
 package com.seldedor.b.hexagon;
 
-import com.badlogic.gdx.graphics.g2d.k;
-import com.badlogic.gdx.graphics.g2d.l;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.seldedor.assets.CellAssetHandler;
 import com.seldedor.cells.PooledRegionSet;
 import com.seldedor.levels.variants.MesaLevel;
@@ -12,7 +12,7 @@ import com.seldedor.levels.variants.ShapeMessage;
  */
 public class HexRegion0Shape extends HexShape {
 
-	private l.a_2 region;
+	private TextureAtlas.AtlasRegion region;
 
 	public HexRegion0Shape () { super(true); }
 
@@ -36,14 +36,14 @@ public class HexRegion0Shape extends HexShape {
 	}
 
 	@Override
-	protected void drawExtra (k batch, float dt, int state) {
-		batch.a(region, posX, posY, halfSize, halfDiameter,
+	protected void drawExtra (Batch batch, float dt, int state) {
+		batch.draw(region, posX, posY, halfSize, halfDiameter,
 						size, diameter, 1f, 1f, rotation);
 	}
 
 	@Override
 	public ShapeMessage getState () {
-		return super.restoreState(new MesaLevel());
+		return super.saveState(new MesaLevel());
 	}
 
 }

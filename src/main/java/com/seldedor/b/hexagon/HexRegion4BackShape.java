@@ -1,7 +1,7 @@
 package com.seldedor.b.hexagon;
 
-import com.badlogic.gdx.graphics.g2d.k;
-import com.badlogic.gdx.graphics.g2d.l;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.seldedor.assets.CellAssetHandler;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.cells.PooledRegionSet;
@@ -14,7 +14,7 @@ import com.seldedor.levels.variants.ShapeMessage;
  */
 public class HexRegion4BackShape extends HexShape {
 
-	private l.a_2 region;
+	private TextureAtlas.AtlasRegion region;
 
 	public HexRegion4BackShape () { super(true); }
 
@@ -48,14 +48,14 @@ public class HexRegion4BackShape extends HexShape {
 	}
 
 	@Override
-	protected void drawExtra (k batch, float dt, int state) {
-		batch.a(region, posX, posY, halfSize, halfDiameter,
+	protected void drawExtra (Batch batch, float dt, int state) {
+		batch.draw(region, posX, posY, halfSize, halfDiameter,
 						size, diameter, 1f, 1f, rotation);
 	}
 
 	@Override
 	public ShapeMessage getState () {
-		return super.restoreState(new SavannaLevel());
+		return super.saveState(new SavannaLevel());
 	}
 
 }

@@ -55,7 +55,7 @@ public class HexShape extends AbstractPipeShape {
 	@Override
 	protected void updateShape () {
 		// body bounds
-		bodyBounds.a(new float[]{	0, diameter * 0.5f,
+		bodyBounds.setVertices(new float[]{	0, diameter * 0.5f,
 																				size * 1/4f, 0, 		// bottom left slant
 																				size * 3/4f, 0, 		// bottom right slant
 																				size, diameter * 0.5f,
@@ -64,48 +64,48 @@ public class HexShape extends AbstractPipeShape {
 																			});
 		// For size 120 and diameter 100, the vertices above are (0,50), (30,0), (90,0), (120,50),
 		// (90,100) and (30,100).
-		bodyBounds.a(halfSize, halfDiameter);
-		bodyBounds.b(posX, posY);
-		bodyBounds.a(rotation);
+		bodyBounds.setOrigin(halfSize, halfDiameter);
+		bodyBounds.setPosition(posX, posY);
+		bodyBounds.setRotation(rotation);
 
 		// left bounds
 		float sc = 1.01f; 	 // size change
 		float dc = 1.01f; 	 // diameter change
 		// Same hexagon grown by 1.01 on both axes, so for size 120 the width becomes 121.2.
-		leftBounds.a(new float[]{	0, diameter * dc * 0.5f,
+		leftBounds.setVertices(new float[]{	0, diameter * dc * 0.5f,
 																				size * sc * 1/4f, 0, 		// bottom left slant
 																				size * sc * 3/4f, 0, 		// bottom right slant
 																				size * sc, diameter * dc * 0.5f,
 																				size * sc * 3/4f, diameter * dc,
 																				size * sc * 1/4f, diameter * dc
 																			});
-		leftBounds.a(size * sc / 2f, diameter * dc / 2f);
+		leftBounds.setOrigin(size * sc / 2f, diameter * dc / 2f);
 		// 0.005 is half the 0.01 growth. For size 120 this subtracts 0.6 from posX.
-		leftBounds.b(posX -(size*-0.00f + size * 0.005f),
+		leftBounds.setPosition(posX -(size*-0.00f + size * 0.005f),
 													 posY + (diameter*-0.00f +(diameter * -0.005f)));
-		leftBounds.a(rotation);
+		leftBounds.setRotation(rotation);
 
 		// right bounds
 		sc = 0.8f;
 		dc = 0.8f;
 		// Same hexagon shrunk to 0.8, so for size 120 the width becomes 96.
-		rightBounds.a(new float[]{	0, diameter * dc * 0.5f,
+		rightBounds.setVertices(new float[]{	0, diameter * dc * 0.5f,
 																				size * sc * 1/4f, 0, 		// bottom left slant
 																				size * sc * 3/4f, 0, 		// bottom right slant
 																				size * sc, diameter * dc * 0.5f,
 																				size * sc * 3/4f, diameter * dc,
 																				size * sc * 1/4f, diameter * dc
 																			});
-		rightBounds.a(size * sc / 2f, diameter * dc / 2f);
+		rightBounds.setOrigin(size * sc / 2f, diameter * dc / 2f);
 		// 0.1 is half the 0.2 shrink. For size 120 this adds 12 to posX.
-		rightBounds.b(posX +(size*-0.00f + size * 0.1f),
+		rightBounds.setPosition(posX +(size*-0.00f + size * 0.1f),
 														posY + (diameter*-0.00f + diameter * 0.1f));
-		rightBounds.a(rotation);
+		rightBounds.setRotation(rotation);
 	}
 
 	@Override
 	public ShapeMessage getState () {
-		return super.restoreState(new TundraLevel());
+		return super.saveState(new TundraLevel());
 	}
 
 }

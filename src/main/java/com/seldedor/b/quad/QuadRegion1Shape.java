@@ -1,7 +1,7 @@
 package com.seldedor.b.quad;
 
-import com.badlogic.gdx.graphics.g2d.k;
-import com.badlogic.gdx.graphics.g2d.l;
+import com.badlogic.gdx.graphics.g2d.Batch;
+import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.seldedor.assets.CellAssetHandler;
 import com.seldedor.levels.variants.JungleLevel;
 import com.seldedor.levels.variants.ShapeMessage;
@@ -12,7 +12,7 @@ import com.seldedor.levels.variants.ShapeMessage;
  */
 public class QuadRegion1Shape extends QuadShape {
 
-	private l.a_2 region;
+	private TextureAtlas.AtlasRegion region;
 
 	public QuadRegion1Shape () {
 		super(true);
@@ -33,14 +33,14 @@ public class QuadRegion1Shape extends QuadShape {
 	}
 
 	@Override
-	protected void drawExtra (k batch, float dt, int state) {
-		batch.a(region, posX, posY, halfSize, halfDiameter,
+	protected void drawExtra (Batch batch, float dt, int state) {
+		batch.draw(region, posX, posY, halfSize, halfDiameter,
 						size, diameter, 1f, 1f, rotation);
 	}
 
 	@Override
 	public ShapeMessage getState () {
-		return super.restoreState(new JungleLevel());
+		return super.saveState(new JungleLevel());
 	}
 
 }

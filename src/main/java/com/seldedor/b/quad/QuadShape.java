@@ -58,40 +58,40 @@ public class QuadShape extends AbstractPipeShape {
 	@Override
 	protected void updateShape () {
 		// body bounds
-		bodyBounds.a(new float[]{0, diameter/2f, size/2f, 0,
+		bodyBounds.setVertices(new float[]{0, diameter/2f, size/2f, 0,
 																				size, diameter/2f, size/2f, diameter});
-		bodyBounds.a(halfSize, halfDiameter);
-		bodyBounds.b(posX, posY);
-		bodyBounds.a(rotation);
+		bodyBounds.setOrigin(halfSize, halfDiameter);
+		bodyBounds.setPosition(posX, posY);
+		bodyBounds.setRotation(rotation);
 
 		// left bounds
 		float sc = 1.01f; // size change
 		float dc = 1.01f; // diameter change
 		// Grown by 1.01 on both axes. For size and diameter 100 the vertices are (0,50.5),
 		// (50.5,0), (101,50.5) and (50.5,101).
-		leftBounds.a(new float[] {0, diameter*dc/2f, size*sc/2f, 0,
+		leftBounds.setVertices(new float[] {0, diameter*dc/2f, size*sc/2f, 0,
 																				size*sc, diameter*dc/2f, size*sc/2f, diameter*dc});
-		leftBounds.a((size*sc)/2f, (diameter*dc)/2f);
+		leftBounds.setOrigin((size*sc)/2f, (diameter*dc)/2f);
 		// 0.005 is half the 0.01 growth. For size and diameter 100 this subtracts 0.5 from both
 		// posX and posY.
-		leftBounds.b(posX -(size*0.00f + size * 0.005f), posY + (diameter*0.0f +(diameter * -0.005f)));
-		leftBounds.a(rotation);
+		leftBounds.setPosition(posX -(size*0.00f + size * 0.005f), posY + (diameter*0.0f +(diameter * -0.005f)));
+		leftBounds.setRotation(rotation);
 
 		// right bounds
 		sc = 0.8f;
 		dc = 0.8f;
-		rightBounds.a(new float[] {0, diameter*dc/2f, size*sc/2f, 0,
+		rightBounds.setVertices(new float[] {0, diameter*dc/2f, size*sc/2f, 0,
 																				size*sc, diameter*dc/2f, size*sc/2f, diameter*dc});
-		rightBounds.a((size*sc)/2f, (diameter*dc)/2f);
+		rightBounds.setOrigin((size*sc)/2f, (diameter*dc)/2f);
 		// 0.1 is half the 0.2 shrink. For size and diameter 100 this adds 10 to both posX and
 		// posY.
-		rightBounds.b(posX +(size*0.00f + size * 0.1f), posY + (diameter*0.0f + diameter * 0.1f));
-		rightBounds.a(rotation);
+		rightBounds.setPosition(posX +(size*0.00f + size * 0.1f), posY + (diameter*0.0f + diameter * 0.1f));
+		rightBounds.setRotation(rotation);
 	}
 
 	@Override
 	public ShapeMessage getState () {
-		return super.restoreState(new MarshLevel());
+		return super.saveState(new MarshLevel());
 	}
 
 }
