@@ -39,17 +39,17 @@ public class LevelBuilder_G001_S001_L027 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return height;
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         return 4;
     }
 }

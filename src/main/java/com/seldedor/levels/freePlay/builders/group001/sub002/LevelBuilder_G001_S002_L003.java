@@ -52,12 +52,12 @@ public class LevelBuilder_G001_S002_L003 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getDifficulty() {
         return WIDTH;
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         return 4;
     }
 }

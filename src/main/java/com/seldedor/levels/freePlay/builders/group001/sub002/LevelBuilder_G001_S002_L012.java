@@ -57,12 +57,12 @@ public class LevelBuilder_G001_S002_L012 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getDifficulty() {
         return WIDTH;
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         return 5;
     }
 }

@@ -42,17 +42,17 @@ public class LevelBuilder_G001_S003_L013 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return columns;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return rows;
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         // Fixed value, not computed from the pair or slot count.
         return 5;
     }

@@ -13,20 +13,20 @@ import com.seldedor.levels.Slot;
 public class LevelBuilder_G001_S004_L000 extends AbstractTimedLevel {
 
     /**
-     * Not final. getWidth, getHeight and the layoutGrid call all read these fields, so a change
+     * Not final. getHeight, getDifficulty and the layoutGrid call all read these fields, so a change
      * here moves the reported size and the layout together.
      */
     private static int width = 9;
     private static int height = 10;
 
     @Override
-    public int getWidth() { return width; }
+    public int getHeight() { return width; }
 
     @Override
-    public int getHeight() { return height; }
+    public int getDifficulty() { return height; }
 
     @Override
-    public int getDifficulty() { return 9; }
+    public int getWidth() { return 9; }
 
     @Override
     public a_2<PipeShape> buildShapes(float gridLeft, float gridBottom, float gridRight, float gridTop,

@@ -13,19 +13,19 @@ import com.seldedor.levels.Slot;
 public class LevelBuilder_G001_S004_L002 extends AbstractTimedLevel {
 
     /**
-     * Static and mutable. getWidth, getHeight and layoutGrid all read these same two fields.
+     * Static and mutable. getHeight, getDifficulty and layoutGrid all read these same two fields.
      */
     private static int width = 9;
     private static int height = 10;
 
     @Override
-    public int getWidth() { return width; }
+    public int getHeight() { return width; }
 
     @Override
-    public int getHeight() { return height; }
+    public int getDifficulty() { return height; }
 
     @Override
-    public int getDifficulty() { return 7; }
+    public int getWidth() { return 7; }
 
     @Override
     public a_2<PipeShape> buildShapes(float gridLeft, float gridBottom, float gridRight, float gridTop,

@@ -16,13 +16,13 @@ public class LevelBuilder_G001_S004_L005 extends AbstractTimedLevel {
     private static int height = 10;
 
     @Override
-    public int getWidth() { return width; }
+    public int getHeight() { return width; }
 
     @Override
-    public int getHeight() { return height; }
+    public int getDifficulty() { return height; }
 
     @Override
-    public int getDifficulty() { return 10; }
+    public int getWidth() { return 10; }
 
     /**
      * Ten pairs, ids 1 to 10, each set on exactly two buffer entries.

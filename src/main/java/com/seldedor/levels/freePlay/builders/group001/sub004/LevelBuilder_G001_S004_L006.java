@@ -16,13 +16,13 @@ public class LevelBuilder_G001_S004_L006 extends AbstractTimedLevel {
     private static int height = 10;
 
     @Override
-    public int getWidth() { return width; }
+    public int getHeight() { return width; }
 
     @Override
-    public int getHeight() { return height; }
+    public int getDifficulty() { return height; }
 
     @Override
-    public int getDifficulty() { return 6; }
+    public int getWidth() { return 6; }
 
     @Override
     public a_2<PipeShape> buildShapes(float gridLeft, float gridBottom, float gridRight, float gridTop,

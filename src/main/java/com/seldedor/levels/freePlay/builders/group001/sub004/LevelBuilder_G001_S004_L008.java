@@ -19,13 +19,13 @@ public class LevelBuilder_G001_S004_L008 extends AbstractTimedLevel {
     private static int height = 10;
 
     @Override
-    public int getWidth() { return width; }
+    public int getHeight() { return width; }
 
     @Override
-    public int getHeight() { return height; }
+    public int getDifficulty() { return height; }
 
     @Override
-    public int getDifficulty() { return 8; }
+    public int getWidth() { return 8; }
 
     /**
      * Eight pairs, ids 1 to 8, each set on exactly two buffer entries.

@@ -76,12 +76,12 @@ public class LevelBuilder_G001_S004_L011 extends AbstractTimedLevel {
 	 * Same static width passed to layoutGrid above.
 	 */
 	@Override
-	public int getWidth() {
+	public int getHeight() {
 		return boardWidth;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getDifficulty() {
 		return boardHeight;
 	}
 
@@ -89,7 +89,7 @@ public class LevelBuilder_G001_S004_L011 extends AbstractTimedLevel {
 	 * Equals the six pairs set in buildShapes.
 	 */
 	@Override
-	public int getDifficulty() {
+	public int getWidth() {
 		return 6;
 	}
 }

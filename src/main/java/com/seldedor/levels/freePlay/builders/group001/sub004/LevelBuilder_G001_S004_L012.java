@@ -80,12 +80,12 @@ public class LevelBuilder_G001_S004_L012 extends AbstractTimedLevel {
 	 * Same static width that layoutGrid received.
 	 */
 	@Override
-	public int getWidth() {
+	public int getHeight() {
 		return boardWidth;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getDifficulty() {
 		return boardHeight;
 	}
 
@@ -93,7 +93,7 @@ public class LevelBuilder_G001_S004_L012 extends AbstractTimedLevel {
 	 * Equals the seven pairs set in buildShapes.
 	 */
 	@Override
-	public int getDifficulty() {
+	public int getWidth() {
 		return 7;
 	}
 }

@@ -81,12 +81,12 @@ public class LevelBuilder_G001_S004_L015 extends AbstractTimedLevel {
 	}
 
 	@Override
-	public int getWidth() {
+	public int getHeight() {
 		return boardWidth;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getDifficulty() {
 		return boardHeight;
 	}
 
@@ -94,7 +94,7 @@ public class LevelBuilder_G001_S004_L015 extends AbstractTimedLevel {
 	 * Equals the nine pairs set in buildShapes.
 	 */
 	@Override
-	public int getDifficulty() {
+	public int getWidth() {
 		return 9;
 	}
 }

@@ -83,12 +83,12 @@ public class LevelBuilder_G001_S004_L016 extends AbstractTimedLevel {
 	 * Same static width passed to layoutGrid.
 	 */
 	@Override
-	public int getWidth() {
+	public int getHeight() {
 		return boardWidth;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getDifficulty() {
 		return boardHeight;
 	}
 
@@ -96,7 +96,7 @@ public class LevelBuilder_G001_S004_L016 extends AbstractTimedLevel {
 	 * Equals the nine pairs set in buildShapes.
 	 */
 	@Override
-	public int getDifficulty() {
+	public int getWidth() {
 		return 9;
 	}
 }

@@ -80,7 +80,7 @@ public class LevelBuilder_G001_S004_L017 extends AbstractTimedLevel {
 	 * Same static width passed to layoutGrid.
 	 */
 	@Override
-	public int getWidth() {
+	public int getHeight() {
 		return boardWidth;
 	}
 
@@ -88,7 +88,7 @@ public class LevelBuilder_G001_S004_L017 extends AbstractTimedLevel {
 	 * Same static height passed to layoutGrid.
 	 */
 	@Override
-	public int getHeight() {
+	public int getDifficulty() {
 		return boardHeight;
 	}
 
@@ -96,7 +96,7 @@ public class LevelBuilder_G001_S004_L017 extends AbstractTimedLevel {
 	 * Equals the seven pairs set in buildShapes.
 	 */
 	@Override
-	public int getDifficulty() {
+	public int getWidth() {
 		return 7;
 	}
 }

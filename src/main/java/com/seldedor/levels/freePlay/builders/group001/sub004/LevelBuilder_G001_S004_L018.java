@@ -84,7 +84,7 @@ public class LevelBuilder_G001_S004_L018 extends AbstractTimedLevel {
 	 * Same static width passed to layoutGrid.
 	 */
 	@Override
-	public int getWidth() {
+	public int getHeight() {
 		return boardWidth;
 	}
 
@@ -92,7 +92,7 @@ public class LevelBuilder_G001_S004_L018 extends AbstractTimedLevel {
 	 * Same static height passed to layoutGrid.
 	 */
 	@Override
-	public int getHeight() {
+	public int getDifficulty() {
 		return boardHeight;
 	}
 
@@ -100,7 +100,7 @@ public class LevelBuilder_G001_S004_L018 extends AbstractTimedLevel {
 	 * Equals the nine pairs set in buildShapes.
 	 */
 	@Override
-	public int getDifficulty() {
+	public int getWidth() {
 		return 9;
 	}
 }

@@ -82,7 +82,7 @@ public class LevelBuilder_G001_S004_L019 extends AbstractTimedLevel {
 	 * Same static width passed to layoutGrid.
 	 */
 	@Override
-	public int getWidth() {
+	public int getHeight() {
 		return boardWidth;
 	}
 
@@ -90,7 +90,7 @@ public class LevelBuilder_G001_S004_L019 extends AbstractTimedLevel {
 	 * Same static height passed to layoutGrid.
 	 */
 	@Override
-	public int getHeight() {
+	public int getDifficulty() {
 		return boardHeight;
 	}
 
@@ -98,7 +98,7 @@ public class LevelBuilder_G001_S004_L019 extends AbstractTimedLevel {
 	 * Equals the eight pairs set in buildShapes.
 	 */
 	@Override
-	public int getDifficulty() {
+	public int getWidth() {
 		return 8;
 	}
 }

@@ -85,7 +85,7 @@ public class LevelBuilder_G001_S004_L020 extends AbstractTimedLevel {
 	 * Same static width passed to layoutGrid.
 	 */
 	@Override
-	public int getWidth() {
+	public int getHeight() {
 		return boardWidth;
 	}
 
@@ -93,7 +93,7 @@ public class LevelBuilder_G001_S004_L020 extends AbstractTimedLevel {
 	 * Same static height passed to layoutGrid.
 	 */
 	@Override
-	public int getHeight() {
+	public int getDifficulty() {
 		return boardHeight;
 	}
 
@@ -101,7 +101,7 @@ public class LevelBuilder_G001_S004_L020 extends AbstractTimedLevel {
 	 * Equals the nine pairs set in buildShapes.
 	 */
 	@Override
-	public int getDifficulty() {
+	public int getWidth() {
 		return 9;
 	}
 }

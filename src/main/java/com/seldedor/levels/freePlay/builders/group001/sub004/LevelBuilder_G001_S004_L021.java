@@ -72,12 +72,12 @@ public class LevelBuilder_G001_S004_L021 extends AbstractTimedLevel {
 	}
 
 	@Override
-	public int getWidth() {
+	public int getHeight() {
 		return boardWidth;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getDifficulty() {
 		return boardHeight;
 	}
 
@@ -85,7 +85,7 @@ public class LevelBuilder_G001_S004_L021 extends AbstractTimedLevel {
 	 * Equals the six pairs set in buildShapes.
 	 */
 	@Override
-	public int getDifficulty() {
+	public int getWidth() {
 		return 6;
 	}
 }

@@ -47,18 +47,18 @@ public class LevelBuilder_G002_S000_L000 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         // Matches the four color pairs set in buildShapes.
         return 4;
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return height;
     }
 }

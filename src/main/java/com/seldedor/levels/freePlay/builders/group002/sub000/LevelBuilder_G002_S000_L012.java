@@ -39,18 +39,18 @@ public class LevelBuilder_G002_S000_L012 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         // Three, matching the color pairs.
         return 3;
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return height;
     }
 }

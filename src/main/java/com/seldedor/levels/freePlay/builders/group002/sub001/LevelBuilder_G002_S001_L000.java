@@ -56,17 +56,17 @@ public class LevelBuilder_G002_S001_L000 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         return 4;
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return width;
     }
 
     @Override
-    public int getHeight(){
+    public int getDifficulty(){
         return height;
     }
 

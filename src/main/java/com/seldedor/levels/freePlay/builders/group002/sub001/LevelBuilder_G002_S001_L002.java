@@ -50,17 +50,17 @@ public class LevelBuilder_G002_S001_L002 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         return 3;
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return width;
     }
 
     @Override
-    public int getHeight(){
+    public int getDifficulty(){
         return height;
     }
 

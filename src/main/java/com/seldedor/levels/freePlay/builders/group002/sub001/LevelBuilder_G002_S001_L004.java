@@ -13,7 +13,7 @@ import com.seldedor.levels.Slot;
 public class LevelBuilder_G002_S001_L004 extends AbstractTimedLevel {
 
     /**
-     * Static, so getWidth and getHeight report the same size that is passed to layoutGrid.
+     * Static, so getHeight and getDifficulty report the same size that is passed to layoutGrid.
      */
     private static int width = 5, height = 5;
 
@@ -53,17 +53,17 @@ public class LevelBuilder_G002_S001_L004 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         return 3;
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return width;
     }
 
     @Override
-    public int getHeight(){
+    public int getDifficulty(){
         return height;
     }
 

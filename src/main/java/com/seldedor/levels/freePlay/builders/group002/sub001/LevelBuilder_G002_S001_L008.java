@@ -57,18 +57,18 @@ public class LevelBuilder_G002_S001_L008 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         // Equals the four target ids set in buildShapes.
         return 4;
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return width;
     }
 
     @Override
-    public int getHeight(){
+    public int getDifficulty(){
         return height;
     }
 

@@ -55,18 +55,18 @@ public class LevelBuilder_G002_S001_L012 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         // Equals the four target ids set in buildShapes.
         return 4;
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return width;
     }
 
     @Override
-    public int getHeight(){
+    public int getDifficulty(){
         return height;
     }
 

@@ -8,7 +8,7 @@ import com.seldedor.levels.AbstractTimedLevel;
 import com.seldedor.levels.Slot;
 
 /**
- * Five-by-five level; three target ids, each on exactly two shapes, matching getDifficulty's 3.
+ * Five-by-five level; three target ids, each on exactly two shapes, matching getWidth's 3.
  */
 public class LevelBuilder_G002_S001_L014 extends AbstractTimedLevel {
 
@@ -51,17 +51,17 @@ public class LevelBuilder_G002_S001_L014 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         return 3;
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return width;
     }
 
     @Override
-    public int getHeight(){
+    public int getDifficulty(){
         return height;
     }
 

@@ -10,7 +10,7 @@ import com.seldedor.levels.Slot;
 public class LevelBuilder_G002_S002_L014 extends AbstractTimedLevel {
 
 	/**
-	 * Shared by all instances and read by layoutGrid and by getHeight and getWidth, so the two
+	 * Shared by all instances and read by layoutGrid and by getHeight and getDifficulty, so the two
 	 * always agree.
 	 */
 	private static int height = 7;
@@ -63,12 +63,12 @@ public class LevelBuilder_G002_S002_L014 extends AbstractTimedLevel {
 	}
 
 	@Override
-	public int getWidth() {
+	public int getDifficulty() {
 		return LevelBuilder_G002_S002_L014.width;
 	}
 
 	@Override
-	public int getDifficulty() {
+	public int getWidth() {
 		return 5;
 	}
 

@@ -56,12 +56,12 @@ public class LevelBuilder_G002_S002_L016 extends AbstractTimedLevel {
 	}
 
 	@Override
-	public int getWidth() {
+	public int getDifficulty() {
 		return LevelBuilder_G002_S002_L016.width;
 	}
 
 	@Override
-	public int getDifficulty() {
+	public int getWidth() {
 		return 4;
 	}
 

@@ -63,12 +63,12 @@ public class LevelBuilder_G002_S002_L017 extends AbstractTimedLevel {
 	}
 
 	@Override
-	public int getWidth() {
+	public int getDifficulty() {
 		return LevelBuilder_G002_S002_L017.width;
 	}
 
 	@Override
-	public int getDifficulty() {
+	public int getWidth() {
 		return 5;
 	}
 

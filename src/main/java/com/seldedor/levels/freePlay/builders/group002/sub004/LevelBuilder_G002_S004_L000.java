@@ -22,7 +22,7 @@ public class LevelBuilder_G002_S004_L000 extends AbstractTimedLevel {
 
     @Override
     public a_2<PipeShape> buildShapes(float baseX, float baseY, float boardWidth, float boardHeight, int maxSides, boolean allowUmlaut, a_2<PipeShape> shapes) {
-        // Columns come before rows in this call. getWidth and getHeight report the same two
+        // Columns come before rows in this call. getHeight and getDifficulty report the same two
         // fields.
         GridLayout.layoutGrid(baseX, baseY, boardWidth, boardHeight, columns, rows, maxSides, allowUmlaut, shapes);
 
@@ -72,17 +72,17 @@ public class LevelBuilder_G002_S004_L000 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         return 11;
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return columns;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return rows;
     }
 

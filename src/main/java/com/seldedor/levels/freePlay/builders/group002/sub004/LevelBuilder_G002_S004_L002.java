@@ -67,17 +67,17 @@ public class LevelBuilder_G002_S004_L002 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         return 11;
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return columns;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return rows;
     }
 

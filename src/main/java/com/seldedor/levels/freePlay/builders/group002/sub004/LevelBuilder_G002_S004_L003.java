@@ -18,7 +18,7 @@ public class LevelBuilder_G002_S004_L003 extends AbstractTimedLevel {
 
     @Override
     public a_2<PipeShape> buildShapes(float baseX, float baseY, float boardWidth, float boardHeight, int maxSides, boolean allowUmlaut, a_2<PipeShape> shapes) {
-        // Columns come before rows here, matching what getWidth and getHeight return.
+        // Columns come before rows here, matching what getHeight and getDifficulty return.
         GridLayout.layoutGrid(baseX, baseY, boardWidth, boardHeight, columns, rows, maxSides, allowUmlaut, shapes);
 
         // Pair ids 1 to 13 each go to exactly two arguments.
@@ -72,17 +72,17 @@ public class LevelBuilder_G002_S004_L003 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         return 13;
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return columns;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return rows;
     }
 

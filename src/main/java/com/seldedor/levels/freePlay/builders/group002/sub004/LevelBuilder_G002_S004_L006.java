@@ -18,7 +18,7 @@ public class LevelBuilder_G002_S004_L006 extends AbstractTimedLevel {
 
     @Override
     public a_2<PipeShape> buildShapes(float baseX, float baseY, float boardWidth, float boardHeight, int maxSides, boolean allowUmlaut, a_2<PipeShape> shapes) {
-        // Columns come before rows, as getWidth and getHeight report them.
+        // Columns come before rows, as getHeight and getDifficulty report them.
         GridLayout.layoutGrid(baseX, baseY, boardWidth, boardHeight, columns, rows, maxSides, allowUmlaut, shapes);
 
         // Pair ids 1 to 10 each go to exactly two arguments, one per path end.
@@ -66,17 +66,17 @@ public class LevelBuilder_G002_S004_L006 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         return 10;
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return columns;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return rows;
     }
 

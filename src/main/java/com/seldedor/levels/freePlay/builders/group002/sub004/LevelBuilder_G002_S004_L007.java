@@ -18,7 +18,7 @@ public class LevelBuilder_G002_S004_L007 extends AbstractTimedLevel {
 
     @Override
     public a_2<PipeShape> buildShapes(float baseX, float baseY, float boardWidth, float boardHeight, int maxSides, boolean allowUmlaut, a_2<PipeShape> shapes) {
-        // Columns come before rows here. getWidth and getHeight return the same two fields.
+        // Columns come before rows here. getHeight and getDifficulty return the same two fields.
         GridLayout.layoutGrid(baseX, baseY, boardWidth, boardHeight, columns, rows, maxSides, allowUmlaut, shapes);
 
         // Pair ids 1 to 10 each go to exactly two arguments.
@@ -67,17 +67,17 @@ public class LevelBuilder_G002_S004_L007 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         return 10;
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return columns;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return rows;
     }
 

@@ -17,7 +17,7 @@ public class LevelBuilder_G002_S004_L008 extends AbstractTimedLevel {
 
     @Override
     public a_2<PipeShape> buildShapes(float baseX, float baseY, float boardWidth, float boardHeight, int maxSides, boolean allowUmlaut, a_2<PipeShape> shapes) {
-        // Columns come before rows, matching getWidth and getHeight.
+        // Columns come before rows, matching getHeight and getDifficulty.
         GridLayout.layoutGrid(baseX, baseY, boardWidth, boardHeight, columns, rows, maxSides, allowUmlaut, shapes);
 
         // Pair ids 1 to 9 each go to exactly two arguments.
@@ -66,17 +66,17 @@ public class LevelBuilder_G002_S004_L008 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         return 9;
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return columns;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return rows;
     }
 

@@ -27,17 +27,17 @@ public class LevelBuilder_G003_S004_L011 extends AbstractLevel {
   }
 
   @Override
-  public int getHeight() {
+  public int getDifficulty() {
     return rows;
   }
 
   @Override
-  public int getWidth() {
+  public int getHeight() {
     return columns;
   }
 
   @Override
-  public int getDifficulty() {
+  public int getWidth() {
     // Matches the eleven pair ids set in buildShapes.
     return 11;
   }

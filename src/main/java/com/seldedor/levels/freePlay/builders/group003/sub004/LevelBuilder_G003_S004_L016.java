@@ -12,7 +12,7 @@ import com.seldedor.levels.Slot;
 public class LevelBuilder_G003_S004_L016 extends AbstractLevel {
 
   /**
-   * Static, so every instance shares these values. getWidth and getHeight read them.
+   * Static, so every instance shares these values. getHeight and getDifficulty read them.
    */
   private static int columns = 7;
   private static int rows = 15;
@@ -29,17 +29,17 @@ public class LevelBuilder_G003_S004_L016 extends AbstractLevel {
   }
 
   @Override
-  public int getHeight() {
+  public int getDifficulty() {
     return rows;
   }
 
   @Override
-  public int getWidth() {
+  public int getHeight() {
     return columns;
   }
 
   @Override
-  public int getDifficulty() {
+  public int getWidth() {
     // Matches the twelve pair ids set in buildShapes.
     return 12;
   }

@@ -81,7 +81,7 @@ public class LevelBuilder_G004_S001_L027 extends AbstractLevel
 	}
 	
 	@Override
-	public int getGroupCount()
+	public int getWidth()
 	{
 		return 4;
 	}

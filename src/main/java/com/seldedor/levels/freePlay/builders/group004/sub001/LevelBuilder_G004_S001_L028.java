@@ -72,7 +72,7 @@ public class LevelBuilder_G004_S001_L028 extends AbstractLevel
 	}
 	
 	@Override
-	public int getGroupCount()
+	public int getWidth()
 	{
 		return 3;
 	}

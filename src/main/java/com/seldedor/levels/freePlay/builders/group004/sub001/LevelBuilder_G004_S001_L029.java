@@ -78,7 +78,7 @@ public class LevelBuilder_G004_S001_L029 extends AbstractLevel
 	}
 	
 	@Override
-	public int getGroupCount()
+	public int getWidth()
 	{
 		return 4;
 	}

@@ -91,7 +91,7 @@ public class LevelBuilder_G004_S002_L000 extends AbstractLevel
 	}
 	
 	@Override
-	public int getGroupCount()
+	public int getWidth()
 	{
 		return 7;
 	}

@@ -87,7 +87,7 @@ public class LevelBuilder_G004_S002_L002 extends AbstractLevel
 	}
 	
 	@Override
-	public int getGroupCount()
+	public int getWidth()
 	{
 		return 5;
 	}

@@ -88,7 +88,7 @@ public class LevelBuilder_G004_S002_L003 extends AbstractLevel
 	}
 	
 	@Override
-	public int getGroupCount()
+	public int getWidth()
 	{
 		return 6;
 	}

@@ -78,7 +78,7 @@ public class LevelBuilder_G004_S002_L004 extends AbstractLevel
 	}
 	
 	@Override
-	public int getGroupCount()
+	public int getWidth()
 	{
 		return 4;
 	}

@@ -89,7 +89,7 @@ public class LevelBuilder_G004_S002_L006 extends AbstractLevel
 	}
 	
 	@Override
-	public int getGroupCount()
+	public int getWidth()
 	{
 		return 6;
 	}

@@ -80,7 +80,7 @@ public class LevelBuilder_G004_S002_L007 extends AbstractLevel
 	}
 	
 	@Override
-	public int getGroupCount()
+	public int getWidth()
 	{
 		return 4;
 	}

@@ -84,7 +84,7 @@ public class LevelBuilder_G004_S002_L008 extends AbstractLevel
 	}
 	
 	@Override
-	public int getGroupCount()
+	public int getWidth()
 	{
 		return 5;
 	}

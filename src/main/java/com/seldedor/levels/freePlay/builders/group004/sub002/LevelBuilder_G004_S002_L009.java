@@ -86,7 +86,7 @@ public class LevelBuilder_G004_S002_L009 extends AbstractLevel
 	}
 	
 	@Override
-	public int getGroupCount()
+	public int getWidth()
 	{
 		return 5;
 	}

@@ -12,10 +12,10 @@ public class LevelBuilder_G005_S002_L015 extends AbstractBonusLevel {
     private static int rows = 8;
 
 	@Override
-	public int getDifficulty() { return columns; }
+	public int getHeight() { return columns; }
 
 	@Override
-	public int getHeight() { return rows; }
+	public int getDifficulty() { return rows; }
 
 	/**
 	 * Matches the count of endpoint colours below, 1 to 5; keep both in step.
@@ -26,7 +26,7 @@ public class LevelBuilder_G005_S002_L015 extends AbstractBonusLevel {
 	@Override
 	public a_2<PipeShape> buildShapes(float x, float y, float cellWidth, float cellHeight, int baselineGridSize, boolean mirrored, a_2<PipeShape> shapeList)
 	{
-		// columns also drives getDifficulty, so resizing the grid changes difficulty.
+		// columns also drives getHeight, so resizing the grid changes the reported size.
 		RowLayout.layoutRows(x,y,cellWidth,cellHeight,columns,rows,baselineGridSize, mirrored, shapeList);
 		
 		// endpoint cells, two per color

@@ -12,10 +12,10 @@ public class LevelBuilder_G005_S002_L016 extends AbstractBonusLevel {
     private static int rows = 8;
 
 	@Override
-	public int getDifficulty() { return columns; }
+	public int getHeight() { return columns; }
 
 	@Override
-	public int getHeight() { return rows; }
+	public int getDifficulty() { return rows; }
 
 	/**
 	 * Matches the six endpoint colours set below.
@@ -26,8 +26,8 @@ public class LevelBuilder_G005_S002_L016 extends AbstractBonusLevel {
 	@Override
 	public a_2<PipeShape> buildShapes(float x, float y, float cellWidth, float cellHeight, int baselineGridSize, boolean mirrored, a_2<PipeShape> shapeList)
 	{
-		// columns and rows are mutable statics shared by every instance; getDifficulty and
-		// getHeight read them too.
+		// columns and rows are mutable statics shared by every instance; getHeight and
+		// getDifficulty read them too.
 		RowLayout.layoutRows(x,y,cellWidth,cellHeight,columns,rows,baselineGridSize, mirrored, shapeList);
 		
 		// endpoint cells, two per color

@@ -12,10 +12,10 @@ public class LevelBuilder_G005_S002_L020 extends AbstractBonusLevel {
     private static int rows = 8;
 
 	@Override
-	public int getDifficulty() { return columns; }
+	public int getHeight() { return columns; }
 
 	@Override
-	public int getHeight() { return rows; }
+	public int getDifficulty() { return rows; }
 
 	/**
 	 * Matches the five endpoint colours set below.
@@ -26,7 +26,7 @@ public class LevelBuilder_G005_S002_L020 extends AbstractBonusLevel {
 	@Override
 	public a_2<PipeShape> buildShapes(float x, float y, float cellWidth, float cellHeight, int baselineGridSize, boolean mirrored, a_2<PipeShape> shapeList)
 	{
-		// columns also feeds getDifficulty, so the reported difficulty here is 7.
+		// columns also feeds getHeight, so the reported height here is 7.
 		RowLayout.layoutRows(x,y,cellWidth,cellHeight,columns,rows,baselineGridSize, mirrored, shapeList);
 		
 		// endpoint cells, two per color

@@ -12,10 +12,10 @@ public class LevelBuilder_G005_S002_L025 extends AbstractBonusLevel {
     private static int rows = 8;
 
 	@Override
-	public int getDifficulty() { return columns; }
+	public int getHeight() { return columns; }
 
 	@Override
-	public int getHeight() { return rows; }
+	public int getDifficulty() { return rows; }
 
 	/**
 	 * Matches the four endpoint colours set below.

@@ -12,10 +12,10 @@ public class LevelBuilder_G005_S002_L027 extends AbstractBonusLevel {
     private static int rows = 8;
 
 	@Override
-	public int getDifficulty() { return columns; }
+	public int getHeight() { return columns; }
 
 	@Override
-	public int getHeight() { return rows; }
+	public int getDifficulty() { return rows; }
 
 	/**
 	 * Matches the six endpoint colours set below.
@@ -26,8 +26,8 @@ public class LevelBuilder_G005_S002_L027 extends AbstractBonusLevel {
 	@Override
 	public a_2<PipeShape> buildShapes(float x, float y, float cellWidth, float cellHeight, int baselineGridSize, boolean mirrored, a_2<PipeShape> shapeList)
 	{
-		// columns and rows are mutable statics shared by all instances, also read by getDifficulty
-		// and getHeight.
+		// columns and rows are mutable statics shared by all instances, also read by getHeight
+		// and getDifficulty.
 		RowLayout.layoutRows(x,y,cellWidth,cellHeight,columns,rows,baselineGridSize, mirrored, shapeList);
 		
 		// endpoint cells, two per color

@@ -14,16 +14,16 @@ public class LevelBuilder_G005_S003_L014 extends AbstractBonusLevel {
     // ── grid ─────────────────────────────────────────────────────────────────
 
     @Override
-    public int getWidth()      { return gridColumns; }
+    public int getHeight()      { return gridColumns; }
 
     @Override
-    public int getHeight()     { return gridRows;    }
+    public int getDifficulty()     { return gridRows;    }
 
     /**
      * Matches the number of pairs set in buildShapes: six.
      */
     @Override
-    public int getDifficulty() { return 6; }
+    public int getWidth() { return 6; }
 
     private static int gridColumns = 7;
     private static int gridRows    = 12;

@@ -14,16 +14,16 @@ public class LevelBuilder_G005_S003_L018 extends AbstractBonusLevel {
     // ── grid ─────────────────────────────────────────────────────────────────
 
     @Override
-    public int getWidth()      { return gridColumns; }
+    public int getHeight()      { return gridColumns; }
 
     @Override
-    public int getHeight()     { return gridRows;    }
+    public int getDifficulty()     { return gridRows;    }
 
     /**
      * Matches the number of pairs set in buildShapes: seven.
      */
     @Override
-    public int getDifficulty() { return 7; }
+    public int getWidth() { return 7; }
 
     private static int gridColumns = 7;
     private static int gridRows    = 12;

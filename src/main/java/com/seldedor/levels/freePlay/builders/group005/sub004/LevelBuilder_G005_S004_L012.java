@@ -7,24 +7,24 @@ import com.seldedor.levels.AbstractBonusLevel;
 import com.seldedor.levels.Slot;
 
 /**
- * Seven pairs on an 8 by 12 board; getPairCount equals the highest colour set below, 7.
+ * Seven pairs on an 8 by 12 board; getWidth equals the highest colour set below, 7.
  */
 public class LevelBuilder_G005_S004_L012 extends AbstractBonusLevel {
 
 	private static int width, height;
 
 	@Override
-	public int getWidth() {
+	public int getHeight() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getDifficulty() {
 		return height;
 	}
 
 	@Override
-	public int getPairCount() {
+	public int getWidth() {
 		return 7;
 	}
 

@@ -14,17 +14,17 @@ public class LevelBuilder_G005_S004_L020 extends AbstractBonusLevel {
 	private static int width, height;
 
 	@Override
-	public int getWidth() {
+	public int getHeight() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getDifficulty() {
 		return height;
 	}
 
 	@Override
-	public int getPairCount() {
+	public int getWidth() {
 		return 8;
 	}
 

@@ -38,9 +38,9 @@ public class LevelBuilder_G006_S000_L025 extends AbstractBonusLevel {
 		return slots;
 	}
 	@Override
-	public int getWidth() {return gridWidth;}
+	public int getHeight() {return gridWidth;}
 	@Override
-	public int getHeight() {return gridHeight;}
+	public int getDifficulty() {return gridHeight;}
 	@Override
-	public int getColorCount() {return 3;}
+	public int getWidth() {return 3;}
 }

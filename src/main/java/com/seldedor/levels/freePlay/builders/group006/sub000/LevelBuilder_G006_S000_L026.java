@@ -8,7 +8,7 @@ import com.seldedor.levels.AbstractBonusLevel;
 import com.seldedor.levels.Slot;
 
 /**
- * The 5 x 8 grid gives 40 cells. getWidth and getHeight report the same fields the layout uses, so
+ * The 5 x 8 grid gives 40 cells. getHeight and getDifficulty report the same fields the layout uses, so
  * they cannot drift apart.
  */
 public class LevelBuilder_G006_S000_L026 extends AbstractBonusLevel {
@@ -36,9 +36,9 @@ public class LevelBuilder_G006_S000_L026 extends AbstractBonusLevel {
 		return slots;
 	}
 	@Override
-	public int getWidth() {return gridWidth;}
+	public int getHeight() {return gridWidth;}
 	@Override
-	public int getHeight() {return gridHeight;}
+	public int getDifficulty() {return gridHeight;}
 	@Override
-	public int getColorCount() {return 3;}
+	public int getWidth() {return 3;}
 }

@@ -33,12 +33,12 @@ public class LevelBuilder_G006_S000_L027 extends AbstractBonusLevel {
 		return slots;
 	}
 	@Override
-	public int getWidth() {return gridWidth;}
+	public int getHeight() {return gridWidth;}
 	@Override
-	public int getHeight() {return gridHeight;}
+	public int getDifficulty() {return gridHeight;}
 	/**
 	 * Three, the highest colour id set in buildShapes. Ids run 1..3 with no gap.
 	 */
 	@Override
-	public int getColorCount() {return 3;}
+	public int getWidth() {return 3;}
 }

@@ -36,9 +36,9 @@ public class LevelBuilder_G006_S001_L001 extends AbstractBonusLevel {
 		return slots;
 	}
 	@Override
-	public int getWidth() {return gridWidth;}
+	public int getHeight() {return gridWidth;}
 	@Override
-	public int getHeight() {return gridHeight;}
+	public int getDifficulty() {return gridHeight;}
 	@Override
-	public int getColorCount() {return 4;}
+	public int getWidth() {return 4;}
 }

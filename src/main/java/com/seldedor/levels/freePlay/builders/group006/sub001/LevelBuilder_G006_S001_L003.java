@@ -31,12 +31,12 @@ public class LevelBuilder_G006_S001_L003 extends AbstractBonusLevel {
 		return slots;
 	}
 	@Override
-	public int getWidth() {return gridWidth;}
+	public int getHeight() {return gridWidth;}
 	@Override
-	public int getHeight() {return gridHeight;}
+	public int getDifficulty() {return gridHeight;}
 	/**
 	 * Three, matching colour ids 1..3. Only two cells carry each id.
 	 */
 	@Override
-	public int getColorCount() {return 3;}
+	public int getWidth() {return 3;}
 }

@@ -41,12 +41,12 @@ public class LevelBuilder_G006_S001_L004 extends AbstractBonusLevel {
 		return slots;
 	}
 	@Override
-	public int getWidth() {return gridWidth;}
+	public int getHeight() {return gridWidth;}
 	@Override
-	public int getHeight() {return gridHeight;}
+	public int getDifficulty() {return gridHeight;}
 	/**
 	 * Six, one per pair set above, with ids 1..6. Colours 2, 4 and 5 get no slot.
 	 */
 	@Override
-	public int getColorCount() {return 6;}
+	public int getWidth() {return 6;}
 }

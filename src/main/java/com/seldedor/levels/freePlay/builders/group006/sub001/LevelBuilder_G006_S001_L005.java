@@ -40,9 +40,9 @@ public class LevelBuilder_G006_S001_L005 extends AbstractBonusLevel {
 		return slots;
 	}
 	@Override
-	public int getWidth() {return gridWidth;}
+	public int getHeight() {return gridWidth;}
 	@Override
-	public int getHeight() {return gridHeight;}
+	public int getDifficulty() {return gridHeight;}
 	@Override
-	public int getColorCount() {return 5;}
+	public int getWidth() {return 5;}
 }

@@ -35,12 +35,12 @@ public class LevelBuilder_G006_S001_L008 extends AbstractBonusLevel {
 		return slots;
 	}
 	@Override
-	public int getWidth() {return gridWidth;}
+	public int getHeight() {return gridWidth;}
 	@Override
-	public int getHeight() {return gridHeight;}
+	public int getDifficulty() {return gridHeight;}
 	/**
 	 * Four, matching ids 1..4. Colours 1 and 4 have endpoints but no slot.
 	 */
 	@Override
-	public int getColorCount() {return 4;}
+	public int getWidth() {return 4;}
 }

@@ -51,12 +51,12 @@ public class LevelBuilder_G006_S001_L011 extends AbstractBonusLevel {
   }
 
   @Override
-  public int getWidth() {
+  public int getHeight() {
     return gridColumns;
   }
 
   @Override
-  public int getHeight() {
+  public int getDifficulty() {
     return gridRows;
   }
 
@@ -64,7 +64,7 @@ public class LevelBuilder_G006_S001_L011 extends AbstractBonusLevel {
    * Equals the number of colour pairs. It is not derived, so change it by hand when pairs change.
    */
   @Override
-  public int getDifficulty() {
+  public int getWidth() {
     return 3;
   }
 

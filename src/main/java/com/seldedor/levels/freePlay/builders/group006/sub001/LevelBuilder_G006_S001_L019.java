@@ -48,17 +48,17 @@ public class LevelBuilder_G006_S001_L019 extends AbstractBonusLevel {
   }
 
   @Override
-  public int getWidth() {
+  public int getHeight() {
     return gridColumns;
   }
 
   @Override
-  public int getHeight() {
+  public int getDifficulty() {
     return gridRows;
   }
 
   @Override
-  public int getDifficulty() {
+  public int getWidth() {
     // Three, one for each colour pair.
     return 3;
   }

@@ -55,17 +55,17 @@ public class LevelBuilder_G006_S001_L020 extends AbstractBonusLevel {
   }
 
   @Override
-  public int getWidth() {
+  public int getHeight() {
     return gridColumns;
   }
 
   @Override
-  public int getHeight() {
+  public int getDifficulty() {
     return gridRows;
   }
 
   @Override
-  public int getDifficulty() {
+  public int getWidth() {
     // Five, which matches the number of colour pairs.
     return 5;
   }

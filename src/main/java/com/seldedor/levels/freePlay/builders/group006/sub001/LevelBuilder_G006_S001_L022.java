@@ -55,17 +55,17 @@ public class LevelBuilder_G006_S001_L022 extends AbstractBonusLevel {
   }
 
   @Override
-  public int getWidth() {
+  public int getHeight() {
     return gridColumns;
   }
 
   @Override
-  public int getHeight() {
+  public int getDifficulty() {
     return gridRows;
   }
 
   @Override
-  public int getDifficulty() {
+  public int getWidth() {
     // Four, one for each colour pair. It is not derived from them.
     return 4;
   }

@@ -52,17 +52,17 @@ public class LevelBuilder_G006_S001_L025 extends AbstractBonusLevel {
   }
 
   @Override
-  public int getWidth() {
+  public int getHeight() {
     return gridColumns;
   }
 
   @Override
-  public int getHeight() {
+  public int getDifficulty() {
     return gridRows;
   }
 
   @Override
-  public int getDifficulty() {
+  public int getWidth() {
     // Equals the four colour pairs. It is not derived from them.
     return 4;
   }

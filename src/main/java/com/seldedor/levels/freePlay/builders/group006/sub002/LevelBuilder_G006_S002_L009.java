@@ -16,13 +16,13 @@ public class LevelBuilder_G006_S002_L009 extends AbstractBonusLevel {
     private static int width      = 7;
     private static int height     = 8;
 
-    @Override public int getWidth() { return width; }
-    @Override public int getHeight() { return height; }
+    @Override public int getHeight() { return width; }
+    @Override public int getDifficulty() { return height; }
     /**
      * Equals the highest color set in buildShapes: colors 1 to 4, two cells each. Change both
      * together.
      */
-    @Override public int getColorCount() { return 4; }
+    @Override public int getWidth() { return 4; }
 
     /**
      * Every colored index stays below 7 x 8 = 56. The nested calls apply innermost first: corner13

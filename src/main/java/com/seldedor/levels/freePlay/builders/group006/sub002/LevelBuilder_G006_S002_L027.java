@@ -12,12 +12,12 @@ public class LevelBuilder_G006_S002_L027 extends AbstractBonusLevel {
     private static int height = 8;
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return height;
     }
 
@@ -26,7 +26,7 @@ public class LevelBuilder_G006_S002_L027 extends AbstractBonusLevel {
      * added or removed.
      */
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         return 3;
     }
 

@@ -12,12 +12,12 @@ public class LevelBuilder_G006_S003_L002 extends AbstractBonusLevel {
     private static int height = 12;
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return height;
     }
 
@@ -25,7 +25,7 @@ public class LevelBuilder_G006_S003_L002 extends AbstractBonusLevel {
      * Equals the number of groups set in buildShapes, here 5.
      */
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         return 5;
     }
 

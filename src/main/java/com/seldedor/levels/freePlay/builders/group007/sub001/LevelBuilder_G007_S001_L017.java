@@ -16,12 +16,12 @@ public class LevelBuilder_G007_S001_L017 extends AbstractMissionLevel {
     private static int height = 6;
       
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return height;
     }
 
@@ -62,7 +62,7 @@ public class LevelBuilder_G007_S001_L017 extends AbstractMissionLevel {
      * Matches the five colors, 1 to 5, set in buildShapes.
      */
     @Override
-    public int getPairCount() {
+    public int getWidth() {
         return 5;
     }
   

@@ -16,12 +16,12 @@ public class LevelBuilder_G007_S001_L019 extends AbstractMissionLevel {
     private static int height = 6;
       
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return height;
     }
 
@@ -60,7 +60,7 @@ public class LevelBuilder_G007_S001_L019 extends AbstractMissionLevel {
      * Kept equal to the five colors set in buildShapes.
      */
     @Override
-    public int getPairCount() {
+    public int getWidth() {
         return 5;
     }
     

@@ -12,12 +12,12 @@ public class LevelBuilder_G007_S001_L021 extends AbstractMissionLevel {
     private static int height = 6;
       
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return height;
     }
 
@@ -53,7 +53,7 @@ public class LevelBuilder_G007_S001_L021 extends AbstractMissionLevel {
      * Three colors, 1 to 3, are set in buildShapes.
      */
     @Override
-    public int getPairCount() {
+    public int getWidth() {
         return 3;
     }
     

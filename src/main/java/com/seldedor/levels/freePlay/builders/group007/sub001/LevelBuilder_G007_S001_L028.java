@@ -15,12 +15,12 @@ public class LevelBuilder_G007_S001_L028 extends AbstractMissionLevel {
     private static int height = 6;
       
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return height;
     }
 
@@ -58,7 +58,7 @@ public class LevelBuilder_G007_S001_L028 extends AbstractMissionLevel {
      * Matches the four colors, 1 to 4.
      */
     @Override
-    public int getPairCount() {
+    public int getWidth() {
         return 4;
     }
     

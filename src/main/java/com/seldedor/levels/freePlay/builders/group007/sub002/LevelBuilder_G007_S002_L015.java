@@ -52,7 +52,7 @@ public class LevelBuilder_G007_S002_L015 extends AbstractMissionLevel {
     }
 
     @Override
-    public int getColorCount() {
+    public int getWidth() {
         // Equals the highest colour number set in buildShapes.
         return 5;
     }

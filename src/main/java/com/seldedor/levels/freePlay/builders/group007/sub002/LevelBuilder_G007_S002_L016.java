@@ -42,7 +42,7 @@ public class LevelBuilder_G007_S002_L016 extends AbstractMissionLevel {
     }
 
     @Override
-    public int getColorCount() {
+    public int getWidth() {
         // Three colours, each set on exactly two cells below.
         return 3;
     }

@@ -48,7 +48,7 @@ public class LevelBuilder_G007_S002_L017 extends AbstractMissionLevel {
     }
 
     @Override
-    public int getColorCount() {
+    public int getWidth() {
         // Five colours, matching the pairs set below.
         return 5;
     }

@@ -49,7 +49,7 @@ public class LevelBuilder_G007_S002_L019 extends AbstractMissionLevel {
     }
 
     @Override
-    public int getColorCount() {
+    public int getWidth() {
         // Five pairs below, matching this count.
         return 5;
     }

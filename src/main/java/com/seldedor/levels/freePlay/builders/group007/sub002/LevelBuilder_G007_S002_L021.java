@@ -48,7 +48,7 @@ public class LevelBuilder_G007_S002_L021 extends AbstractMissionLevel {
     }
 
     @Override
-    public int getColorCount() {
+    public int getWidth() {
         // Five pairs below.
         return 5;
     }

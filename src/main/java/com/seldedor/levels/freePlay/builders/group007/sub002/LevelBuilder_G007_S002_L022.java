@@ -55,7 +55,7 @@ public class LevelBuilder_G007_S002_L022 extends AbstractMissionLevel {
     }
 
     @Override
-    public int getColorCount() {
+    public int getWidth() {
         // Seven, the highest colour set below.
         return 7;
     }

@@ -46,7 +46,7 @@ public class LevelBuilder_G007_S002_L024 extends AbstractMissionLevel {
     }
 
     @Override
-    public int getColorCount() {
+    public int getWidth() {
         // Four pairs below.
         return 4;
     }

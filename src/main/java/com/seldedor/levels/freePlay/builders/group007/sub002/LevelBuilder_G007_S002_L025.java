@@ -47,7 +47,7 @@ public class LevelBuilder_G007_S002_L025 extends AbstractMissionLevel {
     }
 
     @Override
-    public int getColorCount() {
+    public int getWidth() {
         // Five colours, matching the pairs below.
         return 5;
     }

@@ -49,7 +49,7 @@ public class LevelBuilder_G007_S002_L026 extends AbstractMissionLevel {
     }
 
     @Override
-    public int getColorCount() {
+    public int getWidth() {
         // Five pairs below.
         return 5;
     }

@@ -47,7 +47,7 @@ public class LevelBuilder_G007_S002_L029 extends AbstractMissionLevel {
     }
 
     @Override
-    public int getColorCount() {
+    public int getWidth() {
         // Four colours, matching the pairs below.
         return 4;
     }

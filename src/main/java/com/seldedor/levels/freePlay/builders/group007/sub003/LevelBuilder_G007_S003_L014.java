@@ -10,14 +10,14 @@ public class LevelBuilder_G007_S003_L014 extends AbstractMissionLevel {
     private static int columns = 8;
     private static int rows = 8;    
     @Override
-    public int getHeight() { return rows; }
+    public int getDifficulty() { return rows; }
     @Override
-    public int getWidth() { return columns; }
+    public int getHeight() { return columns; }
     /**
      * Equals the number of groups set in buildShapes, 7.
      */
     @Override
-    public int getDifficulty() { return 7; }
+    public int getWidth() { return 7; }
     @Override
     public a_2<Slot> updateSlots(a_2<Slot> slots) {
         // Each path begins and ends on the two cells of the group number passed first: group 2

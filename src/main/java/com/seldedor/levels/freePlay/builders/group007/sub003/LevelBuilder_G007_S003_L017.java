@@ -10,14 +10,14 @@ public class LevelBuilder_G007_S003_L017 extends AbstractMissionLevel {
     private static int columns = 8;
     private static int rows = 8;    
     @Override
-    public int getHeight() { return rows; }
+    public int getDifficulty() { return rows; }
     @Override
-    public int getWidth() { return columns; }
+    public int getHeight() { return columns; }
     /**
      * Equals the 13 groups set in buildShapes.
      */
     @Override
-    public int getDifficulty() { return 13; }
+    public int getWidth() { return 13; }
     @Override
     public a_2<Slot> updateSlots(a_2<Slot> slots) {
         // Five paths, for groups 4, 6, 8, 10 and 12; each array begins and ends on that group's

@@ -10,14 +10,14 @@ public class LevelBuilder_G007_S003_L018 extends AbstractMissionLevel {
     private static int columns = 8;
     private static int rows = 8;    
     @Override
-    public int getHeight() { return rows; }
+    public int getDifficulty() { return rows; }
     @Override
-    public int getWidth() { return columns; }
+    public int getHeight() { return columns; }
     /**
      * Matches the six groups set in buildShapes.
      */
     @Override
-    public int getDifficulty() { return 6; }
+    public int getWidth() { return 6; }
     @Override
     public a_2<Slot> updateSlots(a_2<Slot> slots) {
         // Steps of 8 from 4 to 36, then 35 and 34, then steps of 8 back to 10; 4 and 10 are the

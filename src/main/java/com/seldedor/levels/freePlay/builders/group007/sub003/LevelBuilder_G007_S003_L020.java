@@ -10,14 +10,14 @@ public class LevelBuilder_G007_S003_L020 extends AbstractMissionLevel {
     private static int columns = 8;
     private static int rows = 8;    
     @Override
-    public int getHeight() { return rows; }
+    public int getDifficulty() { return rows; }
     @Override
-    public int getWidth() { return columns; }
+    public int getHeight() { return columns; }
     /**
      * Equals the ten groups set in buildShapes.
      */
     @Override
-    public int getDifficulty() { return 10; }
+    public int getWidth() { return 10; }
     @Override
     public a_2<Slot> updateSlots(a_2<Slot> slots) {
         // Short paths are allowed: 8, 0, 1, 2 links the group 2 pair 2 and 8 through cell 0.

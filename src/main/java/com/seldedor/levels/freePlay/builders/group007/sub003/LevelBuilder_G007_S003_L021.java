@@ -10,14 +10,14 @@ public class LevelBuilder_G007_S003_L021 extends AbstractMissionLevel {
     private static int columns = 8;
     private static int rows = 8;    
     @Override
-    public int getHeight() { return rows; }
+    public int getDifficulty() { return rows; }
     @Override
-    public int getWidth() { return columns; }
+    public int getHeight() { return columns; }
     /**
      * Equals the seven groups set below.
      */
     @Override
-    public int getDifficulty() { return 7; }
+    public int getWidth() { return 7; }
     @Override
     public a_2<Slot> updateSlots(a_2<Slot> slots) {
         // Steps of 8 from 0 to 24, then steps of 1 to 28; 0 and 28 are the group 1 pair.

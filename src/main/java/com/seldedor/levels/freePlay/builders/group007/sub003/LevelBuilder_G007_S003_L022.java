@@ -10,14 +10,14 @@ public class LevelBuilder_G007_S003_L022 extends AbstractMissionLevel {
     private static int columns = 8;
     private static int rows = 8;    
     @Override
-    public int getHeight() { return rows; }
+    public int getDifficulty() { return rows; }
     @Override
-    public int getWidth() { return columns; }
+    public int getHeight() { return columns; }
     /**
      * Three groups are set in buildShapes, matching this value.
      */
     @Override
-    public int getDifficulty() { return 3; }
+    public int getWidth() { return 3; }
     @Override
     public a_2<Slot> updateSlots(a_2<Slot> slots) {
         // The only path: 23 cells spiralling from 8 inward to 28, the group 3 pair; groups 1 and 2

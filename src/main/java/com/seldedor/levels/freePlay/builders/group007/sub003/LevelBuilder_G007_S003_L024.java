@@ -10,14 +10,14 @@ public class LevelBuilder_G007_S003_L024 extends AbstractMissionLevel {
     private static int columns = 8;
     private static int rows = 8;    
     @Override
-    public int getHeight() { return rows; }
+    public int getDifficulty() { return rows; }
     @Override
-    public int getWidth() { return columns; }
+    public int getHeight() { return columns; }
     /**
      * Equals the five groups set below.
      */
     @Override
-    public int getDifficulty() { return 5; }
+    public int getWidth() { return 5; }
     @Override
     public a_2<Slot> updateSlots(a_2<Slot> slots) {
         // Ends 1 and 45 are the group 2 pair.

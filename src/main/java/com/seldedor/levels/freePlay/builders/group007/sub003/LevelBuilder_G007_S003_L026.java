@@ -10,14 +10,14 @@ public class LevelBuilder_G007_S003_L026 extends AbstractMissionLevel {
     private static int columns = 8;
     private static int rows = 8;    
     @Override
-    public int getHeight() { return rows; }
+    public int getDifficulty() { return rows; }
     @Override
-    public int getWidth() { return columns; }
+    public int getHeight() { return columns; }
     /**
      * Matches the six groups set below.
      */
     @Override
-    public int getDifficulty() { return 6; }
+    public int getWidth() { return 6; }
     @Override
     public a_2<Slot> updateSlots(a_2<Slot> slots) {
         // Ends 24 and 37 are the group 1 pair.

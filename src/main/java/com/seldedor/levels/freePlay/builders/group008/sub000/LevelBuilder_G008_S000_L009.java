@@ -10,8 +10,8 @@ import com.seldedor.levels.Slot;
 public class LevelBuilder_G008_S000_L009 extends AbstractMissionLevel {
 
     /**
-     * Static and not final, so every instance shares them; they feed layoutGrid, getWidth and
-     * getHeight.
+     * Static and not final, so every instance shares them; they feed layoutGrid, getHeight and
+     * getDifficulty.
      */
     private static int gridWidth = 5;
     private static int gridHeight = 5;
@@ -45,17 +45,17 @@ public class LevelBuilder_G008_S000_L009 extends AbstractMissionLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return gridWidth;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return gridHeight;
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         return 3;
     }
 }

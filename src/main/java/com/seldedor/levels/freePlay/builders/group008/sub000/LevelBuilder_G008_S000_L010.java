@@ -10,7 +10,7 @@ import com.seldedor.levels.Slot;
 public class LevelBuilder_G008_S000_L010 extends AbstractMissionLevel {
 
     /**
-     * Static, not final and shared by all instances; layoutGrid, getWidth and getHeight all read
+     * Static, not final and shared by all instances; layoutGrid, getHeight and getDifficulty all read
      * them.
      */
     private static int gridWidth = 5;
@@ -45,17 +45,17 @@ public class LevelBuilder_G008_S000_L010 extends AbstractMissionLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return gridWidth;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return gridHeight;
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         return 3;
     }
 }

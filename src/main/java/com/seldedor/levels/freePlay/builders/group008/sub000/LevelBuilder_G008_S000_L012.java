@@ -10,7 +10,7 @@ import com.seldedor.levels.Slot;
 public class LevelBuilder_G008_S000_L012 extends AbstractMissionLevel {
 
     /**
-     * These shared static values are also returned by getWidth and getHeight.
+     * These shared static values are also returned by getHeight and getDifficulty.
      */
     private static int gridWidth = 5;
     private static int gridHeight = 5;
@@ -44,17 +44,17 @@ public class LevelBuilder_G008_S000_L012 extends AbstractMissionLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return gridWidth;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return gridHeight;
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         return 3;
     }
 }

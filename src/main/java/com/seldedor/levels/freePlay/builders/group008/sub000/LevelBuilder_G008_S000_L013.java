@@ -41,17 +41,17 @@ public class LevelBuilder_G008_S000_L013 extends AbstractMissionLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return gridWidth;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return gridHeight;
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         // Three pair ids, one slot assignment.
         return 3;
     }

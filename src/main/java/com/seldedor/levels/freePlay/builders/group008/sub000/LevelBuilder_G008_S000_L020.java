@@ -10,7 +10,7 @@ import com.seldedor.levels.Slot;
 public class LevelBuilder_G008_S000_L020 extends AbstractMissionLevel {
 
     /**
-     * Static and not final; getWidth, getHeight and layoutGrid share these values.
+     * Static and not final; getHeight, getDifficulty and layoutGrid share these values.
      */
     private static int gridWidth = 5;
     private static int gridHeight = 5;
@@ -41,17 +41,17 @@ public class LevelBuilder_G008_S000_L020 extends AbstractMissionLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return gridWidth;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return gridHeight;
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         return 3;
     }
 }

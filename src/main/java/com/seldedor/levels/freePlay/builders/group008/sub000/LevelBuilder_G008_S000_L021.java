@@ -45,17 +45,17 @@ public class LevelBuilder_G008_S000_L021 extends AbstractMissionLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return gridWidth;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return gridHeight;
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         // Four pair ids and two slot assignments.
         return 4;
     }

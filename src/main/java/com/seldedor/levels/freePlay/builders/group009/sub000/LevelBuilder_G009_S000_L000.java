@@ -51,17 +51,17 @@ public class LevelBuilder_G009_S000_L000 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return height;
     }
 
     @Override
-    public int getPairCount() {
+    public int getWidth() {
         // Matches the highest pair id set in buildShapes.
         return 4;
     }

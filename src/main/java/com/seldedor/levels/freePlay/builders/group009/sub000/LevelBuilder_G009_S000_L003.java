@@ -10,7 +10,7 @@ import com.seldedor.levels.Slot;
 public class LevelBuilder_G009_S000_L003 extends AbstractTimedLevel {
 
     /**
-     * Used by layoutGrid and by getWidth and getHeight, so they must agree.
+     * Used by layoutGrid and by getHeight and getDifficulty, so they must agree.
      */
     private static int width = 5;            // Ширина общей сетки
     private static int height = 4;            // Высота общей сетки
@@ -52,17 +52,17 @@ public class LevelBuilder_G009_S000_L003 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return height;
     }
 
     @Override
-    public int getPairCount() {
+    public int getWidth() {
         return 4;
     }
 }

@@ -51,17 +51,17 @@ public class LevelBuilder_G009_S000_L004 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return height;
     }
 
     @Override
-    public int getPairCount() {
+    public int getWidth() {
         // Equals the highest id above, 4.
         return 4;
     }

@@ -50,12 +50,12 @@ public class LevelBuilder_G009_S001_L017 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getWidth() {return gridWidth;}
+    public int getHeight() {return gridWidth;}
 
     @Override
-    public int getHeight() {return gridHeight;}
+    public int getDifficulty() {return gridHeight;}
 
     @Override
-    public int getDifficulty() {return 4;}
+    public int getWidth() {return 4;}
 
 }

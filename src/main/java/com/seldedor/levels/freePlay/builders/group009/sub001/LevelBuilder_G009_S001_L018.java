@@ -44,15 +44,15 @@ public class LevelBuilder_G009_S001_L018 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getWidth() {return gridWidth;}
+    public int getHeight() {return gridWidth;}
 
     @Override
-    public int getHeight() {return gridHeight;}
+    public int getDifficulty() {return gridHeight;}
 
     /**
      * Equals the three pairs set in buildShapes.
      */
     @Override
-    public int getDifficulty() {return 3;}
+    public int getWidth() {return 3;}
 
 }

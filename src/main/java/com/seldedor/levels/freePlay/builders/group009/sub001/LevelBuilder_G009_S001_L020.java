@@ -15,7 +15,7 @@ public class LevelBuilder_G009_S001_L020 extends AbstractTimedLevel {
     @Override
     public a_2<PipeShape> buildShapes(float _x, float _y, float width, float height, int stepSize, boolean useTime, a_2<PipeShape> _shapes) {
 
-        // Width and height feed both this layout and getWidth and getHeight, so change the fields,
+        // Width and height feed both this layout and getHeight and getDifficulty, so change the fields,
         // not the call.
         GridLayout.layoutGrid(_x, _y, width, height, gridWidth, gridHeight, stepSize, useTime, _shapes);
 
@@ -50,12 +50,12 @@ public class LevelBuilder_G009_S001_L020 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getWidth() {return gridWidth;}
+    public int getHeight() {return gridWidth;}
 
     @Override
-    public int getHeight() {return gridHeight;}
+    public int getDifficulty() {return gridHeight;}
 
     @Override
-    public int getDifficulty() {return 4;}
+    public int getWidth() {return 4;}
 
 }

@@ -17,7 +17,7 @@ public class LevelBuilder_G009_S003_L026 extends AbstractTimedLevel {
         // Get the grid layout started
         GridLayout.layoutCells(startX, startY, cellWidth, cellHeight, width, height, seed, useLevelSetting, shapeList);
 
-        // Pipe numbers 1 to 6 each mark exactly two cells; getPipeCount returns 6 to match.
+        // Pipe numbers 1 to 6 each mark exactly two cells; getWidth returns 6 to match.
         shapeList.a(0).markEndpoint(1);
         shapeList.a(15).markEndpoint(1);
         shapeList.a(9).markEndpoint(2);
@@ -37,7 +37,7 @@ public class LevelBuilder_G009_S003_L026 extends AbstractTimedLevel {
     }
 
     @Override
-    public a_2<Slot> buildSlots(a_2<Slot> slotList) {
+    public a_2<Slot> updateSlots(a_2<Slot> slotList) {
         // Each list starts and ends on the two endpoint cells of its pipe; pipes 4 to 6 get no
         // list.
         slotList.a(0).assign(3, new int[]{6, 13, 20, 27, 55, 32, 38, 45});
@@ -48,17 +48,17 @@ public class LevelBuilder_G009_S003_L026 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return height;
     }
 
     @Override
-    public int getPipeCount() {
+    public int getWidth() {
         return 6;
     }
 }

@@ -17,7 +17,7 @@ public class LevelBuilder_G009_S003_L027 extends AbstractTimedLevel {
         // Get the grid layout started
         GridLayout.layoutCells(startX, startY, cellWidth, cellHeight, width, height, seed, useLevelSetting, shapeList);
 
-        // Pipe numbers 1 to 5 each mark exactly two cells; getPipeCount returns 5 to match.
+        // Pipe numbers 1 to 5 each mark exactly two cells; getWidth returns 5 to match.
         shapeList.a(8).markEndpoint(1);
         shapeList.a(35).markEndpoint(1);
         shapeList.a(20).markEndpoint(2);
@@ -35,7 +35,7 @@ public class LevelBuilder_G009_S003_L027 extends AbstractTimedLevel {
     }
 
     @Override
-    public a_2<Slot> buildSlots(a_2<Slot> slotList) {
+    public a_2<Slot> updateSlots(a_2<Slot> slotList) {
         // Each list runs from one endpoint cell of its pipe to the other; pipes 1, 2 and 4 get
         // none.
         slotList.a(0).assign(3, new int[]{3, 10, 17, 24, 23, 54, 36, 43});
@@ -45,17 +45,17 @@ public class LevelBuilder_G009_S003_L027 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return height;
     }
 
     @Override
-    public int getPipeCount() {
+    public int getWidth() {
         return 5;
     }
 }

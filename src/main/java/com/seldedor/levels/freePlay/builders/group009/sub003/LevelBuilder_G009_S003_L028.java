@@ -17,7 +17,7 @@ public class LevelBuilder_G009_S003_L028 extends AbstractTimedLevel {
         // Get the grid layout started
         GridLayout.layoutCells(startX, startY, cellWidth, cellHeight, width, height, seed, useLevelSetting, shapeList);
 
-        // Pipe numbers 1 to 5 each mark exactly two cells; getPipeCount returns 5 to match.
+        // Pipe numbers 1 to 5 each mark exactly two cells; getWidth returns 5 to match.
         shapeList.a(0).markEndpoint(1);
         shapeList.a(3).markEndpoint(1);
         shapeList.a(9).markEndpoint(2);
@@ -34,7 +34,7 @@ public class LevelBuilder_G009_S003_L028 extends AbstractTimedLevel {
     }
 
     @Override
-    public a_2<Slot> buildSlots(a_2<Slot> slotList) {
+    public a_2<Slot> updateSlots(a_2<Slot> slotList) {
         // Each list runs between the two endpoint cells of its pipe, here pipes 2 and 4; entry 55
         // lies past the 7*7 grid positions 0 to 48.
         slotList.a(0).assign(2, new int[]{9, 16, 23, 30, 37, 55, 39, 32, 25, 18, 11, 12});
@@ -44,17 +44,17 @@ public class LevelBuilder_G009_S003_L028 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return height;
     }
 
     @Override
-    public int getPipeCount() {
+    public int getWidth() {
         return 5;
     }
 }

@@ -17,7 +17,7 @@ public class LevelBuilder_G009_S003_L029 extends AbstractTimedLevel {
         // Get the grid layout started
         GridLayout.layoutCells(startX, startY, cellWidth, cellHeight, width, height, seed, useLevelSetting, shapeList);
 
-        // Pipe numbers 1 to 5 each mark exactly two cells; getPipeCount returns 5 to match.
+        // Pipe numbers 1 to 5 each mark exactly two cells; getWidth returns 5 to match.
         shapeList.a(8).markEndpoint(1);
         shapeList.a(39).markEndpoint(1);
         shapeList.a(32).markEndpoint(2);
@@ -35,7 +35,7 @@ public class LevelBuilder_G009_S003_L029 extends AbstractTimedLevel {
     }
 
     @Override
-    public a_2<Slot> buildSlots(a_2<Slot> slotList) {
+    public a_2<Slot> updateSlots(a_2<Slot> slotList) {
         // Each list runs between the two endpoint cells of its pipe; only pipes 3 and 1 get one.
         slotList.a(0).assign(3, new int[]{25, 31, 23, 16, 17, 11, 19, 20, 27, 34, 41, 48, 51});
         slotList.a(1).assign(1, new int[]{8, 7, 14, 21, 28, 36, 37, 45, 39});
@@ -44,17 +44,17 @@ public class LevelBuilder_G009_S003_L029 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return height;
     }
 
     @Override
-    public int getPipeCount() {
+    public int getWidth() {
         return 5;
     }
 }

@@ -20,7 +20,7 @@ public class LevelBuilder_G009_S004_L000 extends AbstractTimedLevel {
         // Get the grid layout started
         GridLayout.layoutCells(startX, startY, cellWidth, cellHeight, width, height, seed, useLevelSetting, shapeList);
 
-        // Pipe numbers 1 to 10 each mark exactly two cells; getPipeCount returns 10 to match.
+        // Pipe numbers 1 to 10 each mark exactly two cells; getWidth returns 10 to match.
         shapeList.a(9).markEndpoint(1);
         shapeList.a(38).markEndpoint(1);
         shapeList.a(46).markEndpoint(2);
@@ -48,7 +48,7 @@ public class LevelBuilder_G009_S004_L000 extends AbstractTimedLevel {
     }
 
     @Override
-    public a_2<Slot> buildSlots(a_2<Slot> slotList) {
+    public a_2<Slot> updateSlots(a_2<Slot> slotList) {
         // Each list runs between the two endpoint cells of its pipe, for pipes 6, 10, 1, 8 and 2;
         // entries above 89 lie past the grid.
         slotList.a(0).assign(6, new int[]{53, 44, 35, 34, 24, 23, 13, 21, 20, 29, 39, 31, 41, 50, 49, 57});
@@ -61,17 +61,17 @@ public class LevelBuilder_G009_S004_L000 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return height;
     }
 
     @Override
-    public int getPipeCount() {
+    public int getWidth() {
         return 10;
     }
 }

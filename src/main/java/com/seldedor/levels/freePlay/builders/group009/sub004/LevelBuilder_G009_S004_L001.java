@@ -17,7 +17,7 @@ public class LevelBuilder_G009_S004_L001 extends AbstractTimedLevel {
         // Get the grid layout started
         GridLayout.layoutCells(startX, startY, cellWidth, cellHeight, width, height, seed, useLevelSetting, shapeList);
 
-        // Pipe numbers 1 to 8 each mark exactly two cells; getPipeCount returns 8 to match.
+        // Pipe numbers 1 to 8 each mark exactly two cells; getWidth returns 8 to match.
         shapeList.a(0).markEndpoint(1);
         shapeList.a(73).markEndpoint(1);
         shapeList.a(1).markEndpoint(2);
@@ -41,7 +41,7 @@ public class LevelBuilder_G009_S004_L001 extends AbstractTimedLevel {
     }
 
     @Override
-    public a_2<Slot> buildSlots(a_2<Slot> slotList) {
+    public a_2<Slot> updateSlots(a_2<Slot> slotList) {
         // Each list runs between the two endpoint cells of its pipe; only pipes 2, 5, 8 and 3 get
         // one, and entry 96 lies past the grid.
         slotList.a(0).assign(2, new int[]{1, 10, 19, 96, 29, 38, 48, 57, 66});
@@ -53,17 +53,17 @@ public class LevelBuilder_G009_S004_L001 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return height;
     }
 
     @Override
-    public int getPipeCount() {
+    public int getWidth() {
         return 8;
     }
 }

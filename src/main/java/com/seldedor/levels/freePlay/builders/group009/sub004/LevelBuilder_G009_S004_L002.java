@@ -17,7 +17,7 @@ public class LevelBuilder_G009_S004_L002 extends AbstractTimedLevel {
         // Get the grid layout started
         GridLayout.layoutCells(startX, startY, cellWidth, cellHeight, width, height, seed, useLevelSetting, shapeList);
 
-        // Pipe numbers 1 to 7 each mark exactly two cells; getPipeCount returns 7 to match.
+        // Pipe numbers 1 to 7 each mark exactly two cells; getWidth returns 7 to match.
         shapeList.a(0).markEndpoint(1);
         shapeList.a(5).markEndpoint(1);
         shapeList.a(3).markEndpoint(2);
@@ -39,7 +39,7 @@ public class LevelBuilder_G009_S004_L002 extends AbstractTimedLevel {
     }
 
     @Override
-    public a_2<Slot> buildSlots(a_2<Slot> slotList) {
+    public a_2<Slot> updateSlots(a_2<Slot> slotList) {
         // Each list runs between the two endpoint cells of its pipe, for pipes 1, 4 and 3 only;
         // entry 94 lies past the grid.
         slotList.a(0).assign(1, new int[]{0, 1, 2, 12, 21, 30, 29, 94, 48, 40, 41, 32, 23, 14, 5});
@@ -50,17 +50,17 @@ public class LevelBuilder_G009_S004_L002 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return height;
     }
 
     @Override
-    public int getPipeCount() {
+    public int getWidth() {
         return 7;
     }
 }

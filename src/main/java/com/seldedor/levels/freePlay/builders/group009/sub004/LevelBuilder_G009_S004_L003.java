@@ -18,7 +18,7 @@ public class LevelBuilder_G009_S004_L003 extends AbstractTimedLevel {
         GridLayout.layoutCells(startX, startY, cellWidth, cellHeight, width, height, seed, useLevelSetting, shapeList);
 
         // Pipe numbers 1 to 8 each mark exactly two cells, all inside positions 0 to 89;
-        // getPipeCount returns 8 to match.
+        // getWidth returns 8 to match.
         shapeList.a(14).markEndpoint(1);
         shapeList.a(88).markEndpoint(1);
         shapeList.a(16).markEndpoint(2);
@@ -42,7 +42,7 @@ public class LevelBuilder_G009_S004_L003 extends AbstractTimedLevel {
     }
 
     @Override
-    public a_2<Slot> buildSlots(a_2<Slot> slotList) {
+    public a_2<Slot> updateSlots(a_2<Slot> slotList) {
         // Each list runs between the two endpoint cells of its pipe, for pipes 7, 4, 3 and 5 only;
         // entries 92 and above lie past the grid.
         slotList.a(0).assign(7, new int[]{25, 24, 32, 31, 39, 48, 97, 59, 60, 69});
@@ -54,17 +54,17 @@ public class LevelBuilder_G009_S004_L003 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return height;
     }
 
     @Override
-    public int getPipeCount() {
+    public int getWidth() {
         return 8;
     }
 }

@@ -17,7 +17,7 @@ public class LevelBuilder_G009_S004_L004 extends AbstractTimedLevel {
         // Get the grid layout started
         GridLayout.layoutCells(startX, startY, cellWidth, cellHeight, width, height, seed, useLevelSetting, shapeList);
 
-        // Pipe numbers 1 to 9 each mark exactly two cells; getPipeCount returns 9 to match.
+        // Pipe numbers 1 to 9 each mark exactly two cells; getWidth returns 9 to match.
         shapeList.a(10).markEndpoint(1);
         shapeList.a(46).markEndpoint(1);
         shapeList.a(20).markEndpoint(2);
@@ -43,7 +43,7 @@ public class LevelBuilder_G009_S004_L004 extends AbstractTimedLevel {
     }
 
     @Override
-    public a_2<Slot> buildSlots(a_2<Slot> slotList) {
+    public a_2<Slot> updateSlots(a_2<Slot> slotList) {
         // Each list runs between the two endpoint cells of its pipe, for pipes 9, 4, 2 and 3 only;
         // entries 94 and 97 lie past the grid.
         slotList.a(0).assign(9, new int[]{7, 8, 17, 26, 35, 44, 52, 51, 60, 69, 78});
@@ -55,17 +55,17 @@ public class LevelBuilder_G009_S004_L004 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return height;
     }
 
     @Override
-    public int getPipeCount() {
+    public int getWidth() {
         return 9;
     }
 }

@@ -17,7 +17,7 @@ public class LevelBuilder_G009_S004_L005 extends AbstractTimedLevel {
         // Get the grid layout started
         GridLayout.layoutCells(startX, startY, cellWidth, cellHeight, width, height, seed, useLevelSetting, shapeList);
 
-        // Pipe numbers 1 to 7 each mark exactly two cells; getPipeCount returns 7 to match.
+        // Pipe numbers 1 to 7 each mark exactly two cells; getWidth returns 7 to match.
         shapeList.a(1).markEndpoint(1);
         shapeList.a(21).markEndpoint(1);
         shapeList.a(38).markEndpoint(2);
@@ -39,7 +39,7 @@ public class LevelBuilder_G009_S004_L005 extends AbstractTimedLevel {
     }
 
     @Override
-    public a_2<Slot> buildSlots(a_2<Slot> slotList) {
+    public a_2<Slot> updateSlots(a_2<Slot> slotList) {
         // Each list runs between the two endpoint cells of its pipe, for pipes 2, 3 and 7 only;
         // entry 93 lies past the grid.
         slotList.a(0).assign(2, new int[]{38, 29, 20, 11, 12, 4, 14, 23, 32, 41, 50});
@@ -50,17 +50,17 @@ public class LevelBuilder_G009_S004_L005 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return height;
     }
 
     @Override
-    public int getPipeCount() {
+    public int getWidth() {
         return 7;
     }
 }

@@ -17,7 +17,7 @@ public class LevelBuilder_G009_S004_L006 extends AbstractTimedLevel {
         // Get the grid layout started
         GridLayout.layoutCells(startX, startY, cellWidth, cellHeight, width, height, seed, useLevelSetting, shapeList);
 
-        // Pipe numbers 1 to 10 each mark exactly two cells; getPipeCount returns 10 to match.
+        // Pipe numbers 1 to 10 each mark exactly two cells; getWidth returns 10 to match.
         shapeList.a(1).markEndpoint(1);
         shapeList.a(27).markEndpoint(1);
         shapeList.a(10).markEndpoint(2);
@@ -45,7 +45,7 @@ public class LevelBuilder_G009_S004_L006 extends AbstractTimedLevel {
     }
 
     @Override
-    public a_2<Slot> buildSlots(a_2<Slot> slotList) {
+    public a_2<Slot> updateSlots(a_2<Slot> slotList) {
         // Each list runs between the two endpoint cells of its pipe, for pipes 3, 8, 5, 2 and 6
         // only; entries 90, 96 and 98 lie past the grid.
         slotList.a(0).assign(3, new int[]{3, 2, 11, 20, 29, 38, 47, 56, 65, 74, 83, 90, 81, 72});
@@ -58,17 +58,17 @@ public class LevelBuilder_G009_S004_L006 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return height;
     }
 
     @Override
-    public int getPipeCount() {
+    public int getWidth() {
         return 10;
     }
 }

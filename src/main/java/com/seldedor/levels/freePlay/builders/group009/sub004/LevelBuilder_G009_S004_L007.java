@@ -17,7 +17,7 @@ public class LevelBuilder_G009_S004_L007 extends AbstractTimedLevel {
         // Get the grid layout started
         GridLayout.layoutCells(startX, startY, cellWidth, cellHeight, width, height, seed, useLevelSetting, shapeList);
 
-        // Pipe numbers 1 to 10 each mark exactly two cells; getPipeCount returns 10 to match.
+        // Pipe numbers 1 to 10 each mark exactly two cells; getWidth returns 10 to match.
         shapeList.a(0).markEndpoint(1);
         shapeList.a(63).markEndpoint(1);
         shapeList.a(15).markEndpoint(2);
@@ -45,7 +45,7 @@ public class LevelBuilder_G009_S004_L007 extends AbstractTimedLevel {
     }
 
     @Override
-    public a_2<Slot> buildSlots(a_2<Slot> slotList) {
+    public a_2<Slot> updateSlots(a_2<Slot> slotList) {
         // Each list runs between the two endpoint cells of its pipe, for pipes 2, 5, 1, 6 and 9
         // only; pipes 3, 4, 7, 8 and 10 get none.
         slotList.a(0).assign(2, new int[]{15, 14, 13, 21, 11, 10, 9, 18, 27, 36});
@@ -58,17 +58,17 @@ public class LevelBuilder_G009_S004_L007 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return height;
     }
 
     @Override
-    public int getPipeCount() {
+    public int getWidth() {
         return 10;
     }
 }

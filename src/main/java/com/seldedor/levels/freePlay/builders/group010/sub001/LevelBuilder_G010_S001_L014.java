@@ -57,17 +57,17 @@ public class LevelBuilder_G010_S001_L014 extends AbstractMissionLevel {
 	}
 
 	@Override
-	public int getWidth() {
+	public int getHeight() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getDifficulty() {
 		return height;
 	}
 
 	@Override
-	public int getPipeCount() {
+	public int getWidth() {
 		// Equals the highest state set in buildShapes.
 		return 5;
 	}

@@ -38,17 +38,17 @@ public class LevelBuilder_G010_S001_L024 extends AbstractMissionLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return columns;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return rows;
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         // Same as the four pairs set above.
         return 4;
     }

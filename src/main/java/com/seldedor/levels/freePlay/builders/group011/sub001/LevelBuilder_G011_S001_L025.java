@@ -72,15 +72,15 @@ public class LevelBuilder_G011_S001_L025 extends AbstractMissionLevel {
 	/**
 	 * Equals the count of terminal pairs, five here.
 	 */
-	@Override public int getDifficulty(){
+	@Override public int getWidth(){
 		return 5;
 	}
 	
-	@Override public int getWidth(){
+	@Override public int getHeight(){
 		return columnCount;
 	}
 	
-	@Override public int getHeight(){
+	@Override public int getDifficulty(){
 		return rowCount;
 	}
 }

@@ -69,16 +69,16 @@ public class LevelBuilder_G011_S002_L000 extends AbstractMissionLevel {
 		return slots;
 	}
 
-	@Override public int getDifficulty(){
+	@Override public int getWidth(){
 		// Equals the count of terminal pairs, five here.
 		return 5;
 	}
 	
-	@Override public int getWidth(){
+	@Override public int getHeight(){
 		return columnCount;
 	}
 	
-	@Override public int getHeight(){
+	@Override public int getDifficulty(){
 		return rowCount;
 	}
 }

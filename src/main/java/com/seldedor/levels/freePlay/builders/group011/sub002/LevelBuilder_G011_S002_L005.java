@@ -68,16 +68,16 @@ public class LevelBuilder_G011_S002_L005 extends AbstractMissionLevel {
 		return slots;
 	}
 
-	@Override public int getDifficulty(){
+	@Override public int getWidth(){
 		// Equals the count of terminal pairs, four here.
 		return 4;
 	}
 	
-	@Override public int getWidth(){
+	@Override public int getHeight(){
 		return columnCount;
 	}
 	
-	@Override public int getHeight(){
+	@Override public int getDifficulty(){
 		return rowCount;
 	}
 }

@@ -76,16 +76,16 @@ public class LevelBuilder_G011_S002_L006 extends AbstractMissionLevel {
 		return slots;
 	}
 
-	@Override public int getDifficulty(){
+	@Override public int getWidth(){
 		// Equals the count of terminal pairs, six here.
 		return 6;
 	}
 	
-	@Override public int getWidth(){
+	@Override public int getHeight(){
 		return columnCount;
 	}
 	
-	@Override public int getHeight(){
+	@Override public int getDifficulty(){
 		return rowCount;
 	}
 }

@@ -10,7 +10,7 @@ import com.seldedor.levels.Slot;
 public class LevelBuilder_G011_S002_L025 extends AbstractMissionLevel {
 
 	/**
-	 * 7 columns by 9 rows of cells, the same values getWidth and getHeight report.
+	 * 7 columns by 9 rows of cells, the same values getHeight and getDifficulty report.
 	 */
 	private static int width = 7, height = 9;
 
@@ -54,15 +54,15 @@ public class LevelBuilder_G011_S002_L025 extends AbstractMissionLevel {
 		return slots;
 	}
 
-	@Override public int getDifficulty() {
+	@Override public int getWidth() {
 		return 6;
 	}
 
-	@Override public int getWidth() {
+	@Override public int getHeight() {
 		return LevelBuilder_G011_S002_L025.width;
 	}
 
-	@Override public int getHeight() {
+	@Override public int getDifficulty() {
 		return LevelBuilder_G011_S002_L025.height;
 	}
 }

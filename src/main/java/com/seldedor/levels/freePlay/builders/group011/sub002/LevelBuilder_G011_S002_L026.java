@@ -49,15 +49,15 @@ public class LevelBuilder_G011_S002_L026 extends AbstractMissionLevel {
 		return slots;
 	}
 
-	@Override public int getDifficulty() {
+	@Override public int getWidth() {
 		return 5;
 	}
 
-	@Override public int getWidth() {
+	@Override public int getHeight() {
 		return LevelBuilder_G011_S002_L026.width;
 	}
 
-	@Override public int getHeight() {
+	@Override public int getDifficulty() {
 		return LevelBuilder_G011_S002_L026.height;
 	}
 }

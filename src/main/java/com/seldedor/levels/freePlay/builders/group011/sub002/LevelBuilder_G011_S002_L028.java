@@ -46,15 +46,15 @@ public class LevelBuilder_G011_S002_L028 extends AbstractMissionLevel {
 		return slots;
 	}
 
-	@Override public int getDifficulty() {
+	@Override public int getWidth() {
 		return 4;
 	}
 
-	@Override public int getWidth() {
+	@Override public int getHeight() {
 		return LevelBuilder_G011_S002_L028.width;
 	}
 
-	@Override public int getHeight() {
+	@Override public int getDifficulty() {
 		return LevelBuilder_G011_S002_L028.height;
 	}
 }

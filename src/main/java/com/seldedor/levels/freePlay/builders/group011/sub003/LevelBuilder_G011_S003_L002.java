@@ -54,15 +54,15 @@ public class LevelBuilder_G011_S003_L002 extends AbstractMissionLevel {
 		return slots;
 	}
 
-	@Override public int getDifficulty() {
+	@Override public int getWidth() {
 		return 6;
 	}
 
-	@Override public int getWidth() {
+	@Override public int getHeight() {
 		return LevelBuilder_G011_S003_L002.width;
 	}
 
-	@Override public int getHeight() {
+	@Override public int getDifficulty() {
 		return LevelBuilder_G011_S003_L002.height;
 	}
 }

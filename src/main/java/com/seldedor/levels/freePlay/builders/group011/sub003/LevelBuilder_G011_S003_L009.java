@@ -53,17 +53,17 @@ public class LevelBuilder_G011_S003_L009 extends AbstractMissionLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return columns;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return rows;
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         // Equals the five groups tagged in buildShapes.
         return 5;
     }

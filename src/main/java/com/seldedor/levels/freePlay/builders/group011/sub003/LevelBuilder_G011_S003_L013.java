@@ -64,17 +64,17 @@ public class LevelBuilder_G011_S003_L013 extends AbstractMissionLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return columns;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return rows;
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         // Equals the eight groups tagged in buildShapes.
         return 8;
     }

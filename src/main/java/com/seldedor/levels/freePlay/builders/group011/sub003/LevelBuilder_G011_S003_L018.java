@@ -56,17 +56,17 @@ public class LevelBuilder_G011_S003_L018 extends AbstractMissionLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return columns;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return rows;
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         // Equals the six groups tagged in buildShapes.
         return 6;
     }

@@ -54,13 +54,13 @@ public class LevelBuilder_G011_S004_L012 extends AbstractMissionLevel{
     }
 
     @Override
-    public int getWidth() {return width;}
+    public int getHeight() {return width;}
 
     @Override
-    public int getHeight() {return height;}
+    public int getDifficulty() {return height;}
 
     @Override
-    public int getDifficulty() {return 8;}
+    public int getWidth() {return 8;}
 
 
 

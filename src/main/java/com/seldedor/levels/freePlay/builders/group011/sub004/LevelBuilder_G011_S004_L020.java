@@ -44,13 +44,13 @@ public class LevelBuilder_G011_S004_L020 extends AbstractMissionLevel{
     }
 
     @Override
-    public int getWidth() {return width;}
+    public int getHeight() {return width;}
 
     @Override
-    public int getHeight() {return height;}
+    public int getDifficulty() {return height;}
 
     @Override
-    public int getDifficulty() {return 5;}
+    public int getWidth() {return 5;}
 
 
 

@@ -50,13 +50,13 @@ public class LevelBuilder_G011_S004_L022 extends AbstractMissionLevel{
     }
 
     @Override
-    public int getWidth() {return width;}
+    public int getHeight() {return width;}
 
     @Override
-    public int getHeight() {return height;}
+    public int getDifficulty() {return height;}
 
     @Override
-    public int getDifficulty() {return 7;}
+    public int getWidth() {return 7;}
 
 
 

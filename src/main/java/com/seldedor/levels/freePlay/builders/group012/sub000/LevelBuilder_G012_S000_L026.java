@@ -13,13 +13,13 @@ public class LevelBuilder_G012_S000_L026 extends AbstractTimedLevel {
     private static int rows = 6;
 
     @Override
-    public int getWidth() { return columns; }
+    public int getHeight() { return columns; }
     
     @Override
-    public int getHeight() { return rows; }
+    public int getDifficulty() { return rows; }
     
     @Override
-    public int getDifficulty() { return 4; }
+    public int getWidth() { return 4; }
     
     @Override
     public a_2<PipeShape> buildShapes(float offsetX, float offsetY, float cellW, float cellH, int padding, boolean shapeSkull, a_2<PipeShape> shapes) {

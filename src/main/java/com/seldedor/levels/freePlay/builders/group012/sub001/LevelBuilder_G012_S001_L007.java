@@ -78,17 +78,17 @@ public class LevelBuilder_G012_S001_L007 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getColumns() {
+    public int getHeight() {
         return columns;
     }
 
     @Override
-    public int getRows() {
+    public int getDifficulty() {
         return rows;
     }
 
     @Override
-    public int getGroupCount() {
+    public int getWidth() {
         // Must equal the highest group number set in buildShapes, six here.
         return 6;
     }

@@ -70,17 +70,17 @@ public class LevelBuilder_G012_S001_L008 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getColumns() {
+    public int getHeight() {
         return columns;
     }
 
     @Override
-    public int getRows() {
+    public int getDifficulty() {
         return rows;
     }
 
     @Override
-    public int getGroupCount() {
+    public int getWidth() {
         // Five groups are set above, but only groups 4 and 1 are given slots.
         return 5;
     }

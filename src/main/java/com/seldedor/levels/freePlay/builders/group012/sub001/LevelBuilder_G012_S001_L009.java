@@ -66,17 +66,17 @@ public class LevelBuilder_G012_S001_L009 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getColumns() {
+    public int getHeight() {
         return columns;
     }
 
     @Override
-    public int getRows() {
+    public int getDifficulty() {
         return rows;
     }
 
     @Override
-    public int getGroupCount() {
+    public int getWidth() {
         // Keep equal to the highest group number set in buildShapes.
         return 5;
     }

@@ -62,17 +62,17 @@ public class LevelBuilder_G012_S001_L010 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getColumns() {
+    public int getHeight() {
         return columns;
     }
 
     @Override
-    public int getRows() {
+    public int getDifficulty() {
         return rows;
     }
 
     @Override
-    public int getGroupCount() {
+    public int getWidth() {
         // Four groups, matching setGroup(1) through setGroup(4).
         return 4;
     }

@@ -61,17 +61,17 @@ public class LevelBuilder_G012_S001_L011 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getColumns() {
+    public int getHeight() {
         return columns;
     }
 
     @Override
-    public int getRows() {
+    public int getDifficulty() {
         return rows;
     }
 
     @Override
-    public int getGroupCount() {
+    public int getWidth() {
         // Four groups, the highest number set in buildShapes.
         return 4;
     }

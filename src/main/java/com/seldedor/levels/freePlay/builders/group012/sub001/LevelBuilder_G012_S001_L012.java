@@ -66,17 +66,17 @@ public class LevelBuilder_G012_S001_L012 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getColumns() {
+    public int getHeight() {
         return columns;
     }
 
     @Override
-    public int getRows() {
+    public int getDifficulty() {
         return rows;
     }
 
     @Override
-    public int getGroupCount() {
+    public int getWidth() {
         // Five groups set above, two of them with slots.
         return 5;
     }

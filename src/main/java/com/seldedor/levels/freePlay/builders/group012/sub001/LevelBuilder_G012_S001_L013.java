@@ -67,17 +67,17 @@ public class LevelBuilder_G012_S001_L013 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getColumns() {
+    public int getHeight() {
         return columns;
     }
 
     @Override
-    public int getRows() {
+    public int getDifficulty() {
         return rows;
     }
 
     @Override
-    public int getGroupCount() {
+    public int getWidth() {
         // Must match the five groups numbered in buildShapes.
         return 5;
     }

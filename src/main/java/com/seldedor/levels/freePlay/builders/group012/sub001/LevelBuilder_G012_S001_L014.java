@@ -70,17 +70,17 @@ public class LevelBuilder_G012_S001_L014 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getColumns() {
+    public int getHeight() {
         return columns;
     }
 
     @Override
-    public int getRows() {
+    public int getDifficulty() {
         return rows;
     }
 
     @Override
-    public int getGroupCount() {
+    public int getWidth() {
         // Five groups, but only groups 1 and 3 get slots.
         return 5;
     }

@@ -76,17 +76,17 @@ public class LevelBuilder_G012_S001_L018 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getColumns() {
+    public int getHeight() {
         return columns;
     }
 
     @Override
-    public int getRows() {
+    public int getDifficulty() {
         return rows;
     }
 
     @Override
-    public int getGroupCount() {
+    public int getWidth() {
         // Six groups, of which three have slots.
         return 6;
     }

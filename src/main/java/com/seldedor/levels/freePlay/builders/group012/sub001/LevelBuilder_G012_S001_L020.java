@@ -79,17 +79,17 @@ public class LevelBuilder_G012_S001_L020 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getColumns() {
+    public int getHeight() {
         return columns;
     }
 
     @Override
-    public int getRows() {
+    public int getDifficulty() {
         return rows;
     }
 
     @Override
-    public int getGroupCount() {
+    public int getWidth() {
         // Six groups, but only the odd-numbered ones 1, 3 and 5 have slots.
         return 6;
     }

@@ -14,19 +14,19 @@ public class LevelBuilder_G012_S001_L028 extends AbstractTimedLevel
 	private static int rows = 6;
 	
 	@Override
-	public int getWidth()
+	public int getHeight()
 	{
 		return columns;
 	}
 	
 	@Override
-	public int getHeight()
+	public int getDifficulty()
 	{
 		return rows;
 	}
 
 	@Override
-	public int getDifficulty()
+	public int getWidth()
 	{
 		return 5;
 	}

@@ -11,7 +11,7 @@ import com.seldedor.levels.Slot;
 public class LevelBuilder_G013_S001_L012 extends AbstractMissionLevel {
 
 	/**
-	 * 6 x 6 gives indices 0 to 35; getWidth and getHeight return these same fields, so they stay
+	 * 6 x 6 gives indices 0 to 35; getHeight and getDifficulty return these same fields, so they stay
 	 * in step with layoutGrid.
 	 */
 	private static int width = 6;
@@ -41,18 +41,18 @@ public class LevelBuilder_G013_S001_L012 extends AbstractMissionLevel {
 	}
 	
 	@Override
-	public int getDifficulty() {
+	public int getWidth() {
 		// Five, matching the five color pairs set above.
 		return 5;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getHeight() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getDifficulty() {
 		return height;
 	}
 

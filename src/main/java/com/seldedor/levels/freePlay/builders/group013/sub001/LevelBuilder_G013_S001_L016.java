@@ -35,18 +35,18 @@ public class LevelBuilder_G013_S001_L016 extends AbstractMissionLevel {
 	}
 	
 	@Override
-	public int getDifficulty() {
+	public int getWidth() {
 		// Matches the five color pairs set above.
 		return 5;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getHeight() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getDifficulty() {
 		return height;
 	}
 	

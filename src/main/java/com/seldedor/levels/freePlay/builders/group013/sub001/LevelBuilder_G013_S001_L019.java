@@ -34,17 +34,17 @@ public class LevelBuilder_G013_S001_L019 extends AbstractMissionLevel {
 	}
 	
 	@Override
-	public int getDifficulty() {
+	public int getWidth() {
 		return 4;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getHeight() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getDifficulty() {
 		return height;
 	}
 

@@ -31,18 +31,18 @@ public class LevelBuilder_G013_S001_L026 extends AbstractMissionLevel {
 	}
 	
 	@Override
-	public int getDifficulty() {
+	public int getWidth() {
 		// Matches the three color pairs set above.
 		return 3;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getHeight() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getDifficulty() {
 		return height;
 	}
 

@@ -20,17 +20,17 @@ public class LevelBuilder_G013_S002_L004 extends AbstractMissionLevel {
    private static int gridHeight = 7;
 
    @Override
-   public int getWidth() {
+   public int getHeight() {
       return gridWidth;
    }
 
    @Override
-   public int getHeight() {
+   public int getDifficulty() {
       return gridHeight;
    }
 
    @Override
-   public int getDifficulty() {
+   public int getWidth() {
       // Equals the number of colour pairs set in buildShapes: five.
       return 5;
    }

@@ -11,7 +11,7 @@ import com.seldedor.levels.Slot;
 public class LevelBuilder_G013_S002_L027 extends AbstractMissionLevel {
 
     /**
-     * getWidth and getHeight return these same fields, so the reported size always matches the 7
+     * getHeight and getDifficulty return these same fields, so the reported size always matches the 7
      * by 7 grid passed to layoutGrid.
      */
     private static int columns = 7, rows = 7;
@@ -50,17 +50,17 @@ public class LevelBuilder_G013_S002_L027 extends AbstractMissionLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return columns;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return rows;
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         return 5;
     }
 }

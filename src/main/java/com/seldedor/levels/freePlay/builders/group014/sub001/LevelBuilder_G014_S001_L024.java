@@ -57,17 +57,17 @@ public class LevelBuilder_G014_S001_L024 extends AbstractMissionLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return cols;
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         return 7;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return rows;
     }
 

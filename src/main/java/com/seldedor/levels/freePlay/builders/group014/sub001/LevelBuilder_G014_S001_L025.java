@@ -18,7 +18,7 @@ public class LevelBuilder_G014_S001_L025 extends AbstractMissionLevel {
     @Override
     public a_2<PipeShape> buildShapes(float sx, float sy, float cw, float ch, int threshold, boolean forced, a_2<PipeShape> shapeArray) {
         // This must come before coloring. The grid is sized from the same cols and rows that
-        // getWidth and getHeight report.
+        // getHeight and getDifficulty report.
         GridLayout2.layoutGrid(sx, sy, cw, ch, cols, rows, threshold, forced, shapeArray);
         shapeArray.a(2).setColor(1);
         shapeArray.a(25).setColor(1);
@@ -53,17 +53,17 @@ public class LevelBuilder_G014_S001_L025 extends AbstractMissionLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return cols;
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         return 6;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return rows;
     }
 

@@ -49,17 +49,17 @@ public class LevelBuilder_G014_S002_L005 extends AbstractMissionLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return cols;
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         return 5;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return rows;
     }
 

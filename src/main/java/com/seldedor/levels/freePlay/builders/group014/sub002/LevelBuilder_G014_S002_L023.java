@@ -51,17 +51,17 @@ public class LevelBuilder_G014_S002_L023 extends AbstractMissionLevel {
 	
 	
 	@Override
-	public int getWidth() {
+	public int getHeight() {
 		return width;
 	}
 
 	@Override
-	public int getHeight() {
+	public int getDifficulty() {
 		return height;
 	}
 
 	@Override
-	public int getDifficulty() {
+	public int getWidth() {
 		return 5;
 	}
 

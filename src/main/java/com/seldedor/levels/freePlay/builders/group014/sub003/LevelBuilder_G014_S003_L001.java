@@ -52,17 +52,17 @@ public class LevelBuilder_G014_S003_L001 extends AbstractMissionLevel {
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getDifficulty() {
 		return height;
 	}
 
 	@Override
-	public int getDifficulty() {
+	public int getWidth() {
 		return 6;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getHeight() {
 		return width;
 	}
 }

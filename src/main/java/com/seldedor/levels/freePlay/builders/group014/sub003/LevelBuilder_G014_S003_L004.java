@@ -55,18 +55,18 @@ public class LevelBuilder_G014_S003_L004 extends AbstractMissionLevel {
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getDifficulty() {
 		return height;
 	}
 
 	@Override
-	public int getDifficulty() {
+	public int getWidth() {
 		// Difficulty 7, one above most levels in this group.
 		return 7;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getHeight() {
 		return width;
 	}
 }

@@ -53,17 +53,17 @@ public class LevelBuilder_G014_S003_L005 extends AbstractMissionLevel {
 	}
 	
 	@Override
-	public int getHeight() {
+	public int getDifficulty() {
 		return height;
 	}
 
 	@Override
-	public int getDifficulty() {
+	public int getWidth() {
 		return 5;
 	}
 
 	@Override
-	public int getWidth() {
+	public int getHeight() {
 		return width;
 	}
 }

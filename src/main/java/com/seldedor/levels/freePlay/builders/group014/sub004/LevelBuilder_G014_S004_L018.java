@@ -13,19 +13,19 @@ public class LevelBuilder_G014_S004_L018 extends AbstractMissionLevel
 	private static int columns = 7, rows = 9;
 
 	@Override
-	public int getColumns()
+	public int getHeight()
 	{
 		return columns;
 	}
 
 	@Override
-	public int getRows()
+	public int getDifficulty()
 	{
 		return rows;
 	}
 
 	@Override
-	public int getPairCount()
+	public int getWidth()
 	{
 		// Five pairs, ids 1 to 5.
 		return 5;

@@ -11,24 +11,24 @@ import com.seldedor.levels.AbstractMissionLevel;
 public class LevelBuilder_G014_S004_L024 extends AbstractMissionLevel
 {
 	/**
-	 * getColumns, getRows and the layout call all read these.
+	 * getHeight, getDifficulty and the layout call all read these.
 	 */
 	private static int columns = 7, rows = 9;
 
 	@Override
-	public int getColumns()
+	public int getHeight()
 	{
 		return columns;
 	}
 
 	@Override
-	public int getRows()
+	public int getDifficulty()
 	{
 		return rows;
 	}
 
 	@Override
-	public int getPairCount()
+	public int getWidth()
 	{
 		// Four pairs, ids 1 to 4.
 		return 4;

@@ -18,7 +18,7 @@ public class LevelBuilder_G015_S000_L009 extends AbstractLevel {
   private static int height = 11;
 
   @Override
-  public int getWidth() {
+  public int getHeight() {
     return width;
   }
 
@@ -78,7 +78,7 @@ public class LevelBuilder_G015_S000_L009 extends AbstractLevel {
   }
 
   @Override
-  public int getColorCount() {
+  public int getWidth() {
     return 4;
   }
 }

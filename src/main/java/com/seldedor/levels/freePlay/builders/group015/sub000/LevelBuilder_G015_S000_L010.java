@@ -14,7 +14,7 @@ public class LevelBuilder_G015_S000_L010 extends AbstractLevel {
   private static int height = 11;
 
   @Override
-  public int getWidth() {
+  public int getHeight() {
     return width;
   }
 
@@ -66,7 +66,7 @@ public class LevelBuilder_G015_S000_L010 extends AbstractLevel {
   }
 
   @Override
-  public int getColorCount() {
+  public int getWidth() {
     return 3;
   }
 }

@@ -14,7 +14,7 @@ public class LevelBuilder_G015_S000_L011 extends AbstractLevel {
   private static int height = 11;
 
   @Override
-  public int getWidth() {
+  public int getHeight() {
     return width;
   }
 
@@ -69,7 +69,7 @@ public class LevelBuilder_G015_S000_L011 extends AbstractLevel {
   }
 
   @Override
-  public int getColorCount() {
+  public int getWidth() {
     return 4;
   }
 }

@@ -14,7 +14,7 @@ public class LevelBuilder_G015_S000_L012 extends AbstractLevel {
   private static int height = 11;
 
   @Override
-  public int getWidth() {
+  public int getHeight() {
     return width;
   }
 
@@ -45,7 +45,7 @@ public class LevelBuilder_G015_S000_L012 extends AbstractLevel {
       invertColumnOffset,
       shapes
     );
-    // Five colors, each on exactly two entries; the highest, 5, equals the value getColorCount
+    // Five colors, each on exactly two entries; the highest, 5, equals the value getWidth
     // returns.
     shapes.a(0).setColor(1);
     shapes.a(12).setColor(1);
@@ -73,7 +73,7 @@ public class LevelBuilder_G015_S000_L012 extends AbstractLevel {
   }
 
   @Override
-  public int getColorCount() {
+  public int getWidth() {
     return 5;
   }
 }

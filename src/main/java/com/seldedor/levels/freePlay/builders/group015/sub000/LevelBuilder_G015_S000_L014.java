@@ -15,7 +15,7 @@ public class LevelBuilder_G015_S000_L014 extends AbstractLevel {
   private static int height = 11;
 
   @Override
-  public int getWidth() {
+  public int getHeight() {
     return width;
   }
 
@@ -74,7 +74,7 @@ public class LevelBuilder_G015_S000_L014 extends AbstractLevel {
   }
 
   @Override
-  public int getColorCount() {
+  public int getWidth() {
     return 4;
   }
 }

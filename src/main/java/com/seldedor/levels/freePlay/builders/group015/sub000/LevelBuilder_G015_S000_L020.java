@@ -14,7 +14,7 @@ public class LevelBuilder_G015_S000_L020 extends AbstractLevel {
   private static int height = 11;
 
   @Override
-  public int getWidth() {
+  public int getHeight() {
     return width;
   }
 
@@ -46,7 +46,7 @@ public class LevelBuilder_G015_S000_L020 extends AbstractLevel {
       invertColumnOffset,
       shapes
     );
-    // Five colors, two entries each; the highest, 5, equals the value getColorCount returns.
+    // Five colors, two entries each; the highest, 5, equals the value getWidth returns.
     shapes.a(0).setColor(1);
     shapes.a(12).setColor(1);
     shapes.a(8).setColor(2);
@@ -72,7 +72,7 @@ public class LevelBuilder_G015_S000_L020 extends AbstractLevel {
   }
 
   @Override
-  public int getColorCount() {
+  public int getWidth() {
     return 5;
   }
 }

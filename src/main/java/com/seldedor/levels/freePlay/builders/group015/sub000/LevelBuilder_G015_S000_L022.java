@@ -14,7 +14,7 @@ public class LevelBuilder_G015_S000_L022 extends AbstractLevel {
   private static int height = 11;
 
   @Override
-  public int getWidth() {
+  public int getHeight() {
     return width;
   }
 
@@ -45,7 +45,7 @@ public class LevelBuilder_G015_S000_L022 extends AbstractLevel {
       invertColumnOffset,
       shapes
     );
-    // Five colors, two entries each; the highest, 5, equals the value getColorCount returns.
+    // Five colors, two entries each; the highest, 5, equals the value getWidth returns.
     shapes.a(9).setColor(1);
     shapes.a(14).setColor(1);
     shapes.a(7).setColor(2);
@@ -71,7 +71,7 @@ public class LevelBuilder_G015_S000_L022 extends AbstractLevel {
   }
 
   @Override
-  public int getColorCount() {
+  public int getWidth() {
     return 5;
   }
 }

@@ -18,7 +18,7 @@ public class LevelBuilder_G015_S002_L026 extends AbstractLevel
 	}
 
 	@Override
-	public int getWidth()
+	public int getHeight()
 	{
 		return gridRows;
 	}
@@ -72,7 +72,7 @@ public class LevelBuilder_G015_S002_L026 extends AbstractLevel
 	}
 	
 	@Override
-	public int getHeight()
+	public int getWidth()
 	{
 		// Equals the six groups set in buildShapes.
 		return 6;

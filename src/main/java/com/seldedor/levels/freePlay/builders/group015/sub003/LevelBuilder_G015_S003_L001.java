@@ -19,7 +19,7 @@ public class LevelBuilder_G015_S003_L001 extends AbstractLevel
 	}
 
 	@Override
-	public int getWidth()
+	public int getHeight()
 	{
 		return gridRows;
 	}
@@ -34,7 +34,7 @@ public class LevelBuilder_G015_S003_L001 extends AbstractLevel
 	public a_2<PipeShape> buildShapes(float originX, float originY, float cellWidth, float cellHeight, int cols, boolean left, a_2<PipeShape> shapes) {
 		PipeRowLayout.layoutPipeRows(originX, originY, cellWidth, cellHeight, gridRows, gridColumns, cols, left, shapes);
 		
-		// Six groups with two indices each; getHeight returns 6 to match.
+		// Six groups with two indices each; getWidth returns 6 to match.
 		shapes.a(1).setGroup(1);
 		shapes.a(29).setGroup(1);
 
@@ -74,7 +74,7 @@ public class LevelBuilder_G015_S003_L001 extends AbstractLevel
 	}
 	
 	@Override
-	public int getHeight()
+	public int getWidth()
 	{
 		return 6;
 	}

@@ -16,11 +16,11 @@ public class LevelBuilder_G015_S003_L013 extends AbstractLevel {
     private static int rows = 13;
 
     @Override
-    public int getWidth() { return columns; }
+    public int getHeight() { return columns; }
     @Override
-    public int getHeight() { return rows; }
+    public int getDifficulty() { return rows; }
     @Override
-    public int getDifficulty() { return 5; }
+    public int getWidth() { return 5; }
 
     @Override
     public Array<PipeShape> buildShapes(float originX, float y, float cellWidth, float cellHeight, int cols, boolean mirror, Array<PipeShape> shapes) {

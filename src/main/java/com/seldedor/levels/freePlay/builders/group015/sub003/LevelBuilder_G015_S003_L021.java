@@ -15,11 +15,11 @@ public class LevelBuilder_G015_S003_L021 extends AbstractLevel {
     private static int rows = 13;
 
     @Override
-    public int getWidth() { return columns; }
+    public int getHeight() { return columns; }
     @Override
-    public int getHeight() { return rows; }
+    public int getDifficulty() { return rows; }
     @Override
-    public int getDifficulty() { return 6; }
+    public int getWidth() { return 6; }
 
     @Override
     public Array<PipeShape> buildShapes(float originX, float y, float cellWidth, float cellHeight, int cols, boolean mirror, Array<PipeShape> shapes) {

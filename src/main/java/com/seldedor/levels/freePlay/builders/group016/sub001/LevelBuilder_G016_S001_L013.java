@@ -10,8 +10,8 @@ import com.seldedor.levels.Slot;
 
 public class LevelBuilder_G016_S001_L013 extends AbstractBonusLevel {
 
-@Override public int getHeight()     { return rows; }
-@Override public int getDifficulty() { return columns; }
+@Override public int getDifficulty()     { return rows; }
+@Override public int getHeight() { return columns; }
 @Override public int getWidth()      { return 5; }
 
     private static int columns = 6;

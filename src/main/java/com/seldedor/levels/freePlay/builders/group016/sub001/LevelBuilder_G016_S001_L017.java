@@ -9,8 +9,8 @@ import com.seldedor.levels.Slot;
 
 public class LevelBuilder_G016_S001_L017 extends AbstractBonusLevel {
 
-@Override public int getHeight()     { return rows; }
-@Override public int getDifficulty() { return columns; }
+@Override public int getDifficulty()     { return rows; }
+@Override public int getHeight() { return columns; }
 /**
  * 4 matches the type numbers 1 to 4 set in buildShapes.
  */

@@ -43,17 +43,17 @@ public class LevelBuilder_G016_S002_L010 extends AbstractBonusLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return columns;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return rows;
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         return 6;
     }
 }

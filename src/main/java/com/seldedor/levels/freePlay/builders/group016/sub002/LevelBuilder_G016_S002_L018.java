@@ -17,13 +17,13 @@ public class LevelBuilder_G016_S002_L018 extends AbstractBonusLevel {
 	private static int height = 8;
 	
 	@Override
-	public int getWidth() {return width;}
+	public int getHeight() {return width;}
 	
 	@Override
-	public int getHeight() {return height;}
+	public int getDifficulty() {return height;}
 	
 	@Override
-	public int getDifficulty() {return 6;}
+	public int getWidth() {return 6;}
 	
 	@Override
 	public a_2<PipeShape> buildShapes(float x, float y, float cellSize, float snapSize, int minDepth, boolean requireUnique, a_2<PipeShape> shapes) {

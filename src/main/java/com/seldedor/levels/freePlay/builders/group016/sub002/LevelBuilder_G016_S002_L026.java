@@ -48,12 +48,12 @@ public class LevelBuilder_G016_S002_L026 extends AbstractBonusLevel {
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return rows;
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return columns;
     }
 
@@ -61,7 +61,7 @@ public class LevelBuilder_G016_S002_L026 extends AbstractBonusLevel {
      * Matches the five colour pairs set in buildShapes.
      */
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         return 5;
     }
 

@@ -52,12 +52,12 @@ public class LevelBuilder_G016_S002_L027 extends AbstractBonusLevel {
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return rows;
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return columns;
     }
 
@@ -65,7 +65,7 @@ public class LevelBuilder_G016_S002_L027 extends AbstractBonusLevel {
      * Five, one per colour pair.
      */
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         return 5;
     }
 

@@ -51,12 +51,12 @@ public class LevelBuilder_G016_S002_L029 extends AbstractBonusLevel {
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return rows;
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return columns;
     }
 
@@ -64,7 +64,7 @@ public class LevelBuilder_G016_S002_L029 extends AbstractBonusLevel {
      * Six, one per colour pair.
      */
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         return 6;
     }
 

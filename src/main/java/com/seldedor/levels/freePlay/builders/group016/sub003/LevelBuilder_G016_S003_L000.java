@@ -11,7 +11,7 @@ import com.seldedor.levels.Slot;
 public class LevelBuilder_G016_S003_L000 extends AbstractBonusLevel {
 
     /**
-     * rows holds 7 and getWidth returns it; columns holds 8 and getHeight returns it.
+     * rows holds 7 and getHeight returns it; columns holds 8 and getDifficulty returns it.
      */
     private static int rows = 7;
     private static int columns = 8;
@@ -54,12 +54,12 @@ public class LevelBuilder_G016_S003_L000 extends AbstractBonusLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return rows;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return columns;
     }
 
@@ -67,7 +67,7 @@ public class LevelBuilder_G016_S003_L000 extends AbstractBonusLevel {
      * Five, matching the five colour pairs.
      */
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         return 5;
     }
 }

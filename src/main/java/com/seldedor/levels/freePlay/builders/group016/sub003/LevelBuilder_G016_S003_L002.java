@@ -54,12 +54,12 @@ public class LevelBuilder_G016_S003_L002 extends AbstractBonusLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return rows;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return columns;
     }
 
@@ -67,7 +67,7 @@ public class LevelBuilder_G016_S003_L002 extends AbstractBonusLevel {
      * Four, the number of colour pairs.
      */
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         return 4;
     }
 }

@@ -52,12 +52,12 @@ public class LevelBuilder_G016_S003_L003 extends AbstractBonusLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return rows;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return columns;
     }
 
@@ -65,7 +65,7 @@ public class LevelBuilder_G016_S003_L003 extends AbstractBonusLevel {
      * Four, one per colour pair.
      */
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         return 4;
     }
 }

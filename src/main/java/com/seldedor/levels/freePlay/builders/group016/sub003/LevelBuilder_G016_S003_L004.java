@@ -56,12 +56,12 @@ public class LevelBuilder_G016_S003_L004 extends AbstractBonusLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return rows;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return columns;
     }
 
@@ -69,7 +69,7 @@ public class LevelBuilder_G016_S003_L004 extends AbstractBonusLevel {
      * Six, matching the colour pairs.
      */
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         return 6;
     }
 }

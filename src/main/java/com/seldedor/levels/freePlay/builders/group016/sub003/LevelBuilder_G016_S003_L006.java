@@ -55,12 +55,12 @@ public class LevelBuilder_G016_S003_L006 extends AbstractBonusLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return rows;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return columns;
     }
 
@@ -68,7 +68,7 @@ public class LevelBuilder_G016_S003_L006 extends AbstractBonusLevel {
      * Six, one per colour pair.
      */
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         return 6;
     }
 }

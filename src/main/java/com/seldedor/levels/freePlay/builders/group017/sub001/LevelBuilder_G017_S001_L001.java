@@ -21,7 +21,7 @@ public class LevelBuilder_G017_S001_L001 extends AbstractMissionLevel {
         difficultyLevel, mirrorSpin,
         existingCells);
 
-    // Each color marks exactly two cells, and getPairCount must equal the highest color, here 6.
+    // Each color marks exactly two cells, and getWidth must equal the highest color, here 6.
     existingCells.a(18).setColor(1);
     existingCells.a(37).setColor(1);
 
@@ -62,10 +62,10 @@ public class LevelBuilder_G017_S001_L001 extends AbstractMissionLevel {
 
 
   @Override
-  public int getWidth( )      { return columns; }
+  public int getHeight( )      { return columns; }
   @Override
-  public int getHeight()      { return rows; }
+  public int getDifficulty()      { return rows; }
   @Override
-  public int getPairCount()   { return 6; }
+  public int getWidth()   { return 6; }
 
 }

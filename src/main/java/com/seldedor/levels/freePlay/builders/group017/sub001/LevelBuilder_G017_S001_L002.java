@@ -62,10 +62,10 @@ public class LevelBuilder_G017_S001_L002 extends AbstractMissionLevel {
 
 
   @Override
-  public int getWidth( )      { return columns; }
+  public int getHeight( )      { return columns; }
   @Override
-  public int getHeight()      { return rows; }
+  public int getDifficulty()      { return rows; }
   @Override
-  public int getPairCount()   { return 6; }
+  public int getWidth()   { return 6; }
 
 }

@@ -21,7 +21,7 @@ public class LevelBuilder_G017_S001_L006 extends AbstractMissionLevel {
         difficultyLevel, mirrorSpin,
         existingCells);
 
-    // There are seven colors with two cells each, matching a getPairCount of 7.
+    // There are seven colors with two cells each, matching a getWidth of 7.
     existingCells.a( 6 ).setColor(1);
     existingCells.a( 15 ).setColor(1);
 
@@ -66,10 +66,10 @@ public class LevelBuilder_G017_S001_L006 extends AbstractMissionLevel {
 
 
   @Override
-  public int getWidth( )      { return columns; }
+  public int getHeight( )      { return columns; }
   @Override
-  public int getHeight()      { return rows; }
+  public int getDifficulty()      { return rows; }
   @Override
-  public int getPairCount()   { return 7; }
+  public int getWidth()   { return 7; }
 
 }

@@ -22,7 +22,7 @@ public class LevelBuilder_G017_S001_L009 extends AbstractMissionLevel {
         difficultyLevel, mirrorSpin,
         existingCells);
 
-    // There are only four colors, so getPairCount returns 4.
+    // There are only four colors, so getWidth returns 4.
     existingCells.a( 0 ).setColor(1);
     existingCells.a( 61 ).setColor(1);
 
@@ -60,10 +60,10 @@ public class LevelBuilder_G017_S001_L009 extends AbstractMissionLevel {
 
 
   @Override
-  public int getWidth( )      { return columns; }
+  public int getHeight( )      { return columns; }
   @Override
-  public int getHeight()      { return rows; }
+  public int getDifficulty()      { return rows; }
   @Override
-  public int getPairCount()   { return 4; }
+  public int getWidth()   { return 4; }
 
 }

@@ -21,7 +21,7 @@ public class LevelBuilder_G017_S001_L013 extends AbstractMissionLevel {
         difficultyLevel, mirrorSpin,
         existingCells);
 
-    // There are four colors, so getPairCount returns 4.
+    // There are four colors, so getWidth returns 4.
     existingCells.a( 0 ).setColor(1);
     existingCells.a( 23 ).setColor(1);
 
@@ -56,10 +56,10 @@ public class LevelBuilder_G017_S001_L013 extends AbstractMissionLevel {
 
 
   @Override
-  public int getWidth( )      { return columns; }
+  public int getHeight( )      { return columns; }
   @Override
-  public int getHeight()      { return rows; }
+  public int getDifficulty()      { return rows; }
   @Override
-  public int getPairCount()   { return 4; }
+  public int getWidth()   { return 4; }
 
 }

@@ -62,17 +62,17 @@ public class LevelBuilder_G017_S001_L021 extends AbstractMissionLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return Width;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return Height;
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         return 5;
     }
 }

@@ -15,17 +15,17 @@ public class LevelBuilder_G017_S003_L005 extends AbstractMissionLevel{
 	private static int gridHeight = 10;
 
 	@Override
-	public int getWidth(){
+	public int getHeight(){
 		return gridWidth;
 	}
 
 	@Override
-	public int getHeight(){
+	public int getDifficulty(){
 		return gridHeight;
 	}
 
 	@Override
-	public int getDifficulty(){
+	public int getWidth(){
 		// Equals the seven endpoint pairs set in buildShapes.
 		return 7;
 	}

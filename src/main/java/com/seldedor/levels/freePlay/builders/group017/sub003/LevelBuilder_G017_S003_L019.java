@@ -13,7 +13,7 @@ import com.seldedor.levels.Slot;
 public class LevelBuilder_G017_S003_L019 extends AbstractMissionLevel {
 
     /**
-     * Grid is 8 columns by 10 rows; layoutGrid, getWidth and getHeight all read these fields.
+     * Grid is 8 columns by 10 rows; layoutGrid, getHeight and getDifficulty all read these fields.
      */
     private static int w = 8, h = 10;
 
@@ -67,16 +67,16 @@ public class LevelBuilder_G017_S003_L019 extends AbstractMissionLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return w;
     }
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return h;
     }
 
     @Override
-    public int getDifficulty(){
+    public int getWidth(){
         return 7;
     }
 }

@@ -65,16 +65,16 @@ public class LevelBuilder_G017_S003_L022 extends AbstractMissionLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return w;
     }
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return h;
     }
 
     @Override
-    public int getDifficulty(){
+    public int getWidth(){
         return 7;
     }
 }

@@ -13,7 +13,7 @@ import com.seldedor.levels.Slot;
  */
 public class LevelBuilder_G017_S004_L012 extends AbstractMissionLevel {
 	/**
-	 * These fields feed both layoutGrid and getWidth/getHeight, so the grid that is laid out and
+	 * These fields feed both layoutGrid and getHeight/getDifficulty, so the grid that is laid out and
 	 * the size that is reported stay equal: 9 × 11 gives 99 cells.
 	 */
 	private static int gridWidth = 9;
@@ -78,7 +78,7 @@ public class LevelBuilder_G017_S004_L012 extends AbstractMissionLevel {
 	 * Returns the width of the level shape array.
 	 */
 	@Override
-	public int getWidth() {
+	public int getHeight() {
 		return gridWidth;
 	}
 
@@ -86,7 +86,7 @@ public class LevelBuilder_G017_S004_L012 extends AbstractMissionLevel {
 	 * Returns the height of the level shape array.
 	 */
 	@Override
-	public int getHeight() {
+	public int getDifficulty() {
 		return gridHeight;
 	}
 
@@ -94,7 +94,7 @@ public class LevelBuilder_G017_S004_L012 extends AbstractMissionLevel {
 	 * Returns the difficulty of the level.
 	 */
 	@Override
-	public int getDifficulty() {
+	public int getWidth() {
 		return 5;
 	}
 }

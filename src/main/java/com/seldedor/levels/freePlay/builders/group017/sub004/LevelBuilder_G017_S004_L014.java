@@ -85,7 +85,7 @@ public class LevelBuilder_G017_S004_L014 extends AbstractMissionLevel {
 	 * Returns the width of the level shape array.
 	 */
 	@Override
-	public int getWidth() {
+	public int getHeight() {
 		return gridWidth;
 	}
 
@@ -93,7 +93,7 @@ public class LevelBuilder_G017_S004_L014 extends AbstractMissionLevel {
 	 * Returns the height of the level shape array.
 	 */
 	@Override
-	public int getHeight() {
+	public int getDifficulty() {
 		return gridHeight;
 	}
 
@@ -101,7 +101,7 @@ public class LevelBuilder_G017_S004_L014 extends AbstractMissionLevel {
 	 * Returns the difficulty of the level.
 	 */
 	@Override
-	public int getDifficulty() {
+	public int getWidth() {
 		return 7;
 	}
 }

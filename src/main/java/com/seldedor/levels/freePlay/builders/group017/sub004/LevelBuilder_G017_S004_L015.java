@@ -80,7 +80,7 @@ public class LevelBuilder_G017_S004_L015 extends AbstractMissionLevel {
 	 * Returns the width of the level shape array.
 	 */
 	@Override
-	public int getWidth() {
+	public int getHeight() {
 		return gridWidth;
 	}
 
@@ -88,7 +88,7 @@ public class LevelBuilder_G017_S004_L015 extends AbstractMissionLevel {
 	 * Returns the height of the level shape array.
 	 */
 	@Override
-	public int getHeight() {
+	public int getDifficulty() {
 		return gridHeight;
 	}
 
@@ -96,7 +96,7 @@ public class LevelBuilder_G017_S004_L015 extends AbstractMissionLevel {
 	 * Returns the difficulty of the level.
 	 */
 	@Override
-	public int getDifficulty() {
+	public int getWidth() {
 		return 6;
 	}
 }

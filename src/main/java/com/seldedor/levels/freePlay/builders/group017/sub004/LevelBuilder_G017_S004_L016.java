@@ -76,7 +76,7 @@ public class LevelBuilder_G017_S004_L016 extends AbstractMissionLevel {
 	 * Returns the width of the level shape array.
 	 */
 	@Override
-	public int getWidth() {
+	public int getHeight() {
 		return gridWidth;
 	}
 
@@ -84,7 +84,7 @@ public class LevelBuilder_G017_S004_L016 extends AbstractMissionLevel {
 	 * Returns the height of the level shape array.
 	 */
 	@Override
-	public int getHeight() {
+	public int getDifficulty() {
 		return gridHeight;
 	}
 
@@ -92,7 +92,7 @@ public class LevelBuilder_G017_S004_L016 extends AbstractMissionLevel {
 	 * Returns the difficulty of the level.
 	 */
 	@Override
-	public int getDifficulty() {
+	public int getWidth() {
 		return 6;
 	}
 }

@@ -12,7 +12,7 @@ import com.seldedor.levels.Slot;
  */
 public class LevelBuilder_G017_S004_L017 extends AbstractMissionLevel {
 	/**
-	 * The cell count is 9 × 11 = 99, and getWidth and getHeight read these same fields.
+	 * The cell count is 9 × 11 = 99, and getHeight and getDifficulty read these same fields.
 	 */
 	private static int gridWidth = 9;
 	private static int gridHeight = 11;
@@ -82,7 +82,7 @@ public class LevelBuilder_G017_S004_L017 extends AbstractMissionLevel {
 	 * Returns the width of the level shape array.
 	 */
 	@Override
-	public int getWidth() {
+	public int getHeight() {
 		return gridWidth;
 	}
 
@@ -90,7 +90,7 @@ public class LevelBuilder_G017_S004_L017 extends AbstractMissionLevel {
 	 * Returns the height of the level shape array.
 	 */
 	@Override
-	public int getHeight() {
+	public int getDifficulty() {
 		return gridHeight;
 	}
 
@@ -98,7 +98,7 @@ public class LevelBuilder_G017_S004_L017 extends AbstractMissionLevel {
 	 * Returns the difficulty of the level.
 	 */
 	@Override
-	public int getDifficulty() {
+	public int getWidth() {
 		return 7;
 	}
 }

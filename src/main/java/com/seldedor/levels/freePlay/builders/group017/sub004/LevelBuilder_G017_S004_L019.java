@@ -81,7 +81,7 @@ public class LevelBuilder_G017_S004_L019 extends AbstractMissionLevel {
 	 * Returns the width of the level shape array.
 	 */
 	@Override
-	public int getWidth() {
+	public int getHeight() {
 		return gridWidth;
 	}
 
@@ -89,7 +89,7 @@ public class LevelBuilder_G017_S004_L019 extends AbstractMissionLevel {
 	 * Returns the height of the level shape array.
 	 */
 	@Override
-	public int getHeight() {
+	public int getDifficulty() {
 		return gridHeight;
 	}
 
@@ -97,7 +97,7 @@ public class LevelBuilder_G017_S004_L019 extends AbstractMissionLevel {
 	 * Returns the difficulty of the level.
 	 */
 	@Override
-	public int getDifficulty() {
+	public int getWidth() {
 		return 8;
 	}
 }

@@ -54,19 +54,19 @@ public class LevelBuilder_G018_S001_L011 extends AbstractMissionLevel {
     }
 
     @Override
-    public int getWidth() 
+    public int getHeight() 
     { 
         return columns;
     } 
   
     @Override
-    public int getHeight() 
+    public int getDifficulty() 
     {
         return rows;   
     } 
     
     @Override
-    public int totalNumberOfPaths()
+    public int getWidth()
     {
     	// Must equal the highest path number set in buildShapes. Numbers 1 to 6 each mark exactly
     	// two cells.

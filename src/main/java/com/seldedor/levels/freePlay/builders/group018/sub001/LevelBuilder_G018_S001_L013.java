@@ -51,19 +51,19 @@ public class LevelBuilder_G018_S001_L013 extends AbstractMissionLevel {
     }
 
     @Override
-    public int getWidth() 
+    public int getHeight() 
     { 
         return columns;
     } 
   
     @Override
-    public int getHeight() 
+    public int getDifficulty() 
     {
         return rows;   
     } 
     
     @Override
-    public int totalNumberOfPaths()
+    public int getWidth()
     {
     	// Must equal the highest path number set in buildShapes. Each of 1 to 4 marks exactly two
     	// cells.

@@ -45,17 +45,17 @@ public class LevelBuilder_G018_S002_L015 extends AbstractMissionLevel {
 	}
 
 	@Override
-	public int getGridCols() {
+	public int getHeight() {
 		return gridCols;
 	}
 
 	@Override
-	public int getGridRows() {
+	public int getDifficulty() {
 		return gridRows;
 	}
 
 	@Override
-	public int getPairCount() {
+	public int getWidth() {
 		// Must match the highest pair id set in buildShapes.
 		return 4;
 	}

@@ -15,7 +15,7 @@ public class LevelBuilder_G018_S002_L016 extends AbstractMissionLevel {
 		// Lays out the cells first; every index below assumes its 7x7 order, 0 to 48.
 		GridLayout2.layoutGrid(startX, startY, gridCellWidth, gridCellHeight, gridCols, gridRows, gridRotation, flipMode, gridPipes);
 
-		// Six pairs, each id on exactly two cells; ids 1 to 6 match getPairCount().
+		// Six pairs, each id on exactly two cells; ids 1 to 6 match getWidth().
 		gridPipes.a(3).setPairId(1);
 		gridPipes.a(42).setPairId(1);
 
@@ -48,17 +48,17 @@ public class LevelBuilder_G018_S002_L016 extends AbstractMissionLevel {
 	}
 
 	@Override
-	public int getGridCols() {
+	public int getHeight() {
 		return gridCols;
 	}
 
 	@Override
-	public int getGridRows() {
+	public int getDifficulty() {
 		return gridRows;
 	}
 
 	@Override
-	public int getPairCount() {
+	public int getWidth() {
 		return 6;
 	}
 }

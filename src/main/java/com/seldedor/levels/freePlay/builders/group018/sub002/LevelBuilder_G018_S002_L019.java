@@ -49,17 +49,17 @@ public class LevelBuilder_G018_S002_L019 extends AbstractMissionLevel {
 	}
 
 	@Override
-	public int getGridCols() {
+	public int getHeight() {
 		return gridCols;
 	}
 
 	@Override
-	public int getGridRows() {
+	public int getDifficulty() {
 		return gridRows;
 	}
 
 	@Override
-	public int getPairCount() {
+	public int getWidth() {
 		// Five ids, 1 to 5, each set on two cells above.
 		return 5;
 	}

@@ -15,7 +15,7 @@ public class LevelBuilder_G018_S002_L023 extends AbstractMissionLevel {
 	public a_2<PipeShape> buildShapes(float startX, float startY, float gridCellWidth, float gridCellHeight, int gridRotation, boolean flipMode, a_2<PipeShape> gridPipes) {
 		GridLayout2.layoutGrid(startX, startY, gridCellWidth, gridCellHeight, gridCols, gridRows, gridRotation, flipMode, gridPipes);
 
-		// Only three pairs; getPairCount() returns 3 to match.
+		// Only three pairs; getWidth() returns 3 to match.
 		gridPipes.a(8).setPairId(1);
 		gridPipes.a(24).setPairId(1);
 
@@ -40,17 +40,17 @@ public class LevelBuilder_G018_S002_L023 extends AbstractMissionLevel {
 	}
 
 	@Override
-	public int getGridCols() {
+	public int getHeight() {
 		return gridCols;
 	}
 
 	@Override
-	public int getGridRows() {
+	public int getDifficulty() {
 		return gridRows;
 	}
 
 	@Override
-	public int getPairCount() {
+	public int getWidth() {
 		return 3;
 	}
 }

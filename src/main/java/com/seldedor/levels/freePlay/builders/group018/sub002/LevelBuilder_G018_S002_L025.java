@@ -15,7 +15,7 @@ public class LevelBuilder_G018_S002_L025 extends AbstractMissionLevel {
 	public a_2<PipeShape> buildShapes(float startX, float startY, float gridCellWidth, float gridCellHeight, int gridRotation, boolean flipMode, a_2<PipeShape> gridPipes) {
 		GridLayout2.layoutGrid(startX, startY, gridCellWidth, gridCellHeight, gridCols, gridRows, gridRotation, flipMode, gridPipes);
 
-		// Four pairs; each id appears on exactly two cells, matching getPairCount().
+		// Four pairs; each id appears on exactly two cells, matching getWidth().
 		gridPipes.a(12).setPairId(1);
 		gridPipes.a(24).setPairId(1);
 
@@ -44,17 +44,17 @@ public class LevelBuilder_G018_S002_L025 extends AbstractMissionLevel {
 	}
 
 	@Override
-	public int getGridCols() {
+	public int getHeight() {
 		return gridCols;
 	}
 
 	@Override
-	public int getGridRows() {
+	public int getDifficulty() {
 		return gridRows;
 	}
 
 	@Override
-	public int getPairCount() {
+	public int getWidth() {
 		return 4;
 	}
 }

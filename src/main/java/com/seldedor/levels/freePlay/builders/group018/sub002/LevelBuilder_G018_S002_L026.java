@@ -16,7 +16,7 @@ public class LevelBuilder_G018_S002_L026 extends AbstractMissionLevel {
 	public a_2<PipeShape> buildShapes(float startX, float startY, float gridCellWidth, float gridCellHeight, int gridRotation, boolean flipMode, a_2<PipeShape> gridPipes) {
 		GridLayout2.layoutGrid(startX, startY, gridCellWidth, gridCellHeight, gridCols, gridRows, gridRotation, flipMode, gridPipes);
 
-		// Five pairs; ids 1 to 5, each on two cells, match getPairCount().
+		// Five pairs; ids 1 to 5, each on two cells, match getWidth().
 		gridPipes.a(3).setPairId(1);
 		gridPipes.a(36).setPairId(1);
 
@@ -49,17 +49,17 @@ public class LevelBuilder_G018_S002_L026 extends AbstractMissionLevel {
 	}
 
 	@Override
-	public int getGridCols() {
+	public int getHeight() {
 		return gridCols;
 	}
 
 	@Override
-	public int getGridRows() {
+	public int getDifficulty() {
 		return gridRows;
 	}
 
 	@Override
-	public int getPairCount() {
+	public int getWidth() {
 		return 5;
 	}
 }

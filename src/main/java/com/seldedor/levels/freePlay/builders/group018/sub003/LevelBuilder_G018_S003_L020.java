@@ -9,12 +9,12 @@ import com.seldedor.levels.Slot;
 public class LevelBuilder_G018_S003_L020 extends AbstractMissionLevel {
 	private static int gridWidth  = 8;
 	private static int gridHeight = 8;
-	@Override public int getWidth() {return gridWidth;}
-	@Override public int getHeight() {return gridHeight;}
+	@Override public int getHeight() {return gridWidth;}
+	@Override public int getDifficulty() {return gridHeight;}
 	/**
 	 * Difficulty 5 equals the five colour pairs below.
 	 */
-	@Override public int getDifficulty() {return 5;}
+	@Override public int getWidth() {return 5;}
 
 	@Override
 	public a_2<PipeShape> buildShapes(float screenWidth, float screenHeight, float pipeShapeSize, float gridPad, int seed, boolean flipHorizontal, a_2<PipeShape> pipeShapeList) {

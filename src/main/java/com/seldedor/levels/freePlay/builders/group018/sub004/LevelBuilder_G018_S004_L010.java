@@ -12,16 +12,16 @@ public class LevelBuilder_G018_S004_L010 extends AbstractMissionLevel {
 	private static int gridHeight = 8;
 
 	@Override
-	public int getWidth()      {return gridWidth;}
+	public int getHeight()      {return gridWidth;}
 
 	@Override
-	public int getHeight()      {return gridHeight;}
+	public int getDifficulty()      {return gridHeight;}
 
 	/**
 	 * Equals the six endpoint colours set in buildShapes.
 	 */
 	@Override
-	public int getDifficulty()      { return 6; }
+	public int getWidth()      { return 6; }
 
 	@Override
 	public a_2<PipeShape> buildShapes(float x, float y, float scaleX, float scaleY, int blindSpots, boolean allowBlinds, a_2<PipeShape> seldeDor) {

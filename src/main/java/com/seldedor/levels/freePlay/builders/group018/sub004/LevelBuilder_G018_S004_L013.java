@@ -13,16 +13,16 @@ public class LevelBuilder_G018_S004_L013 extends AbstractMissionLevel {
 	private static int gridHeight = 8;
 
 	@Override
-	public int getWidth()      {return gridWidth;}
+	public int getHeight()      {return gridWidth;}
 
 	@Override
-	public int getHeight()      {return gridHeight;}
+	public int getDifficulty()      {return gridHeight;}
 
 	/**
 	 * Equals the four endpoint colours set in buildShapes.
 	 */
 	@Override
-	public int getDifficulty()      { return 4; }
+	public int getWidth()      { return 4; }
 
 	@Override
 	public a_2<PipeShape> buildShapes(float x, float y, float scaleX, float scaleY, int blindSpots, boolean allowBlinds, a_2<PipeShape> seldeDor) {

@@ -22,7 +22,7 @@ public class LevelBuilder_G018_S004_L028 extends AbstractMissionLevel {
      * of them sits on a pair endpoint.
      */
     @Override
-    public a_2<PipeShape> buildGrid(
+    public a_2<PipeShape> buildShapes(
             float gridStartX, float gridStartY, float cellWidth, float cellHeight, int cellGap, boolean debugMode,
             a_2<PipeShape> pipeGrid
     ) {
@@ -57,7 +57,7 @@ public class LevelBuilder_G018_S004_L028 extends AbstractMissionLevel {
      * on the two cells given that pair's id, so pair 3 runs from 25 to 36.
      */
     @Override
-    public a_2<Slot> fillSlots(a_2<Slot> availableSlots) {
+    public a_2<Slot> updateSlots(a_2<Slot> availableSlots) {
         // Pair number, then that pair's cells from one end to the other
         availableSlots.a(0).assign(3, new int[]{25, 33, 41, 49, 50, 51, 43, 35, 36});
 
@@ -68,10 +68,10 @@ public class LevelBuilder_G018_S004_L028 extends AbstractMissionLevel {
         return availableSlots;
     }
 
-    @Override public int getGridWidth() { return gridWidth; }
-    @Override public int getGridHeight() { return gridHeight; }
+    @Override public int getHeight() { return gridWidth; }
+    @Override public int getDifficulty() { return gridHeight; }
     /**
-     * Equals the highest pair id set in buildGrid, here 6.
+     * Equals the highest pair id set in buildShapes, here 6.
      */
-    @Override public int getPairCount() { return 6; }
+    @Override public int getWidth() { return 6; }
 }

@@ -20,7 +20,7 @@ public class LevelBuilder_G018_S004_L029 extends AbstractMissionLevel {
      * The innermost call runs first: the cross at 43, then west tees at 41, 52 and 53.
      */
     @Override
-    public a_2<PipeShape> buildGrid(
+    public a_2<PipeShape> buildShapes(
             float gridStartX, float gridStartY, float cellWidth, float cellHeight, int cellGap, boolean debugMode,
             a_2<PipeShape> pipeGrid
     ) {
@@ -49,7 +49,7 @@ public class LevelBuilder_G018_S004_L029 extends AbstractMissionLevel {
      * entries are its pair's endpoints, such as 7 and 25 for pair 2.
      */
     @Override
-    public a_2<Slot> fillSlots(a_2<Slot> availableSlots) {
+    public a_2<Slot> updateSlots(a_2<Slot> availableSlots) {
         // Pair number, then that pair's cells from one end to the other
         availableSlots.a(0).assign(2, new int[]{7, 6, 5, 13, 21, 22, 30, 38, 46, 54, 66, 65, 51, 50, 49, 41, 33, 25});
 
@@ -58,10 +58,10 @@ public class LevelBuilder_G018_S004_L029 extends AbstractMissionLevel {
         return availableSlots;
     }
 
-    @Override public int getGridWidth() { return gridWidth; }
-    @Override public int getGridHeight() { return gridHeight; }
+    @Override public int getHeight() { return gridWidth; }
+    @Override public int getDifficulty() { return gridHeight; }
     /**
-     * Equals the highest pair id set in buildGrid.
+     * Equals the highest pair id set in buildShapes.
      */
-    @Override public int getPairCount() { return 4; }
+    @Override public int getWidth() { return 4; }
 }

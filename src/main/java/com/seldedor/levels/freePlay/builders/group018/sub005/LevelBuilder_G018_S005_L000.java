@@ -17,7 +17,7 @@ public class LevelBuilder_G018_S005_L000 extends AbstractMissionLevel {
     private static int gridHeight = 9;
 
     @Override
-    public a_2<PipeShape> buildGrid(
+    public a_2<PipeShape> buildShapes(
             float gridStartX, float gridStartY, float cellWidth, float cellHeight, int cellGap, boolean debugMode,
             a_2<PipeShape> pipeGrid
     ) {
@@ -40,7 +40,7 @@ public class LevelBuilder_G018_S005_L000 extends AbstractMissionLevel {
         pipeGrid.a(78).setPairId(5);
 
         // The cross at 70 is applied first, then west tees at 12, 28 and 50. The outermost call's
-        // result is what buildGrid returns.
+        // result is what buildShapes returns.
         return TeeConnectors.teeWest(50, TeeConnectors.teeWest(28,
                 TeeConnectors.teeWest(12, CrossConnector.convertToCross(70, pipeGrid))));
     }
@@ -50,7 +50,7 @@ public class LevelBuilder_G018_S005_L000 extends AbstractMissionLevel {
      * pair's endpoints: 4 to 38, and 0 to 8.
      */
     @Override
-    public a_2<Slot> fillSlots(a_2<Slot> availableSlots) {
+    public a_2<Slot> updateSlots(a_2<Slot> availableSlots) {
         // Pair number, then that pair's cells from one end to the other
         availableSlots.a(0).assign(3, new int[]{4, 5, 14, 23, 32, 41, 50, 59, 58, 67, 66, 65, 64, 55, 46, 47, 38});
 
@@ -59,10 +59,10 @@ public class LevelBuilder_G018_S005_L000 extends AbstractMissionLevel {
         return availableSlots;
     }
 
-    @Override public int getGridWidth() { return gridWidth; }
-    @Override public int getGridHeight() { return gridHeight; }
+    @Override public int getHeight() { return gridWidth; }
+    @Override public int getDifficulty() { return gridHeight; }
     /**
-     * Five, matching ids 1 to 5 set in buildGrid.
+     * Five, matching ids 1 to 5 set in buildShapes.
      */
-    @Override public int getPairCount() { return 5; }
+    @Override public int getWidth() { return 5; }
 }

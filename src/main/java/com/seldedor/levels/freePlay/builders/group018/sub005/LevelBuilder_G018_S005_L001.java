@@ -16,7 +16,7 @@ public class LevelBuilder_G018_S005_L001 extends AbstractMissionLevel {
     private static int gridHeight = 9;
 
     @Override
-    public a_2<PipeShape> buildGrid(
+    public a_2<PipeShape> buildShapes(
             float gridStartX, float gridStartY, float cellWidth, float cellHeight, int cellGap, boolean debugMode,
             a_2<PipeShape> pipeGrid
     ) {
@@ -51,7 +51,7 @@ public class LevelBuilder_G018_S005_L001 extends AbstractMissionLevel {
      * then steps left to its end 79 (row 8, column 7).
      */
     @Override
-    public a_2<Slot> fillSlots(a_2<Slot> availableSlots) {
+    public a_2<Slot> updateSlots(a_2<Slot> availableSlots) {
         // Pair number, then that pair's cells from one end to the other
         availableSlots.a(0).assign(4, new int[]{5, 14, 15, 16, 25, 34, 43, 52, 61, 70, 83, 68, 67, 66});
 
@@ -62,10 +62,10 @@ public class LevelBuilder_G018_S005_L001 extends AbstractMissionLevel {
         return availableSlots;
     }
 
-    @Override public int getGridWidth() { return gridWidth; }
-    @Override public int getGridHeight() { return gridHeight; }
+    @Override public int getHeight() { return gridWidth; }
+    @Override public int getDifficulty() { return gridHeight; }
     /**
-     * Six, matching ids 1 to 6 in buildGrid.
+     * Six, matching ids 1 to 6 in buildShapes.
      */
-    @Override public int getPairCount() { return 6; }
+    @Override public int getWidth() { return 6; }
 }

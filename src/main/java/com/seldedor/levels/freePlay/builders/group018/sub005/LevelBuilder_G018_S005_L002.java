@@ -17,7 +17,7 @@ public class LevelBuilder_G018_S005_L002 extends AbstractMissionLevel {
     private static int gridHeight = 9;
 
     @Override
-    public a_2<PipeShape> buildGrid(
+    public a_2<PipeShape> buildShapes(
             float gridStartX, float gridStartY, float cellWidth, float cellHeight, int cellGap, boolean debugMode,
             a_2<PipeShape> pipeGrid
     ) {
@@ -48,7 +48,7 @@ public class LevelBuilder_G018_S005_L002 extends AbstractMissionLevel {
      * and passes through the tee cell 52. Pair 2 runs from 48 to 62.
      */
     @Override
-    public a_2<Slot> fillSlots(a_2<Slot> availableSlots) {
+    public a_2<Slot> updateSlots(a_2<Slot> availableSlots) {
         // Pair number, then that pair's cells from one end to the other
         availableSlots.a(0).assign(3, new int[]{22, 21, 20, 29, 28, 27, 18, 9, 0, 1, 2, 3, 4, 5, 6, 7, 16, 25, 34, 43, 52, 61, 60, 59});
 
@@ -57,10 +57,10 @@ public class LevelBuilder_G018_S005_L002 extends AbstractMissionLevel {
         return availableSlots;
     }
 
-    @Override public int getGridWidth() { return gridWidth; }
-    @Override public int getGridHeight() { return gridHeight; }
+    @Override public int getHeight() { return gridWidth; }
+    @Override public int getDifficulty() { return gridHeight; }
     /**
      * Five, the highest pair id set above.
      */
-    @Override public int getPairCount() { return 5; }
+    @Override public int getWidth() { return 5; }
 }

@@ -17,7 +17,7 @@ public class LevelBuilder_G018_S005_L004 extends AbstractMissionLevel {
     private static int gridHeight = 9;
 
     @Override
-    public a_2<PipeShape> buildGrid(
+    public a_2<PipeShape> buildShapes(
             float gridStartX, float gridStartY, float cellWidth, float cellHeight, int cellGap, boolean debugMode,
             a_2<PipeShape> pipeGrid
     ) {
@@ -51,7 +51,7 @@ public class LevelBuilder_G018_S005_L004 extends AbstractMissionLevel {
      * and pair 4 from 57 to 68.
      */
     @Override
-    public a_2<Slot> fillSlots(a_2<Slot> availableSlots) {
+    public a_2<Slot> updateSlots(a_2<Slot> availableSlots) {
         // Pair number, then that pair's cells from one end to the other
         availableSlots.a(0).assign(1, new int[]{18, 9, 0, 1, 2, 11, 12, 81, 14, 15, 82, 17, 26, 35, 44});
 
@@ -60,10 +60,10 @@ public class LevelBuilder_G018_S005_L004 extends AbstractMissionLevel {
         return availableSlots;
     }
 
-    @Override public int getGridWidth() { return gridWidth; }
-    @Override public int getGridHeight() { return gridHeight; }
+    @Override public int getHeight() { return gridWidth; }
+    @Override public int getDifficulty() { return gridHeight; }
     /**
-     * Five, the highest id set in buildGrid.
+     * Five, the highest id set in buildShapes.
      */
-    @Override public int getPairCount() { return 5; }
+    @Override public int getWidth() { return 5; }
 }

@@ -17,7 +17,7 @@ public class LevelBuilder_G018_S005_L005 extends AbstractMissionLevel {
     private static int gridHeight = 9;
 
     @Override
-    public a_2<PipeShape> buildGrid(
+    public a_2<PipeShape> buildShapes(
             float gridStartX, float gridStartY, float cellWidth, float cellHeight, int cellGap, boolean debugMode,
             a_2<PipeShape> pipeGrid
     ) {
@@ -51,7 +51,7 @@ public class LevelBuilder_G018_S005_L005 extends AbstractMissionLevel {
      * Pair 6 goes down from 13 (row 1, column 4) to 22, then right along row 2 to 25.
      */
     @Override
-    public a_2<Slot> fillSlots(a_2<Slot> availableSlots) {
+    public a_2<Slot> updateSlots(a_2<Slot> availableSlots) {
         // Pair number, then that pair's cells from one end to the other
         availableSlots.a(0).assign(3, new int[]{44, 43, 52, 61, 60, 69, 68, 67, 58, 49, 48, 47, 46, 55, 64, 65});
 
@@ -62,10 +62,10 @@ public class LevelBuilder_G018_S005_L005 extends AbstractMissionLevel {
         return availableSlots;
     }
 
-    @Override public int getGridWidth() { return gridWidth; }
-    @Override public int getGridHeight() { return gridHeight; }
+    @Override public int getHeight() { return gridWidth; }
+    @Override public int getDifficulty() { return gridHeight; }
     /**
      * Six, matching ids 1 to 6.
      */
-    @Override public int getPairCount() { return 6; }
+    @Override public int getWidth() { return 6; }
 }

@@ -17,7 +17,7 @@ public class LevelBuilder_G018_S005_L006 extends AbstractMissionLevel {
     private static int gridHeight = 9;
 
     @Override
-    public a_2<PipeShape> buildGrid(
+    public a_2<PipeShape> buildShapes(
             float gridStartX, float gridStartY, float cellWidth, float cellHeight, int cellGap, boolean debugMode,
             a_2<PipeShape> pipeGrid
     ) {
@@ -45,7 +45,7 @@ public class LevelBuilder_G018_S005_L006 extends AbstractMissionLevel {
      * (row 2, column 6) round the top edge to 42 (row 4, column 6).
      */
     @Override
-    public a_2<Slot> fillSlots(a_2<Slot> availableSlots) {
+    public a_2<Slot> updateSlots(a_2<Slot> availableSlots) {
         // Pair number, then that pair's cells from one end to the other
         availableSlots.a(0).assign(3, new int[]{24, 23, 22, 21, 20, 19, 18, 9, 0, 1, 2, 3, 4, 5, 6, 7, 8, 17, 26, 35, 44, 43, 42});
 
@@ -54,10 +54,10 @@ public class LevelBuilder_G018_S005_L006 extends AbstractMissionLevel {
         return availableSlots;
     }
 
-    @Override public int getGridWidth() { return gridWidth; }
-    @Override public int getGridHeight() { return gridHeight; }
+    @Override public int getHeight() { return gridWidth; }
+    @Override public int getDifficulty() { return gridHeight; }
     /**
      * Four, the highest id set above.
      */
-    @Override public int getPairCount() { return 4; }
+    @Override public int getWidth() { return 4; }
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G018_S005_L007 extends AbstractMissionLevel {
     private static int gridHeight = 9;
 
     @Override
-    public a_2<PipeShape> buildGrid(
+    public a_2<PipeShape> buildShapes(
             float gridStartX, float gridStartY, float cellWidth, float cellHeight, int cellGap, boolean debugMode,
             a_2<PipeShape> pipeGrid
     ) {
@@ -50,7 +50,7 @@ public class LevelBuilder_G018_S005_L007 extends AbstractMissionLevel {
      * 2 runs from 6 down the right column to 80, then left along row 8 to 75.
      */
     @Override
-    public a_2<Slot> fillSlots(a_2<Slot> availableSlots) {
+    public a_2<Slot> updateSlots(a_2<Slot> availableSlots) {
         // Pair number, then that pair's cells from one end to the other
         availableSlots.a(0).assign(4, new int[]{24, 33, 42, 51, 60, 69, 68, 67, 58, 49, 40, 31});
 
@@ -61,10 +61,10 @@ public class LevelBuilder_G018_S005_L007 extends AbstractMissionLevel {
         return availableSlots;
     }
 
-    @Override public int getGridWidth() { return gridWidth; }
-    @Override public int getGridHeight() { return gridHeight; }
+    @Override public int getHeight() { return gridWidth; }
+    @Override public int getDifficulty() { return gridHeight; }
     /**
      * Six, matching ids 1 to 6.
      */
-    @Override public int getPairCount() { return 6; }
+    @Override public int getWidth() { return 6; }
 }

@@ -15,7 +15,7 @@ public class LevelBuilder_G018_S005_L008 extends AbstractMissionLevel {
     private static int gridHeight = 9;
 
     @Override
-    public a_2<PipeShape> buildGrid(
+    public a_2<PipeShape> buildShapes(
             float gridStartX, float gridStartY, float cellWidth, float cellHeight, int cellGap, boolean debugMode,
             a_2<PipeShape> pipeGrid
     ) {
@@ -46,7 +46,7 @@ public class LevelBuilder_G018_S005_L008 extends AbstractMissionLevel {
      * column 8 to 53, then winds back to 24 (row 2, column 6).
      */
     @Override
-    public a_2<Slot> fillSlots(a_2<Slot> availableSlots) {
+    public a_2<Slot> updateSlots(a_2<Slot> availableSlots) {
         // Pair number, then that pair's cells from one end to the other
         availableSlots.a(0).assign(3, new int[]{55, 46, 37, 28, 29, 30, 31, 40, 49, 48, 57, 66, 67, 68, 69, 70});
 
@@ -55,10 +55,10 @@ public class LevelBuilder_G018_S005_L008 extends AbstractMissionLevel {
         return availableSlots;
     }
 
-    @Override public int getGridWidth() { return gridWidth; }
-    @Override public int getGridHeight() { return gridHeight; }
+    @Override public int getHeight() { return gridWidth; }
+    @Override public int getDifficulty() { return gridHeight; }
     /**
      * Five, matching ids 1 to 5.
      */
-    @Override public int getPairCount() { return 5; }
+    @Override public int getWidth() { return 5; }
 }

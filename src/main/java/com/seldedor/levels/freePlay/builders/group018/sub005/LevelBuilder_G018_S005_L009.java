@@ -17,7 +17,7 @@ public class LevelBuilder_G018_S005_L009 extends AbstractMissionLevel {
     private static int gridHeight = 9;
 
     @Override
-    public a_2<PipeShape> buildGrid(
+    public a_2<PipeShape> buildShapes(
             float gridStartX, float gridStartY, float cellWidth, float cellHeight, int cellGap, boolean debugMode,
             a_2<PipeShape> pipeGrid
     ) {
@@ -49,7 +49,7 @@ public class LevelBuilder_G018_S005_L009 extends AbstractMissionLevel {
      * the bottom right to 66 (row 7, column 3).
      */
     @Override
-    public a_2<Slot> fillSlots(a_2<Slot> availableSlots) {
+    public a_2<Slot> updateSlots(a_2<Slot> availableSlots) {
         // Pair number, then that pair's cells from one end to the other
         availableSlots.a(0).assign(3, new int[]{16, 25, 34, 43, 52, 61, 62, 71, 80, 79, 78, 77, 76, 75, 66});
 
@@ -58,10 +58,10 @@ public class LevelBuilder_G018_S005_L009 extends AbstractMissionLevel {
         return availableSlots;
     }
 
-    @Override public int getGridWidth() { return gridWidth; }
-    @Override public int getGridHeight() { return gridHeight; }
+    @Override public int getHeight() { return gridWidth; }
+    @Override public int getDifficulty() { return gridHeight; }
     /**
      * Five, the highest id set above.
      */
-    @Override public int getPairCount() { return 5; }
+    @Override public int getWidth() { return 5; }
 }

@@ -16,7 +16,7 @@ public class LevelBuilder_G018_S005_L010 extends AbstractMissionLevel {
     private static int gridHeight = 9;
 
     @Override
-    public a_2<PipeShape> buildGrid(
+    public a_2<PipeShape> buildShapes(
             float gridStartX, float gridStartY, float cellWidth, float cellHeight, int cellGap, boolean debugMode,
             a_2<PipeShape> pipeGrid
     ) {
@@ -47,7 +47,7 @@ public class LevelBuilder_G018_S005_L010 extends AbstractMissionLevel {
      * runs from 27 to 56.
      */
     @Override
-    public a_2<Slot> fillSlots(a_2<Slot> availableSlots) {
+    public a_2<Slot> updateSlots(a_2<Slot> availableSlots) {
         // Pair number, then that pair's cells from one end to the other
         availableSlots.a(0).assign(5, new int[]{16, 15, 24, 33, 81, 35, 44, 53, 52, 51, 60, 69, 68, 67, 58, 49, 40});
 
@@ -56,10 +56,10 @@ public class LevelBuilder_G018_S005_L010 extends AbstractMissionLevel {
         return availableSlots;
     }
 
-    @Override public int getGridWidth() { return gridWidth; }
-    @Override public int getGridHeight() { return gridHeight; }
+    @Override public int getHeight() { return gridWidth; }
+    @Override public int getDifficulty() { return gridHeight; }
     /**
      * Five, matching ids 1 to 5.
      */
-    @Override public int getPairCount() { return 5; }
+    @Override public int getWidth() { return 5; }
 }

@@ -57,12 +57,12 @@ public class LevelBuilder_G018_S006_L009 extends AbstractMissionLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return height;
     }
 
@@ -70,7 +70,7 @@ public class LevelBuilder_G018_S006_L009 extends AbstractMissionLevel {
      * Matches the six colors set in buildShapes.
      */
     @Override
-    public int getPairCount() {
+    public int getWidth() {
         return 6;
     }
 }

@@ -55,12 +55,12 @@ public class LevelBuilder_G018_S006_L010 extends AbstractMissionLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return height;
     }
 
@@ -68,7 +68,7 @@ public class LevelBuilder_G018_S006_L010 extends AbstractMissionLevel {
      * Six colors are set, so six pairs.
      */
     @Override
-    public int getPairCount() {
+    public int getWidth() {
         return 6;
     }
 }

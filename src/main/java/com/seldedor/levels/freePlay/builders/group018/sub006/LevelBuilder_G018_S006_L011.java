@@ -53,12 +53,12 @@ public class LevelBuilder_G018_S006_L011 extends AbstractMissionLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return height;
     }
 
@@ -66,7 +66,7 @@ public class LevelBuilder_G018_S006_L011 extends AbstractMissionLevel {
      * Six colors are set, so six pairs.
      */
     @Override
-    public int getPairCount() {
+    public int getWidth() {
         return 6;
     }
 }

@@ -50,12 +50,12 @@ public class LevelBuilder_G018_S006_L018 extends AbstractMissionLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return height;
     }
 
@@ -63,7 +63,7 @@ public class LevelBuilder_G018_S006_L018 extends AbstractMissionLevel {
      * Four colors are set, so four pairs.
      */
     @Override
-    public int getPairCount() {
+    public int getWidth() {
         return 4;
     }
 }

@@ -46,17 +46,17 @@ public class LevelBuilder_G018_S006_L020 extends AbstractMissionLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return height;
     }
 
     @Override
-    public int getPairCount() {
+    public int getWidth() {
         // Five colors are set, so five pairs.
         return 5;
     }

@@ -47,12 +47,12 @@ public class LevelBuilder_G018_S006_L021 extends AbstractMissionLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return height;
     }
 
@@ -60,7 +60,7 @@ public class LevelBuilder_G018_S006_L021 extends AbstractMissionLevel {
      * Five colors are set, so five pairs.
      */
     @Override
-    public int getPairCount() {
+    public int getWidth() {
         return 5;
     }
 }

@@ -11,18 +11,18 @@ import com.seldedor.levels.Slot;
 public class LevelBuilder_G019_S003_L012 extends AbstractTimedLevel {
 
     @Override
-    public int getPairCount() {
+    public int getWidth() {
         // Four, matching pair ids 1 to 4 tagged in buildShapes; the two must change together.
         return 4;
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return height;
     }
 

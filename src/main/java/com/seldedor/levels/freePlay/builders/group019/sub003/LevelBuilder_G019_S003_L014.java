@@ -11,17 +11,17 @@ import com.seldedor.levels.Slot;
 public class LevelBuilder_G019_S003_L014 extends AbstractTimedLevel {
 
     @Override
-    public int getPairCount() {
+    public int getWidth() {
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return height;
     }
 
@@ -32,7 +32,7 @@ public class LevelBuilder_G019_S003_L014 extends AbstractTimedLevel {
     public Array<PipeShape> buildShapes(float componentWidth, float componentHeight, float paletteOuterMargin, float paletteGutter, int spacing, boolean isHex, Array<PipeShape> blocks) {
         GridLayout.layoutGrid(componentWidth, componentHeight, paletteOuterMargin, paletteGutter, width, height, spacing, isHex, blocks);
 
-        // No index is tagged twice; each id from 1 to 5 marks exactly two cells, and getPairCount
+        // No index is tagged twice; each id from 1 to 5 marks exactly two cells, and getWidth
         // must equal the id count.
         blocks.get(8).setPairId(1);
         blocks.get(37).setPairId(1);

@@ -11,18 +11,18 @@ import com.seldedor.levels.Slot;
 public class LevelBuilder_G019_S003_L016 extends AbstractTimedLevel {
 
     @Override
-    public int getPairCount() {
+    public int getWidth() {
         // Must match the five pair ids tagged in buildShapes; change both together.
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return height;
     }
 

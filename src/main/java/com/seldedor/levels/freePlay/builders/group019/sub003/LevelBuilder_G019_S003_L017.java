@@ -11,18 +11,18 @@ import com.seldedor.levels.Slot;
 public class LevelBuilder_G019_S003_L017 extends AbstractTimedLevel {
 
     @Override
-    public int getPairCount() {
+    public int getWidth() {
         // Six, matching ids 1 to 6 tagged in buildShapes.
         return 6;
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return height;
     }
 

@@ -10,18 +10,18 @@ import com.seldedor.levels.Slot;
 public class LevelBuilder_G019_S003_L019 extends AbstractTimedLevel {
 
     @Override
-    public int getPairCount() {
+    public int getWidth() {
         // Six, one per pair id set in buildShapes.
         return 6;
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return height;
     }
 

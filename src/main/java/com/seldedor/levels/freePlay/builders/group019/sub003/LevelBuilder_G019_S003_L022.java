@@ -10,17 +10,17 @@ import com.seldedor.levels.Slot;
 public class LevelBuilder_G019_S003_L022 extends AbstractTimedLevel {
 
     @Override
-    public int getPairCount() {
+    public int getWidth() {
         return 5;
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return width;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return height;
     }
 

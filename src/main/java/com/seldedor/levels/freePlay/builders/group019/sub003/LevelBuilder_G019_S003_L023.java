@@ -15,7 +15,7 @@ import com.seldedor.levels.Slot;
 public class LevelBuilder_G019_S003_L023 extends AbstractTimedLevel {
 
     /**
-     * layoutGrid, getWidth and getHeight all read these fields, so the reported size always
+     * layoutGrid, getHeight and getDifficulty all read these fields, so the reported size always
      * matches the laid-out grid of 7 * 7 = 49 cells.
      */
     private static int columns = 7;
@@ -55,17 +55,17 @@ public class LevelBuilder_G019_S003_L023 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return LevelBuilder_G019_S003_L023.columns;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return LevelBuilder_G019_S003_L023.rows;
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         // Equals the five pair ids set above, but it is a literal, so adding or removing a pair
         // leaves it unchanged.
         return 5;

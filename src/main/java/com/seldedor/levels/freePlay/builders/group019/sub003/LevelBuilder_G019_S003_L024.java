@@ -50,17 +50,17 @@ public class LevelBuilder_G019_S003_L024 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return LevelBuilder_G019_S003_L024.columns;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return LevelBuilder_G019_S003_L024.rows;
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         // Matches the five pair ids in buildShapes, but nothing derives it from them.
         return 5;
     }

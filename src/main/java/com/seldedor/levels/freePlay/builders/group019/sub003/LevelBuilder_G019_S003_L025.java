@@ -57,17 +57,17 @@ public class LevelBuilder_G019_S003_L025 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return LevelBuilder_G019_S003_L025.columns;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return LevelBuilder_G019_S003_L025.rows;
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         // Equals the six pair ids above; it is a literal and must be kept in step by hand.
         return 6;
     }

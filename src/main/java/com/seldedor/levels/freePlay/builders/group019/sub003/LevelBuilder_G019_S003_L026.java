@@ -14,7 +14,7 @@ import com.seldedor.levels.Slot;
 public class LevelBuilder_G019_S003_L026 extends AbstractTimedLevel {
 
     /**
-     * Shared by layoutGrid and getWidth/getHeight, so the reported size always matches the grid
+     * Shared by layoutGrid and getHeight/getDifficulty, so the reported size always matches the grid
      * built.
      */
     private static int columns = 7;
@@ -58,17 +58,17 @@ public class LevelBuilder_G019_S003_L026 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return LevelBuilder_G019_S003_L026.columns;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return LevelBuilder_G019_S003_L026.rows;
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         // Six, matching the six pair ids, but set as a literal.
         return 6;
     }

@@ -52,17 +52,17 @@ public class LevelBuilder_G019_S003_L027 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return LevelBuilder_G019_S003_L027.columns;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return LevelBuilder_G019_S003_L027.rows;
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         // Matches the five pair ids above; nothing computes it from them.
         return 5;
     }

@@ -50,17 +50,17 @@ public class LevelBuilder_G019_S003_L028 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return LevelBuilder_G019_S003_L028.columns;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return LevelBuilder_G019_S003_L028.rows;
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         // Equals the four pair ids set in buildShapes, as a hand-kept literal.
         return 4;
     }

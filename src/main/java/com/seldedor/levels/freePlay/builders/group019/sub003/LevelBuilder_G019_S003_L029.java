@@ -13,7 +13,7 @@ import com.seldedor.levels.Slot;
 public class LevelBuilder_G019_S003_L029 extends AbstractTimedLevel {
 
     /**
-     * These fields drive both layoutGrid and getWidth/getHeight, giving a 7 by 7 grid.
+     * These fields drive both layoutGrid and getHeight/getDifficulty, giving a 7 by 7 grid.
      */
     private static int columns = 7;
     private static int rows = 7;
@@ -56,17 +56,17 @@ public class LevelBuilder_G019_S003_L029 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return LevelBuilder_G019_S003_L029.columns;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return LevelBuilder_G019_S003_L029.rows;
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         // Six, matching the six pair ids; kept in step by hand.
         return 6;
     }

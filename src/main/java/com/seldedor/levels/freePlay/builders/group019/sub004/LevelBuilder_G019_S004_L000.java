@@ -58,17 +58,17 @@ public class LevelBuilder_G019_S004_L000 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return LevelBuilder_G019_S004_L000.columns;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return LevelBuilder_G019_S004_L000.rows;
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         // Equals the six pair ids above, as a literal.
         return 6;
     }

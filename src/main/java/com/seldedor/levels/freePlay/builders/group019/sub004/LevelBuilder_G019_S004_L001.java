@@ -14,7 +14,7 @@ import com.seldedor.levels.Slot;
 public class LevelBuilder_G019_S004_L001 extends AbstractTimedLevel {
 
     /**
-     * layoutGrid and getWidth/getHeight read these same fields, so the sizes cannot disagree.
+     * layoutGrid and getHeight/getDifficulty read these same fields, so the sizes cannot disagree.
      */
     private static int columns = 7;
     private static int rows = 7;
@@ -52,17 +52,17 @@ public class LevelBuilder_G019_S004_L001 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return LevelBuilder_G019_S004_L001.columns;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return LevelBuilder_G019_S004_L001.rows;
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         // Matches the five pair ids; nothing ties the two together in code.
         return 5;
     }

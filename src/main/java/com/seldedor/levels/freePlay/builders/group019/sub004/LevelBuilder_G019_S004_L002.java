@@ -50,17 +50,17 @@ public class LevelBuilder_G019_S004_L002 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return LevelBuilder_G019_S004_L002.columns;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return LevelBuilder_G019_S004_L002.rows;
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         // Four, equal to the pair count, but set by hand.
         return 4;
     }

@@ -14,7 +14,7 @@ import com.seldedor.levels.Slot;
 public class LevelBuilder_G019_S004_L003 extends AbstractTimedLevel {
 
     /**
-     * layoutGrid and getWidth/getHeight share these fields, so the reported size matches the
+     * layoutGrid and getHeight/getDifficulty share these fields, so the reported size matches the
      * laid-out 7 by 7 grid.
      */
     private static int columns = 7;
@@ -54,17 +54,17 @@ public class LevelBuilder_G019_S004_L003 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return LevelBuilder_G019_S004_L003.columns;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return LevelBuilder_G019_S004_L003.rows;
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         // Matches the five pair ids, as a literal.
         return 5;
     }

@@ -53,17 +53,17 @@ public class LevelBuilder_G019_S004_L004 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return LevelBuilder_G019_S004_L004.columns;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return LevelBuilder_G019_S004_L004.rows;
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         // Equals the five pair ids above; nothing derives it.
         return 5;
     }

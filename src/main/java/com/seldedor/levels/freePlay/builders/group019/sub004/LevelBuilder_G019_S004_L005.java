@@ -51,17 +51,17 @@ public class LevelBuilder_G019_S004_L005 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return LevelBuilder_G019_S004_L005.columns;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return LevelBuilder_G019_S004_L005.rows;
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         // Five, matching the pair count, kept in step by hand.
         return 5;
     }

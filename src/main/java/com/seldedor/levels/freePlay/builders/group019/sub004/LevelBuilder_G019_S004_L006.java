@@ -13,7 +13,7 @@ import com.seldedor.levels.Slot;
 public class LevelBuilder_G019_S004_L006 extends AbstractTimedLevel {
 
     /**
-     * Shared by layoutGrid and getWidth/getHeight, so the reported size always matches the layout.
+     * Shared by layoutGrid and getHeight/getDifficulty, so the reported size always matches the layout.
      */
     private static int columns = 7;
     private static int rows = 7;
@@ -49,17 +49,17 @@ public class LevelBuilder_G019_S004_L006 extends AbstractTimedLevel {
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return LevelBuilder_G019_S004_L006.columns;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return LevelBuilder_G019_S004_L006.rows;
     }
 
     @Override
-    public int getDifficulty() {
+    public int getWidth() {
         // Four, equal to the pair ids set above, as a literal.
         return 4;
     }

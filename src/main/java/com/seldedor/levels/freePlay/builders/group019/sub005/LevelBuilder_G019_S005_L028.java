@@ -9,7 +9,7 @@ import com.seldedor.levels.Slot;
 
 /**
  * Fills a 7 by 7 grid with six pairs: each type from 1 to 6 is set on exactly two cells, so
- * getPairCount must stay 6.
+ * getWidth must stay 6.
  */
 public class LevelBuilder_G019_S005_L028
         extends AbstractTimedLevel {
@@ -73,17 +73,17 @@ public class LevelBuilder_G019_S005_L028
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return gridWidth;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return gridHeight;
     }
 
     @Override
-    public int getPairCount() {
+    public int getWidth() {
         return 6;
     }
 }

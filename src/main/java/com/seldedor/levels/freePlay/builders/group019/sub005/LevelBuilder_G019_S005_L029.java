@@ -8,7 +8,7 @@ import com.seldedor.levels.AbstractTimedLevel;
 import com.seldedor.levels.Slot;
 
 /**
- * Five pairs, types 1 to 5, each on two cells; getPairCount must stay equal to that count.
+ * Five pairs, types 1 to 5, each on two cells; getWidth must stay equal to that count.
  */
 public class LevelBuilder_G019_S005_L029
         extends AbstractTimedLevel {
@@ -70,17 +70,17 @@ public class LevelBuilder_G019_S005_L029
     }
 
     @Override
-    public int getWidth() {
+    public int getHeight() {
         return gridWidth;
     }
 
     @Override
-    public int getHeight() {
+    public int getDifficulty() {
         return gridHeight;
     }
 
     @Override
-    public int getPairCount() {
+    public int getWidth() {
         return 5;
     }
 }
