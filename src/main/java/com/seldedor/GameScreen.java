@@ -28,13 +28,13 @@ public class GameScreen implements Lifecycle {
 	private final GameFlowController stateMachine;
 	private final GameSettings stateSettings;
 	private final SavedGameStore hintManager;
-	private final com.badlogic.gdx.graphics.i camera;
-	private final com.badlogic.gdx.graphics.g2d.k spriteBatch;
-	private final aurelienribon.tweenengine.h tweenManager;
+	private final com.badlogic.gdx.graphics.OrthographicCamera camera;
+	private final com.badlogic.gdx.graphics.g2d.SpriteBatch spriteBatch;
+	private final aurelienribon.tweenengine.TweenManager tweenManager;
 
-	public GameScreen(GameAssetManager assets, PlatformServices platform, Settings preferences, aurelienribon.tweenengine.h tweenManager) {
+	public GameScreen(GameAssetManager assets, PlatformServices platform, Settings preferences, aurelienribon.tweenengine.TweenManager tweenManager) {
 		this.tweenManager = tweenManager;
-		com.badlogic.gdx.e_2.d.a(true);
+		com.badlogic.gdx.Gdx.input.setCatchKey(com.badlogic.gdx.Input.Keys.BACK, true);
 
 		final CellAssetManager cellPainter = new CellAssetManager();
 		levelLayout = new LevelManager(cellPainter, assets, preferences);
@@ -56,16 +56,16 @@ public class GameScreen implements Lifecycle {
 		});
 		inputHandler = new GamePanel(assets, levelLayout, cellPainter, stateMachine, stateSettings, tweenManager);
 
-		float width = com.badlogic.gdx.e_2.b.a();
-		float height = com.badlogic.gdx.e_2.b.b();
+		float width = com.badlogic.gdx.Gdx.graphics.getWidth();
+		float height = com.badlogic.gdx.Gdx.graphics.getHeight();
 		// Keeps the aspect ratio: a 720 by 1280 screen gives 1280 / (720 / 1080) = 1920.
 		float heightRatio = height / (width/referenceHeight);
 		scaledHeight = heightRatio; 
 
-		camera = new com.badlogic.gdx.graphics.i();
-		camera.a(true, referenceHeight, scaledHeight); // make the viewport width the size we want
-		spriteBatch = new com.badlogic.gdx.graphics.g2d.k();
-		spriteBatch.a(camera.f);
+		camera = new com.badlogic.gdx.graphics.OrthographicCamera();
+		camera.setToOrtho(true, referenceHeight, scaledHeight); // make the viewport width the size we want
+		spriteBatch = new com.badlogic.gdx.graphics.g2d.SpriteBatch();
+		spriteBatch.setProjectionMatrix(camera.combined);
 		
 		// The panel is laid out in the same virtual units the camera is given.
 		inputHandler.layout(0.0f, 0.0f, referenceHeight, scaledHeight, assets);
@@ -218,7 +218,7 @@ public class GameScreen implements Lifecycle {
 
 	@Override
 	public void show() {
-		spriteBatch.c();
+		spriteBatch.dispose();
 		inputHandler.reset();
 	}
 
@@ -226,7 +226,7 @@ public class GameScreen implements Lifecycle {
 	@Override
 	public void update(float delta) {
 		levelLayout.update(delta, stateMachine.getPreviousState());
-		tweenManager.a(delta);
+		tweenManager.update(delta);
 		boardRenderer.updateScreen().act(delta);
 		inputHandler.update(delta);
 	}
@@ -234,13 +234,13 @@ public class GameScreen implements Lifecycle {
 	@Override
 	public void setAlpha(float alpha) {
 		clearScreen();
-		spriteBatch.d();
+		spriteBatch.begin();
 		// The board is drawn before the overlay, and only in the states canShowHints allows.
 		if (GameStates.canShowHints(stateMachine)) {
 			inputHandler.draw(spriteBatch, 1.0f);
 		}
 		boardRenderer.updateScreen().draw(spriteBatch, 1.0f);
-		spriteBatch.e();
+		spriteBatch.end();
 	}
 
 	@Override
@@ -294,10 +294,10 @@ public class GameScreen implements Lifecycle {
 	}
 	
 	private void clearScreen() {
-		com.badlogic.gdx.graphics.b bgColour = com.badlogic.gdx.graphics.b.b;
-		com.badlogic.gdx.e_2.g.glClearColor(bgColour.I, bgColour.J,
-				bgColour.K, bgColour.L);
-		com.badlogic.gdx.e_2.g.glClear(16384); // colour buffer bit
+		com.badlogic.gdx.graphics.Color bgColour = com.badlogic.gdx.graphics.Color.BLACK;
+		com.badlogic.gdx.Gdx.gl.glClearColor(bgColour.r, bgColour.g,
+				bgColour.b, bgColour.a);
+		com.badlogic.gdx.Gdx.gl.glClear(com.badlogic.gdx.graphics.GL20.GL_COLOR_BUFFER_BIT); // colour buffer bit
 	}
 
 }

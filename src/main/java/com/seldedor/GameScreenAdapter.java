@@ -1,52 +1,52 @@
 package com.seldedor;
 
-import com.badlogic.gdx.m;
+import com.badlogic.gdx.Screen;
 import com.seldedor.assets.GameAssetManager;
 import com.rg.core.Lifecycle;
 import com.rg.core.prefs.Settings;
 
 /**
- * Only b, c, e and the float version of a forward to the screen; the rest do nothing.
+ * Only pause, resume, dispose and render forward to the screen; the rest do nothing.
  */
-public class GameScreenAdapter implements m {
+public class GameScreenAdapter implements Screen {
 	
 	private final Lifecycle delegate;
 	
-	public GameScreenAdapter(GameAssetManager assets, PlatformServices platform, Settings preferences, aurelienribon.tweenengine.h tweenManager) {
+	public GameScreenAdapter(GameAssetManager assets, PlatformServices platform, Settings preferences, aurelienribon.tweenengine.TweenManager tweenManager) {
 		this.delegate = new GameScreen(assets, platform, preferences, tweenManager);
 	}
 	
 	@Override
-	public void a() {
+	public void show() {
 	}
 
 	@Override
-	public void a(int width, int height) {
+	public void resize(int width, int height) {
 	}
 
 	@Override
-	public void b() {
+	public void pause() {
 		delegate.hide();
 	}
 
 	@Override
-	public void c() {
+	public void resume() {
 		delegate.dispose();
 	}
 
 	@Override
-	public void d() {
+	public void hide() {
 	}
 	
 	@Override
-	public void a(float delta) {
+	public void render(float delta) {
 		// update runs before setAlpha with the same delta, and setAlpha ignores that value.
 		delegate.update(delta);
 		delegate.setAlpha(delta);
 	}
 
 	@Override
-	public void e() {
+	public void dispose() {
 		delegate.show();
 	}
 

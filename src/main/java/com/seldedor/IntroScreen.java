@@ -7,9 +7,9 @@ import aurelienribon.tweenengine.TweenEquations;
 import aurelienribon.tweenengine.TweenManager;
 
 import com.badlogic.gdx.Gdx;
-import com.seldedor.menu.Screen;
+import com.badlogic.gdx.Screen;
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.GL10;
+import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.g2d.Sprite;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.seldedor.assets.LogoAssets;
@@ -24,7 +24,7 @@ public class IntroScreen implements Screen {
     private LogoAssets assets;
     private Sprite logoSprite;
 
-    private final Color clearColor = Color.b;
+    private final Color clearColor = Color.BLACK;
 
     private TweenManager tweenManager;
     private SeldeDorGame transition;
@@ -45,22 +45,22 @@ public class IntroScreen implements Screen {
         this.tweenManager = tweenManager;
 
         logoSprite = new Sprite(assets.getLogo());
-        logoSprite.b(clearColor.I, clearColor.J, clearColor.K,
-                clearColor.L);
+        logoSprite.setColor(clearColor.r, clearColor.g, clearColor.b,
+                clearColor.a);
 
-        float targetW = Gdx.graphics.a();
-        float targetH = Gdx.graphics.b();
+        float targetW = Gdx.graphics.getWidth();
+        float targetH = Gdx.graphics.getHeight();
 
         // The logo is scaled to 70% of screen width, keeping its aspect ratio, then centred. For
         // example, a 1080 px wide screen gives a 756 px wide logo.
         float desiredWidth = targetW * .7f;
-        float scale = desiredWidth / logoSprite.d();
+        float scale = desiredWidth / logoSprite.getWidth();
 
-        logoSprite.a(logoSprite.d() * scale, logoSprite.e()
+        logoSprite.setSize(logoSprite.getWidth() * scale, logoSprite.getHeight()
                 * scale);
 
-        logoSprite.b(targetW / 2 - logoSprite.d() / 2, targetH / 2
-                - logoSprite.e()
+        logoSprite.setPosition(targetW / 2 - logoSprite.getWidth() / 2, targetH / 2
+                - logoSprite.getHeight()
                 / 2);
 
         startIntroTween();
@@ -83,25 +83,25 @@ public class IntroScreen implements Screen {
         };
 
         // Play some flashy tweens
-        Tween.a(logoSprite, 1, .8f).c(1f)
-                .ease(TweenEquations.d_3).setCallback(callback).setCallbackTriggers(8).start(tweenManager);
+        Tween.to(logoSprite, 1, .8f).target(1f)
+                .ease(TweenEquations.easeInOutQuad).setCallback(callback).setCallbackTriggers(8).start(tweenManager);
     }
 
     @Override
-    public void a() {
+    public void show() {
     }
 
     @Override
     public void render(float delta) {
         tweenManager.update(delta);
 
-        Gdx.gl.glClearColor(clearColor.I, clearColor.J,
-                clearColor.J, clearColor.L);
-        Gdx.gl.glClear(GL10.GL_COLOR_BUFFER_BIT);
+        Gdx.gl.glClearColor(clearColor.r, clearColor.g,
+                clearColor.g, clearColor.a);
+        Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
 
-        batch.d();
+        batch.begin();
         logoSprite.draw(batch);
-        batch.e();
+        batch.end();
 
         // Check that the asset load has finished
         if (transition.isBusy() && introFinished) {
@@ -114,19 +114,19 @@ public class IntroScreen implements Screen {
     }
 
     @Override
-    public void b() {
+    public void pause() {
     }
 
     @Override
-    public void c() {
+    public void resume() {
     }
 
     @Override
-    public void d() {
+    public void hide() {
     }
 
     @Override
-    public void e() {
+    public void dispose() {
         // Releases the logo assets loaded in the constructor.
         assets.dispose();
     }

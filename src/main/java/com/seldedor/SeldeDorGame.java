@@ -1,6 +1,6 @@
 package com.seldedor;
 
-import aurelienribon.tweenengine.c;
+import aurelienribon.tweenengine.Tween;
 
 import com.seldedor.assets.GameAssetManager;
 import com.rg.core.cards.CardSlot;
@@ -18,46 +18,46 @@ import com.rg.core.widget.SpriteFader;
 import com.rg.core.widget.TextLabel;
 import com.rg.core.widget.TouchButton;
 
-public class SeldeDorGame extends com.badlogic.gdx.d_2 {
+public class SeldeDorGame extends com.badlogic.gdx.Game {
 
 	public PlatformServices platform;
 
 	private GameAssetManager progressTracker;
 	private IntroScreen gameScreen;
 	private Settings preferences;
-	private aurelienribon.tweenengine.h tweenManager;
+	private aurelienribon.tweenengine.TweenManager tweenManager;
 
 	public SeldeDorGame(PlatformServices platform, Settings preferences) {
 		this.platform = platform;
 		this.preferences = preferences;
 
-		// Runs in the constructor, before a() builds any screen that uses tweenManager.
-		c.a(com.badlogic.gdx.graphics.g2d.j.class, new SpriteAlphaAccessor());
-		c.a(TouchButton.class, new ButtonTweenAccessor());
-		c.a(AlignedLabel.class, new LabelAlphaAccessor());
-		c.a(TextLabel.class, new LabelTweenAccessor());
-		c.a(SpriteFader.class, new FaderTweenAccessor());
-		c.a(CardSlot.class, new FloatAccessor());
-		c.a(PressButton.class, new PositionTweenAccessor());
+		// Runs in the constructor, before create() builds any screen that uses tweenManager.
+		Tween.registerAccessor(com.badlogic.gdx.graphics.g2d.Sprite.class, new SpriteAlphaAccessor());
+		Tween.registerAccessor(TouchButton.class, new ButtonTweenAccessor());
+		Tween.registerAccessor(AlignedLabel.class, new LabelAlphaAccessor());
+		Tween.registerAccessor(TextLabel.class, new LabelTweenAccessor());
+		Tween.registerAccessor(SpriteFader.class, new FaderTweenAccessor());
+		Tween.registerAccessor(CardSlot.class, new FloatAccessor());
+		Tween.registerAccessor(PressButton.class, new PositionTweenAccessor());
 		// One tween manager is shared by the intro screen and every game screen built later.
-		tweenManager = new aurelienribon.tweenengine.h();
+		tweenManager = new aurelienribon.tweenengine.TweenManager();
 	}
 
 	@Override
-	public void a() { // initialise
+	public void create() { // initialise
 		gameScreen = new IntroScreen(this, tweenManager);
 		progressTracker = new GameAssetManager();
 		// isBusy polls this tracker, so loading must have begun before the first isBusy call.
 		progressTracker.loadAssets();
 
-		a(gameScreen);
+		setScreen(gameScreen);
 	}
 
 	@Override
-	public void e() {
-		super.e();
-		f().e();
-		// progressTracker is created in a(), so e() relies on a() having run first.
+	public void dispose() {
+		super.dispose();
+		getScreen().dispose();
+		// progressTracker is created in create(), so dispose() relies on create() having run first.
 		progressTracker.dispose();
 	}
 
@@ -68,11 +68,11 @@ public class SeldeDorGame extends com.badlogic.gdx.d_2 {
 	public void startGame() {
 		// Each call builds a new GameScreenAdapter that shares the same asset tracker and tween
 		// manager.
-		a(new GameScreenAdapter(progressTracker, platform, preferences, tweenManager));
+		setScreen(new GameScreenAdapter(progressTracker, platform, preferences, tweenManager));
 
-		// gameScreen is set to null after its e() call, so a second startGame skips this block.
+		// gameScreen is set to null after its dispose() call, so a second startGame skips this block.
 		if (gameScreen != null) {
-			gameScreen.e();
+			gameScreen.dispose();
 			gameScreen = null;
 		}
 	}

@@ -1,9 +1,10 @@
 package com.seldedor.board;
 
-import aurelienribon.tweenengine.h;
+import aurelienribon.tweenengine.TweenManager;
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.graphics.g2d.k;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.math.Rectangle;
+import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.IntArray;
 import com.badlogic.gdx.utils.a_2;
 import com.seldedor.GameConfig;
@@ -20,7 +21,7 @@ import com.seldedor.cells.PipeShape;
 import com.seldedor.cells.PipeShapeFactory;
 import com.seldedor.levels.LevelManager;
 import com.seldedor.levels.LevelSolver;
-import com.seldedor.save.GameSnapshot;
+import com.seldedor.save.PlayingData;
 import com.seldedor.save.LevelProgress;
 import com.seldedor.levels.variants.ShapeMessage;
 import com.seldedor.ui.menu.HintPanel;
@@ -34,7 +35,7 @@ import java.util.Iterator;
 
 /**
  * Owns the board's cells and up to 15 lines. Colour 0 (NONE) marks an empty cell. Colour c belongs
- * to the chain stored at chains.a(c - 1), because chain ids start at 1.
+ * to the chain stored at chains.get(c - 1), because chain ids start at 1.
  */
 public class GamePanel {
 
@@ -51,7 +52,7 @@ public class GamePanel {
 	private final Rectangle boardBounds;
 	private final Rectangle cellBounds;
 	private final a_2<PipeShape> cells;
-	private final a_2<PipeChain> chains;
+	private final Array<PipeChain> chains;
 	private String completeText;
 	private final CellAssetManager.UnloadListener chainListener = new CellAssetManager.UnloadListener() {
 		@Override
@@ -90,7 +91,7 @@ public class GamePanel {
 	private PipeChain currentChain;
 
 	public GamePanel(final GameAssetManager assets, final LevelManager levels, CellAssetManager cellAssets,
-			final GameFlowController flow, final GameSettings settings, h tweenManager) {
+			final GameFlowController flow, final GameSettings settings, TweenManager tweenManager) {
 		// Chains report every change to their cell list through this listener. It keeps the cells'
 		// links, colours and locks in step with the chain.
 		cellListener = new PipeChain.ChainListener() {
@@ -98,14 +99,14 @@ public class GamePanel {
 			public void onConnect(int cellIndex, int fromIndex, int colour) {
 				// fromIndex is -1 for a chain's first cell, which has no predecessor to unlink.
 				if (fromIndex >= 0) {
-					cells.a(fromIndex).clearNext();
+					cells.get(fromIndex).clearNext();
 				}
-				cells.a(cellIndex).getLink().clear();
-				int chainId = cells.a(cellIndex).getChainId();
+				cells.get(cellIndex).getLink().clear();
+				int chainId = cells.get(cellIndex).getChainId();
 				// A cell taken over from another chain lets that chain grow back into it
 				if (chainId != 0 && chainId != colour) {
-					chains.a(chainId - 1).restoreFrom(cellIndex);
-					chains.a(chainId - 1).setLocked(false);
+					chains.get(chainId - 1).restoreFrom(cellIndex);
+					chains.get(chainId - 1).setLocked(false);
 				}
 			}
 
@@ -113,7 +114,7 @@ public class GamePanel {
 			public boolean canConnect(int cellIndex, int fromIndex, int colour) {
 				// Accepts an empty cell, or a fixed cell of the chain's own colour. Rejects a
 				// missing cell, another colour, or a non-fixed cell that is already coloured.
-				PipeShape cell = cells.a(cellIndex);
+				PipeShape cell = cells.get(cellIndex);
 				if (cell == null) {
 					return false;
 				}
@@ -121,8 +122,8 @@ public class GamePanel {
 				// predecessor untouched.
 				if (cell.getColour() == 0) {
 					if (fromIndex >= 0) {
-						cells.a(fromIndex).setNext(cellIndex);
-						cells.a(cellIndex).setLink(fromIndex, colour);
+						cells.get(fromIndex).setNext(cellIndex);
+						cells.get(cellIndex).setLink(fromIndex, colour);
 					}
 					return true;
 				}
@@ -131,8 +132,8 @@ public class GamePanel {
 				}
 				if (cell.isFixed()) {
 					if (fromIndex >= 0) {
-						cells.a(fromIndex).setNext(cellIndex);
-						cells.a(cellIndex).setLink(fromIndex, colour);
+						cells.get(fromIndex).setNext(cellIndex);
+						cells.get(cellIndex).setLink(fromIndex, colour);
 					}
 					return true;
 				}
@@ -144,14 +145,14 @@ public class GamePanel {
 				// Called by PipeChain.append, so each appended cell is linked to the chain's
 				// previous last cell.
 				if (fromIndex >= 0) {
-					cells.a(fromIndex).setNext(cellIndex);
-					cells.a(cellIndex).setLink(fromIndex, colour);
+					cells.get(fromIndex).setNext(cellIndex);
+					cells.get(cellIndex).setLink(fromIndex, colour);
 				}
 			}
 
 			@Override
 			public void onLock(int cellIndex, boolean locked) {
-				cells.a(cellIndex).setLocked(!locked);
+				cells.get(cellIndex).setLocked(!locked);
 			}
 		};
 		screen = assets;
@@ -166,22 +167,22 @@ public class GamePanel {
 		boardBounds = new Rectangle();
 		cellBounds = new Rectangle();
 		cells = new a_2<PipeShape>(true, 225);
-		chains = new a_2<PipeChain>(true, 15);
+		chains = new Array<PipeChain>(true, 15);
 		// Ids run 1 to 15, so index i holds the chain with id i + 1, matching the colour - 1
 		// lookups.
 		for (int i = 1; i <= 15; i++) {
-			chains.a(new PipeChain(i, cellListener));
+			chains.add(new PipeChain(i, cellListener));
 		}
 		// Used as a format string with three integers: valid lines, chainCount and progress
 		// percentage.
-		completeText = assets.getGameData().getString("linesComplete");
+		completeText = assets.getGameData().get("linesComplete");
 		completeLabel = new AlignedLabel(assets.getWhiteFont54(), completeText);
 		updateCompleteLabel();
 		completeLabel.setAlignX(PositionAlignX.Left);
 		completeLabel.setAlignY(PositionAlignY.Bottom);
 		completeLabel.setVisible(true);
 		completeLabel.setText(completeText);
-		completeLabel.setColor(com.badlogic.gdx.graphics.b.c);
+		completeLabel.setColor(com.badlogic.gdx.graphics.Color.WHITE);
 		tutorialOverlay = new TutorialOverlay(assets, flow);
 		tutorialOverlay.setVisible(false);
 		tutorialOverlay.setListener(new TutorialOverlay.Listener() {
@@ -208,7 +209,7 @@ public class GamePanel {
 	private void updateCompleteLabel() {
 		int complete = 0;
 		for (int i = 0; i < chainCount; i++) {
-			complete += isChainValid(chains.a(i)) ? 1 : 0;
+			complete += isChainValid(chains.get(i)) ? 1 : 0;
 		}
 		int progress = computeProgress();
 		completeLabel.setText(String.format(completeText, new Object[] { Integer.valueOf(complete),
@@ -224,11 +225,11 @@ public class GamePanel {
 		// One cell per line is taken off the free cells, and one per line off each line's size, so
 		// starting cells never count as progress. Example: 20 free cells and lines of 4, 3 and 1
 		// cells give 3 + 2 + 0 = 5, which is 25%.
-		int cellRemainder = cells.b - chainCount - blockedCount;
+		int cellRemainder = cells.size - chainCount - blockedCount;
 
 		float filledCells = 0.0F;
 		for (int i = 0; i < chainCount; i++) {
-			filledCells += Math.max(chains.a(i).size() - 1, 0);
+			filledCells += Math.max(chains.get(i).size() - 1, 0);
 		}
 		int progress = 0;
 
@@ -255,7 +256,7 @@ public class GamePanel {
 		colourChanged = false;
 		changedColour = false;
 
-		boardBounds.a(x, y, width, height);
+		boardBounds.set(x, y, width, height);
 
 		// Example: width 480, height 800 and y 0 give 57.6 + 40 = 97.6.
 		float labelStartSpace = width * 0.12F + y + height * 0.05F;
@@ -288,7 +289,7 @@ public class GamePanel {
 		float menuButtonsHeight = GameConfig.scale(width);
 		topStartY -= menuButtonsHeight;
 
-		cellBounds.a(x + boardInset, labelStartSpace, width * 0.9F, topStartY);
+		cellBounds.set(x + boardInset, labelStartSpace, width * 0.9F, topStartY);
 
 		menu.layout(tutX, labelStartSpace, tutWidth, tutHeight);
 		menu.setVisible(false);
@@ -309,8 +310,8 @@ public class GamePanel {
 		// Chains are emptied and cells freed before the level is rebuilt into the same list.
 		clearBoard();
 
-		cells.d();
-		levelManager.build(cellBounds.c, cellBounds.d, cellBounds.e, cellBounds.f, settings.areLabelsOn(), screen, cells);
+		cells.clear();
+		levelManager.build(cellBounds.x, cellBounds.y, cellBounds.width, cellBounds.height, settings.areLabelsOn(), screen, cells);
 		board = boardBuilder.currentScreen();
 
 		// blockedCount is taken after build, so it counts the new level's cells.
@@ -344,8 +345,8 @@ public class GamePanel {
 
 	private void loadCells() {
 		CellAssetHandler handler = input.getCurrentHandler();
-		for (int i = 0; i < cells.b; i++) {
-			cells.a(i).loadAssets(handler);
+		for (int i = 0; i < cells.size; i++) {
+			cells.get(i).loadAssets(handler);
 		}
 		cellIterator = cells.iterator();
 		while (cellIterator.hasNext()) {
@@ -367,20 +368,20 @@ public class GamePanel {
 		return false;
 	}
 
-	public void draw(k batch, float parentAlpha) {
+	public void draw(SpriteBatch batch, float parentAlpha) {
 		// Drawn in this order, so the menu ends up on top. An exception is logged and the layers
 		// after it are skipped for this frame only.
 		try {
 			completeLabel.draw(batch, parentAlpha);
-			for (int i = 0; i < cells.b; i++) {
-				cells.a(i).draw(batch, parentAlpha, NONE);
+			for (int i = 0; i < cells.size; i++) {
+				cells.get(i).draw(batch, parentAlpha, NONE);
 			}
 			lineHighlight.draw(batch, parentAlpha);
 			tutorialOverlay.draw(batch, parentAlpha);
 			board.draw(batch, parentAlpha);
 			menu.draw(batch, parentAlpha);
 		} catch (Exception e) {
-			Gdx.a.b("PipeConnect", "GamePanel.draw error", e);
+			Gdx.app.error("PipeConnect", "GamePanel.draw error", e);
 		}
 	}
 
@@ -419,8 +420,8 @@ public class GamePanel {
 		return endDrag(x, y, pointer);
 	}
 
-	public GameSnapshot saveState() {
-		GameSnapshot snapshot = new GameSnapshot();
+	public PlayingData saveState() {
+		PlayingData snapshot = new PlayingData();
 		snapshot.dragging = dragging;
 		snapshot.dragColour = dragColour;
 		snapshot.dragPointer = dragPointer;
@@ -435,20 +436,20 @@ public class GamePanel {
 		snapshot.extraHints = extraHints;
 		snapshot.levelComplete = levelComplete;
 		snapshot.hintShown = hintShown;
-		snapshot.cells = new a_2<ShapeMessage>(true, this.cells.b);
-		for (int i = 0; i < cells.b; i++) {
-			PipeShape cell = cells.a(i);
-			snapshot.cells.a(cell.getState());
+		snapshot.cells = new Array<ShapeMessage>(true, this.cells.size);
+		for (int i = 0; i < cells.size; i++) {
+			PipeShape cell = cells.get(i);
+			snapshot.cells.add(cell.getState());
 		}
-		snapshot.chains = new a_2<LevelProgress>(true, this.chains.b);
-		for (int i = 0; i < chains.b; i++) {
-			PipeChain chain = chains.a(i);
-			snapshot.chains.a(chain.snapshot());
+		snapshot.chains = new Array<LevelProgress>(true, this.chains.size);
+		for (int i = 0; i < chains.size; i++) {
+			PipeChain chain = chains.get(i);
+			snapshot.chains.add(chain.snapshot());
 		}
 		return snapshot;
 	}
 
-	public void restoreState(GameSnapshot snapshot) {
+	public void restoreState(PlayingData snapshot) {
 		dragging = snapshot.dragging;
 		dragColour = snapshot.dragColour;
 		dragPointer = snapshot.dragPointer;
@@ -466,21 +467,21 @@ public class GamePanel {
 		// Runs before the lists are replaced, because unfilling old chains makes listener calls
 		// that read the old cells.
 		clearBoard();
-		chains.d();
-		cells.d();
-		for (int j = 0; j < snapshot.cells.b; j++) {
-			ShapeMessage cellState = snapshot.cells.a(j);
-			cells.a(PipeShapeFactory.createFor(cellState));
+		chains.clear();
+		cells.clear();
+		for (int j = 0; j < snapshot.cells.size; j++) {
+			ShapeMessage cellState = snapshot.cells.get(j);
+			cells.add(PipeShapeFactory.createFor(cellState));
 		}
-		for (int i = 0; i < snapshot.chains.b; i++) {
-			LevelProgress chainState = snapshot.chains.a(i);
-			chains.a(new PipeChain(chainState.level, cellListener).restore(chainState));
+		for (int i = 0; i < snapshot.chains.size; i++) {
+			LevelProgress chainState = snapshot.chains.get(i);
+			chains.add(new PipeChain(chainState.level, cellListener).restore(chainState));
 		}
 		// activeChain is re-linked only for a colour in 1..chain count. Otherwise it keeps its
 		// previous value.
 		if (dragColour > NONE) {
-			if (dragColour <= chains.b) {
-				activeChain = chains.a(dragColour - 1);
+			if (dragColour <= chains.size) {
+				activeChain = chains.get(dragColour - 1);
 			}
 		}
 		board = boardBuilder.currentScreen();
@@ -503,7 +504,7 @@ public class GamePanel {
 			dragging = true;
 			dragColour = shape.getColour();
 			dragPointer = pointer;
-			activeChain = this.chains.a(dragColour - 1);
+			activeChain = this.chains.get(dragColour - 1);
 			// Starting from a fixed cell wipes that line, so it is redrawn from this end.
 			if (shape.isFixed()) {
 				activeChain.unfillAll();
@@ -579,8 +580,8 @@ public class GamePanel {
 	}
 
 	private PipeShape cellAt(float x, float y) {
-		for (int i = 0; i < cells.b; i++) {
-			PipeShape shape = cells.a(i);
+		for (int i = 0; i < cells.size; i++) {
+			PipeShape shape = cells.get(i);
 			if (shape.contains(x, y)) {
 				return shape;
 			}
@@ -594,22 +595,22 @@ public class GamePanel {
 		if (this.dragCellIndex < 0) {
 			return null;
 		}
-		IntArray adjacentIds = cells.a(dragCellIndex).getNeighbours();
-		for (int i = 0; i < adjacentIds.b; i++) {
-			int id = adjacentIds.b(i);
+		IntArray adjacentIds = cells.get(dragCellIndex).getNeighbours();
+		for (int i = 0; i < adjacentIds.size; i++) {
+			int id = adjacentIds.get(i);
 			// Neighbour ids outside the cell range are ignored.
-			if ((id >= 0) && (id < cells.b)) {
-				PipeShape shape = cells.a(id);
+			if ((id >= 0) && (id < cells.size)) {
+				PipeShape shape = cells.get(id);
 				if ((!shape.isFilled()) && (shape.containsCore(x, y))) {
 					return shape;
 				}
 			}
 		}
 		// The second pass accepts border hits on any neighbour, filled or not.
-		for (int i = 0; i < adjacentIds.b; i++) {
-			int id = adjacentIds.b(i);
-			if ((id >= 0) && (id < cells.b)) {
-				PipeShape shape = cells.a(id);
+		for (int i = 0; i < adjacentIds.size; i++) {
+			int id = adjacentIds.get(i);
+			if ((id >= 0) && (id < cells.size)) {
+				PipeShape shape = cells.get(id);
 				if (shape.containsBorder(x, y)) {
 					return shape;
 				}
@@ -619,14 +620,14 @@ public class GamePanel {
 	}
 
 	private void clearCellDrag() {
-		for (int i = 0; i < cells.b; i++) {
-			cells.a(i).clearDrag();
+		for (int i = 0; i < cells.size; i++) {
+			cells.get(i).clearDrag();
 		}
 	}
 
 	private void clearChainDrag() {
-		for (int i = 0; i < chains.b; i++) {
-			chains.a(i).commit();
+		for (int i = 0; i < chains.size; i++) {
+			chains.get(i).commit();
 		}
 	}
 
@@ -641,8 +642,8 @@ public class GamePanel {
 
 	private int countIncomplete() {
 		int count = 0;
-		for (int i = 0; i < cells.b; i++) {
-			if (!cells.a(i).isComplete()) {
+		for (int i = 0; i < cells.size; i++) {
+			if (!cells.get(i).isComplete()) {
 				count++;
 			}
 		}
@@ -663,14 +664,14 @@ public class GamePanel {
 	}
 
 	private void deselectAll() {
-		for (int i = 0; i < this.cells.b; i++) {
-			this.cells.a(i).deselect();
+		for (int i = 0; i < this.cells.size; i++) {
+			this.cells.get(i).deselect();
 		}
 	}
 
 	private boolean allCellsFilled() {
-		for (int i = 0; i < cells.b; i++) {
-			if (!cells.a(i).isFilled()) {
+		for (int i = 0; i < cells.size; i++) {
+			if (!cells.get(i).isFilled()) {
 				return false;
 			}
 		}
@@ -680,8 +681,8 @@ public class GamePanel {
 	private boolean allChainsValid() {
 		// Bounded by both counts, so a chainCount above the number of chains cannot index past
 		// them.
-		for (int i = 0; (i < chainCount) && (i < chains.b); i++) {
-			if (!isChainValid(chains.a(i))) {
+		for (int i = 0; (i < chainCount) && (i < chains.size); i++) {
+			if (!isChainValid(chains.get(i))) {
 				return false;
 			}
 		}
@@ -689,8 +690,8 @@ public class GamePanel {
 	}
 
 	private void clearChainFlags() {
-		for (int i = 0; (i < chainCount) && (i < chains.b); i++) {
-			chains.a(i).setLocked(false);
+		for (int i = 0; (i < chainCount) && (i < chains.size); i++) {
+			chains.get(i).setLocked(false);
 		}
 	}
 
@@ -701,11 +702,11 @@ public class GamePanel {
 
 	public void refreshColour() {
 		boolean labelsOn = settings.areLabelsOn();
-		PipeShape first = cells.a(0);
+		PipeShape first = cells.get(0);
 		// Only the first cell is compared, so all cells are assumed to share one label setting.
 		if ((first == null) || (labelsOn != first.isLabelVisible())) {
-			for (int i = 0; i < cells.b; i++) {
-				cells.a(i).setLabelVisible(labelsOn);
+			for (int i = 0; i < cells.size; i++) {
+				cells.get(i).setLabelVisible(labelsOn);
 			}
 		}
 	}
@@ -728,7 +729,7 @@ public class GamePanel {
 		// The hint menu is shown only when leaving the getMoreHints state.
 		menu.setVisible(previous == GameState.getMoreHints);
 		if (board != null) {
-			board.onStateChange(previous, current);
+			board.onGameStateChanged(previous, current);
 		}
 	}
 
@@ -744,7 +745,7 @@ public class GamePanel {
 				}
 			}
 		} catch (Exception e) {
-			Gdx.a.b("PipeConnect", "GamePanel.update error", e);
+			Gdx.app.error("PipeConnect", "GamePanel.update error", e);
 		}
 		lineHighlight.update(delta);
 		if (board != null) {
@@ -785,7 +786,7 @@ public class GamePanel {
 				activeChain.removeAfter(shapeIndex);
 			} else {
 				// Reaching the other end of the line finishes the drag
-				if ((dragCellIndex >= 0) && (cells.a(dragCellIndex).getColour() != shapeColour)) {
+				if ((dragCellIndex >= 0) && (cells.get(dragCellIndex).getColour() != shapeColour)) {
 					return false;
 				}
 				connectCell(shape);
@@ -807,7 +808,7 @@ public class GamePanel {
 		}
 		// Crossing another line cuts it from this cell onward and releases those cells.
 		if ((shapeColour != NONE) && (shapeColour != dragColour)) {
-			chains.a(shapeColour - 1).removeFrom(shapeIndex);
+			chains.get(shapeColour - 1).removeFrom(shapeIndex);
 		}
 		connectCell(shape);
 
@@ -836,10 +837,10 @@ public class GamePanel {
 		if (chain.size() <= 1) {
 			return false;
 		}
-		if (!this.cells.a(chain.getFirst()).isFixed()) {
+		if (!this.cells.get(chain.getFirst()).isFixed()) {
 			return false;
 		}
-		if (!this.cells.a(chain.getLast()).isFixed()) {
+		if (!this.cells.get(chain.getLast()).isFixed()) {
 			return false;
 		}
 		return true;

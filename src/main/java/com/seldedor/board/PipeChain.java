@@ -42,27 +42,27 @@ public class PipeChain {
 	 * getFirst and getLast give -1 for an empty chain.
 	 */
 	public int getFirst() {
-		if (cellIds.b > 0) {
-			return cellIds.b();
+		if (cellIds.size > 0) {
+			return cellIds.first();
 		}
 		return -1;
 	}
 
 	public int getLast() {
-		if (cellIds.b > 0) {
-			return cellIds.b(cellIds.b - 1);
+		if (cellIds.size > 0) {
+			return cellIds.get(cellIds.size - 1);
 		}
 		return -1;
 	}
 
 	public boolean contains(int cellIndex) {
-		return cellIds.c(cellIndex);
+		return cellIds.contains(cellIndex);
 	}
 
 	public void append(int cellIndex) {
 		int from = getLast();
 
-		cellIds.a(cellIndex);
+		cellIds.add(cellIndex);
 
 		// from is -1 when this is the first cell.
 		listener.onDisconnect(cellIndex, from, id);
@@ -70,89 +70,89 @@ public class PipeChain {
 
 	public void commit() {
 		// Replaces the committed list with the current cells.
-		savedCellIds.c();
-		savedCellIds.a(cellIds);
+		savedCellIds.clear();
+		savedCellIds.addAll(cellIds);
 	}
 
 	// Cuts the chain at the given cell; only the cells after it are reported as released
 	public void removeAfter(int cellIndex) {
 		// Each released cell is reported with the cell before it. A cell not found leaves the
 		// chain unchanged.
-		int index = cellIds.d(cellIndex);
+		int index = cellIds.indexOf(cellIndex);
 		if (index >= 0) {
-			for (int i = index + 1; i < cellIds.b; i++) {
-				int fromIndex = cellIds.b(i);
+			for (int i = index + 1; i < cellIds.size; i++) {
+				int fromIndex = cellIds.get(i);
 
-				listener.onConnect(cellIds.b(i), cellIndex, id);
+				listener.onConnect(cellIds.get(i), cellIndex, id);
 
 				cellIndex = fromIndex;
 			}
-			cellIds.c(index, cellIds.b - 1);
+			cellIds.removeRange(index, cellIds.size - 1);
 		}
 	}
 
 	// Cuts the chain at the given cell, reporting that cell and all after it as released
 	public void removeFrom(int cellIndex) {
-		int index = cellIds.d(cellIndex);
+		int index = cellIds.indexOf(cellIndex);
 
 		// The first released cell is reported with the cell before it, or -1 at the start of the
 		// chain.
-		int fromIndex = index > 0 ? cellIds.b(index - 1) : -1;
+		int fromIndex = index > 0 ? cellIds.get(index - 1) : -1;
 		if (index >= 0) {
-			for (int i = index; i < cellIds.b; i++) {
-				int tempIndex = cellIds.b(i);
+			for (int i = index; i < cellIds.size; i++) {
+				int tempIndex = cellIds.get(i);
 
 				listener.onConnect(tempIndex, fromIndex, id);
 
 				fromIndex = tempIndex;
 			}
-			cellIds.c(index, cellIds.b - 1);
+			cellIds.removeRange(index, cellIds.size - 1);
 		}
 	}
 
 	public void unfillAll() {
 		// Every cell is reported as released, the first one with -1.
 		int fromIndex = -1;
-		for (int i = 0; i < cellIds.b; i++) {
-			int cellIndex = cellIds.b(i);
+		for (int i = 0; i < cellIds.size; i++) {
+			int cellIndex = cellIds.get(i);
 
-			listener.onConnect(cellIds.b(i), fromIndex, id);
+			listener.onConnect(cellIds.get(i), fromIndex, id);
 
 			fromIndex = cellIndex;
 		}
-		cellIds.c();
+		cellIds.clear();
 	}
 
 	// Grows the chain back along its committed cells, starting where it was cut
 	public void restoreFrom(int cellIndex) {
-		int startIndex = savedCellIds.d(cellIndex);
+		int startIndex = savedCellIds.indexOf(cellIndex);
 		// Regrows only when the cell's committed position equals the current length, so the line
 		// continues exactly where it was cut.
-		if (startIndex != cellIds.b) {
+		if (startIndex != cellIds.size) {
 			return;
 		}
 
-		int fromIndex = startIndex > 0 ? cellIds.b(startIndex - 1) : -1;
-		for (int i = startIndex; i < savedCellIds.b; i++) {
-			cellIndex = savedCellIds.b(i);
+		int fromIndex = startIndex > 0 ? cellIds.get(startIndex - 1) : -1;
+		for (int i = startIndex; i < savedCellIds.size; i++) {
+			cellIndex = savedCellIds.get(i);
 
 			// Stops at the first cell the listener refuses. Cells already added stay.
 			if (!listener.canConnect(cellIndex, fromIndex, id)) {
 				return;
 			}
-			cellIds.a(cellIndex);
+			cellIds.add(cellIndex);
 
 			fromIndex = cellIndex;
 		}
 	}
 
 	public int size() {
-		return cellIds.b;
+		return cellIds.size;
 	}
 
 	public void setLocked(boolean locked) {
-		for (int i = 0; i < cellIds.b; i++) {
-			int cellIndex = cellIds.b(i);
+		for (int i = 0; i < cellIds.size; i++) {
+			int cellIndex = cellIds.get(i);
 
 			listener.onLock(cellIndex, locked);
 		}
@@ -161,15 +161,15 @@ public class PipeChain {
 	// Compares with the given cell list in either direction
 	public boolean matches(IntArray otherIds) {
 		// Chains of one cell or fewer never match, and lengths must be equal.
-		if ((size() <= 1) || (size() != otherIds.b)) {
+		if ((size() <= 1) || (size() != otherIds.size)) {
 			return false;
 		}
 		IntArray checkIds = new IntArray(otherIds);
-		if (getLast() == otherIds.b(0)) {
-			checkIds.d();
+		if (getLast() == otherIds.get(0)) {
+			checkIds.reverse();
 		}
 		for (int i = 0; i < size(); i++) {
-			if (cellIds.b(i) != checkIds.b(i)) {
+			if (cellIds.get(i) != checkIds.get(i)) {
 				return false;
 			}
 		}
@@ -189,10 +189,10 @@ public class PipeChain {
 	public PipeChain restore(LevelProgress progress) {
 		// The id is taken from the snapshot, replacing the constructor's id.
 		id = progress.level;
-		cellIds.c();
-		cellIds.a(progress.starts);
-		savedCellIds.c();
-		savedCellIds.a(progress.ends);
+		cellIds.clear();
+		cellIds.addAll(progress.starts);
+		savedCellIds.clear();
+		savedCellIds.addAll(progress.ends);
 		return this;
 	}
 }

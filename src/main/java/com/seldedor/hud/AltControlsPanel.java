@@ -1,8 +1,8 @@
 package com.seldedor.hud;
 
-import aurelienribon.tweenengine.h;
+import aurelienribon.tweenengine.TweenManager;
 
-import com.badlogic.gdx.graphics.g2d.k;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.seldedor.GameConfig;
 import com.seldedor.GameFlowController;
 import com.seldedor.GameStates;
@@ -28,7 +28,7 @@ public class AltControlsPanel implements PanelWidget {
     /**
      * listener must not be null; it is called on every hintButton tap, after the click sound.
      */
-    public AltControlsPanel(GameAssetManager assetManager, GameFlowController game, LevelManager level, h tweener, ActionListener listener) {
+    public AltControlsPanel(GameAssetManager assetManager, GameFlowController game, LevelManager level, TweenManager tweener, ActionListener listener) {
         this.game = game;
         this.level = level;
         this.listener = listener;
@@ -120,7 +120,7 @@ public class AltControlsPanel implements PanelWidget {
     }
 
     @Override
-    public void draw(k batch, float parentAlpha) {
+    public void draw(SpriteBatch batch, float parentAlpha) {
         undoButton.draw(batch, parentAlpha);
         hintButton.draw(batch, parentAlpha);
         movesCounter.draw(batch, parentAlpha);
@@ -133,7 +133,7 @@ public class AltControlsPanel implements PanelWidget {
         movesCounter.update();
 
         // Navigation and pause are only available while a game is in progress.
-        boolean isPlaying = GameStates.isPlayingState(game.getState());
+        boolean isPlaying = GameStates.isPlayingState(game.getPreviousState());
         // Either condition disables the button. Outside a playing state both stay disabled
         // whatever the level reports.
         undoButton.setDisabled(!isPlaying || !level.isLevelComplete());

@@ -1,7 +1,7 @@
 package com.seldedor.hud;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.k;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.seldedor.GameConfig;
 import com.seldedor.GameFlowController;
 import com.seldedor.SoundEffect;
@@ -40,7 +40,7 @@ public class LevelNamePanel implements PanelWidget {
         valueLabel.setAlignX(PositionAlignX.Left);
         valueLabel.setAlignY(PositionAlignY.Center);
         valueLabel.setVisible(true);
-        valueLabel.setColor(Color.c);
+        valueLabel.setColor(Color.WHITE);
     }
 
     @Override
@@ -87,7 +87,7 @@ public class LevelNamePanel implements PanelWidget {
     }
 
     @Override
-    public void draw(k batch, float parentAlpha) {
+    public void draw(SpriteBatch batch, float parentAlpha) {
         button.draw(batch, parentAlpha);
         titleLabel.draw(batch, parentAlpha);
         valueLabel.draw(batch, parentAlpha);

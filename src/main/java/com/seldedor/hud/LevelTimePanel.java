@@ -1,7 +1,7 @@
 package com.seldedor.hud;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.k;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.seldedor.GameConfig;
 import com.seldedor.GameFlowController;
 import com.seldedor.SoundEffect;
@@ -39,13 +39,13 @@ public class LevelTimePanel implements PanelWidget {
         valueLabel.setAlignX(PositionAlignX.Left);
         valueLabel.setAlignY(PositionAlignY.Center);
         valueLabel.setVisible(true);
-        valueLabel.setColor(Color.c);
+        valueLabel.setColor(Color.WHITE);
 
         timeLabel = new AlignedLabel(assetManager.getWhiteFont82(), "");
         timeLabel.setAlignX(PositionAlignX.Right);
         timeLabel.setAlignY(PositionAlignY.Center);
         timeLabel.setVisible(true);
-        timeLabel.setColor(Color.c);
+        timeLabel.setColor(Color.WHITE);
     }
 
     @Override
@@ -96,7 +96,7 @@ public class LevelTimePanel implements PanelWidget {
     }
 
     @Override
-    public void draw(k batch, float parentAlpha) {
+    public void draw(SpriteBatch batch, float parentAlpha) {
         button.draw(batch, parentAlpha);
         titleLabel.draw(batch, parentAlpha);
         valueLabel.draw(batch, parentAlpha);

@@ -1,8 +1,8 @@
 package com.seldedor.hud;
 
-import aurelienribon.tweenengine.h;
+import aurelienribon.tweenengine.TweenManager;
 
-import com.badlogic.gdx.graphics.g2d.k;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.seldedor.GameConfig;
 import com.seldedor.GameFlowController;
 import com.seldedor.SoundEffect;
@@ -23,7 +23,7 @@ public class MainControlsPanel implements PanelWidget {
     private final MovesCounter movesCounter;
     private final TouchButton menuButton;
 
-    public MainControlsPanel(GameAssetManager assetManager, GameFlowController game, LevelManager level, h tweener) {
+    public MainControlsPanel(GameAssetManager assetManager, GameFlowController game, LevelManager level, TweenManager tweener) {
         this.game = game;
         this.level = level;
 
@@ -117,7 +117,7 @@ public class MainControlsPanel implements PanelWidget {
     }
 
     @Override
-    public void draw(k batch, float parentAlpha) {
+    public void draw(SpriteBatch batch, float parentAlpha) {
         // Later draws paint over earlier ones.
         undoButton.draw(batch, parentAlpha);
         hintButton.draw(batch, parentAlpha);

@@ -1,10 +1,10 @@
 package com.seldedor.hud;
 
 import aurelienribon.tweenengine.Timeline;
-import aurelienribon.tweenengine.h;
+import aurelienribon.tweenengine.TweenManager;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.k;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.seldedor.GameConfig;
 import com.seldedor.GameFlowController;
 import com.seldedor.GameState;
@@ -21,12 +21,12 @@ import com.rg.core.widget.TouchButton;
  */
 public class MovesCounter {
     private final GameFlowController game;
-    private final h tweener;
+    private final TweenManager tweener;
     private final TouchButton button;
     private final AlignedLabel label;
     private Timeline timeline;
 
-    public MovesCounter(GameAssetManager assetManager, GameFlowController game, h tweener) {
+    public MovesCounter(GameAssetManager assetManager, GameFlowController game, TweenManager tweener) {
         this.game = game;
         this.tweener = tweener;
 
@@ -39,7 +39,7 @@ public class MovesCounter {
         label.setVisible(true);
         label.setAlignX(PositionAlignX.Right);
         label.setAlignY(PositionAlignY.Center);
-        label.setColor(Color.c);
+        label.setColor(Color.WHITE);
     }
 
     public void layout(float x, float y, float size) {
@@ -70,7 +70,7 @@ public class MovesCounter {
         return false;
     }
 
-    public void draw(k batch, float parentAlpha) {
+    public void draw(SpriteBatch batch, float parentAlpha) {
         button.draw(batch, parentAlpha);
         label.draw(batch, parentAlpha);
     }
@@ -83,15 +83,15 @@ public class MovesCounter {
 
     // The button and its label are only shown while a game is in progress.
     private void refresh() {
-        boolean enabled = (game.getState() == GameState.playing) || (game.getState() == GameState.playingMoveMade);
+        boolean enabled = (game.getPreviousState() == GameState.playing) || (game.getPreviousState() == GameState.playingMoveMade);
         button.setActive(enabled);
         label.setVisible(enabled);
 
-        if (timeline != null && !timeline.j()) {
+        if (timeline != null && !timeline.isFinished()) {
             if (enabled) {
-                timeline.f();
+                timeline.resume();
             } else {
-                timeline.e();
+                timeline.pause();
             }
         }
     }

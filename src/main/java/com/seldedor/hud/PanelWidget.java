@@ -1,6 +1,6 @@
 package com.seldedor.hud;
 
-import com.badlogic.gdx.graphics.g2d.k;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 
 /**
  * A HUD panel that positions, draws and routes touches to its own controls.
@@ -12,7 +12,7 @@ public interface PanelWidget {
 
     boolean touchUp(float x, float y, int pointer);
 
-    void draw(k batch, float parentAlpha);
+    void draw(SpriteBatch batch, float parentAlpha);
 
     void update();
 }

@@ -3,7 +3,7 @@ package com.seldedor.menu;
 import aurelienribon.tweenengine.TweenManager;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.k;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.seldedor.GameFlowController;
 import com.seldedor.SavedGameStore;
 import com.seldedor.SoundEffect;
@@ -59,7 +59,7 @@ public class FreePlayScreen implements Screen {
         float titleX = screenWidth / 2;
         float titleY = topPadding + buttonHeight / 2;
 
-        levelsTitle = new AlignedLabel(titleX, titleY, assets.getYellowFont110(), assets.getGameData().a("levels"));
+        levelsTitle = new AlignedLabel(titleX, titleY, assets.getYellowFont110(), assets.getGameData().get("levels"));
         levelsTitle.setAlignX(PositionAlignX.Center);
         levelsTitle.setAlignY(PositionAlignY.Center);
         levelsTitle.setVisible(true);
@@ -108,13 +108,13 @@ public class FreePlayScreen implements Screen {
                 assets.getEmptyStretchButton(true),
                 assets.getEmptyStretchButton(false),
                 assets.getWhiteFont60(),
-                assets.getGameData().a("continueLastGame")
+                assets.getGameData().get("continueLastGame")
         );
         continueButton.setCentered(true);
         continueButton.setWrapText(true);
         // Stays disabled until update() finds a saved game in progress.
         continueButton.setEnabled(false);
-        continueButton.setOverrideColor(Color.c);
+        continueButton.setOverrideColor(Color.WHITE);
     }
 
     @Override
@@ -208,7 +208,7 @@ public class FreePlayScreen implements Screen {
      * items scrolled beneath them.
      */
     @Override
-    public void draw(k spriteBatch, float parentAlpha) {
+    public void draw(SpriteBatch spriteBatch, float parentAlpha) {
         levelList.draw(spriteBatch, parentAlpha);
         listBackground.draw(spriteBatch, parentAlpha);
         footerPanel.draw(spriteBatch, parentAlpha);

@@ -3,7 +3,7 @@ package com.seldedor.menu;
 import aurelienribon.tweenengine.TweenManager;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.k;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.seldedor.GameFlowController;
 import com.seldedor.SavedGameStore;
 import com.seldedor.SoundEffect;
@@ -98,12 +98,12 @@ public class GroupSelectScreen implements Screen {
                 assets.getEmptyStretchButton(true),
                 assets.getEmptyStretchButton(false),
                 assets.getWhiteFont60(),
-                assets.getGameData().a("continueLastGame")
+                assets.getGameData().get("continueLastGame")
         );
         continueButton.setCentered(true);
         continueButton.setWrapText(true);
         continueButton.setEnabled(false);
-        continueButton.setOverrideColor(Color.c);
+        continueButton.setOverrideColor(Color.WHITE);
     }
 
     private void openSelectedGroup() {
@@ -199,7 +199,7 @@ public class GroupSelectScreen implements Screen {
     }
 
     @Override
-    public void draw(k spriteBatch, float parentAlpha) {
+    public void draw(SpriteBatch spriteBatch, float parentAlpha) {
 
         backButton.draw(spriteBatch, parentAlpha);
         groupList.draw(spriteBatch, parentAlpha);

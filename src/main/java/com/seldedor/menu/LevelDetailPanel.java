@@ -1,8 +1,8 @@
 package com.seldedor.menu;
 
-import aurelienribon.tweenengine.h;
-import com.badlogic.gdx.graphics.b;
-import com.badlogic.gdx.graphics.g2d.k;
+import aurelienribon.tweenengine.TweenManager;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.seldedor.GameFlowController;
 import com.seldedor.SoundEffect;
 import com.seldedor.assets.GameAssetManager;
@@ -35,7 +35,7 @@ public class LevelDetailPanel implements Screen
 	private final Panel footerBackground;
 	private final ScrollableList<TimePeriodButton> levelList;
 	
-	public LevelDetailPanel(GameAssetManager assets, TimeTrialMode levelManager, final float width, final float height, final GameFlowController menuController, final h tweenMgr)
+	public LevelDetailPanel(GameAssetManager assets, TimeTrialMode levelManager, final float width, final float height, final GameFlowController menuController, final TweenManager tweenMgr)
 	{	
 		this.levelManager = levelManager;
 		this.menuController = menuController;
@@ -45,13 +45,13 @@ public class LevelDetailPanel implements Screen
 		backButton = new TouchButton((float)width * 0.02f, startY, backButtonSize, backButtonSize, assets.getArrowLeftButton(false), assets.getArrowLeftButton(true));
 		backButton.setActive(true);
 		
-		titleLabel = new AlignedLabel(width / 2f, startY + backButtonSize / 2f, assets.getYellowFont110(), assets.getGameData().getText("timeTrial"));
+		titleLabel = new AlignedLabel(width / 2f, startY + backButtonSize / 2f, assets.getYellowFont110(), assets.getGameData().get("timeTrial"));
 		titleLabel.setAlignX(PositionAlignX.Center); titleLabel.setAlignY(PositionAlignY.Center); titleLabel.setVisible(true);
 		
-		levelSizeFormat = assets.getGameData().getText("levelSize");
+		levelSizeFormat = assets.getGameData().get("levelSize");
 		// This starts with empty text. update() fills it from the chosen size button.
 		levelSizeButton = new TextLabel(width / 2f, startY + backButtonSize + 50f, width, 100f, null, null, null, assets.getWhiteFont110(), ""); 
-		levelSizeButton.setCentered(true); levelSizeButton.setPressedColor(b.c); levelSizeButton.setWrapText(true); levelSizeButton.setEnabled(true);
+		levelSizeButton.setCentered(true); levelSizeButton.setPressedColor(Color.WHITE); levelSizeButton.setWrapText(true); levelSizeButton.setEnabled(true);
 		
 		levelDescriptionLabel = new AlignedLabel();
 		levelDescriptionLabel.setAlignX(PositionAlignX.Center); levelDescriptionLabel.setAlignY(PositionAlignY.Top);
@@ -149,7 +149,7 @@ public class LevelDetailPanel implements Screen
 	}
 
 	@Override
-	public void draw(k batch, float parentAlpha)
+	public void draw(SpriteBatch batch, float parentAlpha)
 	{
 		// The list draws first so the fades, header widgets and description cover items scrolled
 		// under them.

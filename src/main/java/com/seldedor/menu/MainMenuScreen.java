@@ -7,7 +7,7 @@ import aurelienribon.tweenengine.TweenCallback;
 import aurelienribon.tweenengine.TweenManager;
 
 import com.badlogic.gdx.graphics.Color;
-import com.badlogic.gdx.graphics.g2d.k;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.seldedor.GameConfig;
 import com.seldedor.GameFlowController;
 import com.seldedor.GameState;
@@ -124,33 +124,33 @@ public final class MainMenuScreen implements Screen {
         centerX = screenWidth / 2;
 
         titleLabel1 = new AlignedLabel(buttonsX, titleY, assets.getYellowFont150(),
-                assets.getGameData().a("gameTitle1")
+                assets.getGameData().get("gameTitle1")
         );
         titleLabel1.setAlignX(PositionAlignX.Center);
         titleLabel1.setVisible(true);
 
         titleLabel2 = new AlignedLabel(buttonsX, titleY + 120, assets.getYellowFont150(),
-                assets.getGameData().a("gameTitle2")
+                assets.getGameData().get("gameTitle2")
         );
         titleLabel2.setAlignX(PositionAlignX.Center);
         titleLabel2.setVisible(true);
 
         leaderboardLabel = new SimpleLabel((screenWidth - buttonWidth2) / 2, leaderboardY, buttonWidth2,
-                assets.getBlackFont60(), assets.getGameData().a("leaderboardDescription")
+                assets.getBlackFont60(), assets.getGameData().get("leaderboardDescription")
         );
         leaderboardLabel.setVisible(true);
 
         pointsLabel = new ProgressBar(assets.getRedBar(), assets.getBlackBar(), assets
                 .getBlackFont60(), 1, 1);
         pointsLabel.setBounds(buttonsX, pointsY, 0.65f * screenWidth, 0.65f * screenWidth * buttonRatio);
-        pointsLabel.setFormat(assets.getGameData().a("currentPointsText"));
+        pointsLabel.setFormat(assets.getGameData().get("currentPointsText"));
         pointsLabel.setVisible(true);
 
         dailyScoreLabel = new AlignedLabel(buttonsX, dailyScoreY, assets.getBlackFont60(), "");
         dailyScoreLabel.setAlignX(PositionAlignX.Center);
         dailyScoreLabel.setAlignY(PositionAlignY.Top);
         dailyScoreLabel.setVisible(true);
-        dailyScoreFormat = assets.getGameData().a("dailyScoreText");
+        dailyScoreFormat = assets.getGameData().get("dailyScoreText");
 
         musicButton = new TouchButton(musicX, musicY, buttonWidth, buttonHeight,
                 assets.getLeaderboardButton(false),
@@ -178,25 +178,25 @@ public final class MainMenuScreen implements Screen {
         achievementsButton.setActive(true);
 
         shapesButton = new PressButton();
-        shapesButton.setup(centerX, quickPlayY, buttonWidth2, Color.z, Color.c, assets.getWhiteFont96
-                (), assets.getBlackFont50(), assets.getGameData().a("quickPlay"),
-                assets.getGameData().a("quickPlayDescription"), 20f
+        shapesButton.setup(centerX, quickPlayY, buttonWidth2, Color.RED, Color.WHITE, assets.getWhiteFont96
+                (), assets.getBlackFont50(), assets.getGameData().get("quickPlay"),
+                assets.getGameData().get("quickPlayDescription"), 20f
         );
 
         shapeWarButton = new PressButton();
         // Each mode button is placed below the previous one using that button's own height plus a
         // 45-unit gap, so the setup order of these three must stay as is.
         shapeWarButton.setup(centerX, quickPlayY + shapesButton.getHeight() + 45, buttonWidth2,
-                Color.n_2, Color.c, assets.getWhiteFont96(),
-                assets.getBlackFont50(), assets.getGameData().a("freePlay"),
-                assets.getGameData().a("freePlayDescription"), 20f
+                Color.GREEN, Color.WHITE, assets.getWhiteFont96(),
+                assets.getBlackFont50(), assets.getGameData().get("freePlay"),
+                assets.getGameData().get("freePlayDescription"), 20f
         );
 
         freePlayButton = new PressButton();
         freePlayButton.setup(centerX, quickPlayY + shapesButton.getHeight() + 45 + shapeWarButton
-                .getHeight() + 45, buttonWidth2, Color.l, Color.c, assets
-                .getWhiteFont96(), assets.getBlackFont50(), assets.getGameData().a("timeTrial"),
-                assets.getGameData().a("timeTrialDescription"), 20f
+                .getHeight() + 45, buttonWidth2, Color.CYAN, Color.WHITE, assets
+                .getWhiteFont96(), assets.getBlackFont50(), assets.getGameData().get("timeTrial"),
+                assets.getGameData().get("timeTrialDescription"), 20f
         );
 
         float settingsY = quickPlayY + shapesButton.getHeight() + 45 + shapeWarButton.getHeight() + 45
@@ -208,13 +208,13 @@ public final class MainMenuScreen implements Screen {
                 null,
                 null,
                 assets.getWhiteFont96(),
-                assets.getGameData().a("settings")
+                assets.getGameData().get("settings")
         );
         settingsButton.setCentered(true);
         settingsButton.setWrapText(true);
         settingsButton.setEnabled(true);
-        settingsButton.setOverrideColor(Color.s);
-        settingsButton.setPressedColor(Color.c);
+        settingsButton.setOverrideColor(Color.YELLOW);
+        settingsButton.setPressedColor(Color.WHITE);
 
         exitDialog = new ExitDialog(assets, game);
         exitDialog.setActive(false);
@@ -277,12 +277,12 @@ public final class MainMenuScreen implements Screen {
                 assets.getEmptyStretchButton(true),
                 assets.getEmptyStretchButton(false),
                 assets.getWhiteFont60(),
-                assets.getGameData().a("continueLastGame")
+                assets.getGameData().get("continueLastGame")
         );
         continueButton.setCentered(true);
         continueButton.setWrapText(true);
         continueButton.setEnabled(false);
-        continueButton.setOverrideColor(Color.c);
+        continueButton.setOverrideColor(Color.WHITE);
     }
 
     @Override
@@ -292,26 +292,26 @@ public final class MainMenuScreen implements Screen {
         // state is already confirmingExit. Every other entry snaps them to centre with no
         // animation.
         if (game.getPreviousState() == GameState.menu && game.getState() != GameState.confirmingExit) {
-            Timeline timeline = Timeline.o();
+            Timeline timeline = Timeline.createParallel();
 
-            timeline.a(Tween.a(shapesButton, 1).c(hiddenLeftX));
-            timeline.a(Tween.a(shapesButton, 1, 0.5f).c(centerX));
+            timeline.push(Tween.set(shapesButton, 1).target(hiddenLeftX));
+            timeline.push(Tween.to(shapesButton, 1, 0.5f).target(centerX));
 
-            timeline.a(Tween.a(shapeWarButton, 1).c(hiddenRightX));
-            timeline.a(Tween.a(shapeWarButton, 1, 0.5f).c(centerX));
+            timeline.push(Tween.set(shapeWarButton, 1).target(hiddenRightX));
+            timeline.push(Tween.to(shapeWarButton, 1, 0.5f).target(centerX));
 
-            timeline.a(Tween.a(freePlayButton, 1).c(hiddenLeftX));
-            timeline.a(Tween.a(freePlayButton, 1, 0.5f).c(centerX));
+            timeline.push(Tween.set(freePlayButton, 1).target(hiddenLeftX));
+            timeline.push(Tween.to(freePlayButton, 1, 0.5f).target(centerX));
 
-            timeline.a(Tween.a(settingsButton, 1).c(hiddenRightX));
-            timeline.a(Tween.a(settingsButton, 1, 0.5f).c(centerX));
+            timeline.push(Tween.set(settingsButton, 1).target(hiddenRightX));
+            timeline.push(Tween.to(settingsButton, 1, 0.5f).target(centerX));
 
-            timeline.a(new TweenCallback() {
+            timeline.setCallback(new TweenCallback() {
                 @Override
-                public void a(int type, BaseTween<?> source) {
+                public void onEvent(int type, BaseTween<?> source) {
                     transitioning = false;
                 }
-            }).a(tweenManager);
+            }).start(tweenManager);
 
             // Set after the timeline is built so touches are blocked for the whole slide-in.
             transitioning = true;
@@ -563,7 +563,7 @@ public final class MainMenuScreen implements Screen {
     }
 
     @Override
-    public void draw(k spriteBatch, float parentAlpha) {
+    public void draw(SpriteBatch spriteBatch, float parentAlpha) {
         titleLabel1.draw(spriteBatch, parentAlpha);
         titleLabel2.draw(spriteBatch, parentAlpha);
         leaderboardLabel.draw(spriteBatch, parentAlpha);

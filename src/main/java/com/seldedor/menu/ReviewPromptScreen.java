@@ -1,6 +1,6 @@
 package com.seldedor.menu;
 
-import com.badlogic.gdx.graphics.g2d.k;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.seldedor.GameFlowController;
 import com.seldedor.GameState;
 import com.seldedor.assets.GameAssetManager;
@@ -43,7 +43,7 @@ public class ReviewPromptScreen implements Screen {
     }
 
     @Override
-    public void draw(k spriteBatch, float parentAlpha) {
+    public void draw(SpriteBatch spriteBatch, float parentAlpha) {
         reviewDialog.draw(spriteBatch, parentAlpha);
     }
 

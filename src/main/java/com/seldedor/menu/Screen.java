@@ -1,6 +1,6 @@
 package com.seldedor.menu;
 
-import com.badlogic.gdx.graphics.g2d.k;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 
 /**
  * A menu page driven by ScreenManager: update() runs when the page is entered and hide() when it
@@ -12,7 +12,7 @@ public interface Screen {
 
     void act(float deltaTime);
 
-    void draw(k spriteBatch, float parentAlpha);
+    void draw(SpriteBatch spriteBatch, float parentAlpha);
 
     boolean touchInRect(float startX, float startY, float translationX, float translationY);
 

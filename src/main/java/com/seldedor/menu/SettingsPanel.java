@@ -1,7 +1,7 @@
 package com.seldedor.menu;
 
-import com.badlogic.gdx.graphics.b;
-import com.badlogic.gdx.graphics.g2d.k;
+import com.badlogic.gdx.graphics.Color;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.seldedor.GameConfig;
 import com.seldedor.GameFlowController;
 import com.seldedor.GameSettings;
@@ -44,11 +44,11 @@ public class SettingsPanel implements Screen
 		this.controller = controller;
 		this.settings = settings;
 		
-		colorLabelFormat = assets.getGameData().getText("colorLabels");
-		touchMarkerFormat = assets.getGameData().getText("showTouchMarker");
-		soundVolumeFormat = assets.getGameData().getText("soundVolume");
-		offText = assets.getGameData().getText("off");
-		onText = assets.getGameData().getText("on");
+		colorLabelFormat = assets.getGameData().get("colorLabels");
+		touchMarkerFormat = assets.getGameData().get("showTouchMarker");
+		soundVolumeFormat = assets.getGameData().get("soundVolume");
+		offText = assets.getGameData().get("off");
+		onText = assets.getGameData().get("on");
 		
 		// Rows stack downward from the title. With height 1920 the title sits at 288, volume at
 		// 488, sign-in at 638, colour labels at 788 and touch marker at 938.
@@ -64,7 +64,7 @@ public class SettingsPanel implements Screen
 		final float buttonCenterX = width / 2f;
 		final float buttonWidth = width * 0.75f;
 			
-		titleLabel = new AlignedLabel(width * 0.5f, titleHeight, assets.getYellowFont150(), assets.getGameData().getText("settings"));
+		titleLabel = new AlignedLabel(width * 0.5f, titleHeight, assets.getYellowFont150(), assets.getGameData().get("settings"));
 		titleLabel.setAlignX(PositionAlignX.Center); titleLabel.setVisible(true);
 		
 		backButton = new TouchButton((float)width * 0.02f, (float) height * 0.02f, buttonSize, buttonSize, assets.getArrowLeftButton(false), assets.getArrowLeftButton(true));
@@ -79,21 +79,21 @@ public class SettingsPanel implements Screen
 		
 		decrementButton = new TextLabel(leftX, soundVolumeY, 100f, 120f, null, null, null, assets.getWhiteFont110(), "-"); 
 		decrementButton.setCentered(true); decrementButton.setWrapText(true); decrementButton.setEnabled(true);
-		decrementButton.setOverrideColor(b.c); decrementButton.setPressedColor(b.z);
+		decrementButton.setOverrideColor(Color.WHITE); decrementButton.setPressedColor(Color.RED);
 		
 		incrementButton = new TextLabel(rightX, soundVolumeY, 100f, 120f, null, null, null, assets.getWhiteFont110(), "+"); 
 		incrementButton.setCentered(true); incrementButton.setWrapText(true); incrementButton.setEnabled(true);
-		incrementButton.setOverrideColor(b.c); incrementButton.setPressedColor(b.z);
+		incrementButton.setOverrideColor(Color.WHITE); incrementButton.setPressedColor(Color.RED);
 		
-		signInButton = new TextLabel(buttonCenterX, signInY, buttonWidth, 120f, null, null, null, assets.getWhiteFont96(), assets.getGameData().getText("signIn")); 
+		signInButton = new TextLabel(buttonCenterX, signInY, buttonWidth, 120f, null, null, null, assets.getWhiteFont96(), assets.getGameData().get("signIn")); 
 		signInButton.setCentered(true); signInButton.setWrapText(true);
-		signInButton.setOverrideColor(b.c); signInButton.setPressedColor(b.z);
+		signInButton.setOverrideColor(Color.WHITE); signInButton.setPressedColor(Color.RED);
 		
 		// Sign-out shares the sign-in position. updateSignButtons keeps at most one of the two
 		// enabled.
-		signOutButton = new TextLabel(buttonCenterX, signInY, buttonWidth, 120f, null, null, null, assets.getWhiteFont96(), assets.getGameData().getText("signOut")); 
+		signOutButton = new TextLabel(buttonCenterX, signInY, buttonWidth, 120f, null, null, null, assets.getWhiteFont96(), assets.getGameData().get("signOut")); 
 		signOutButton.setCentered(true); signOutButton.setWrapText(true);
-		signOutButton.setOverrideColor(b.c); signOutButton.setPressedColor(b.z);
+		signOutButton.setOverrideColor(Color.WHITE); signOutButton.setPressedColor(Color.RED);
 	
 		// This only touches the sign buttons, so it must run after they are built. It can run
 		// before the colour and touch-marker buttons exist.
@@ -101,11 +101,11 @@ public class SettingsPanel implements Screen
 		
 		colorLabelsButton = new TextLabel(buttonCenterX, colorLabelsY, buttonWidth, 120f, null, null, null, assets.getWhiteFont96(), colorLabelFormat);
 		colorLabelsButton.setCentered(true); colorLabelsButton.setWrapText(true); colorLabelsButton.setEnabled(true);
-		colorLabelsButton.setOverrideColor(b.c); colorLabelsButton.setPressedColor(b.z); 
+		colorLabelsButton.setOverrideColor(Color.WHITE); colorLabelsButton.setPressedColor(Color.RED); 
 		
 		touchMarkerButton = new TextLabel(buttonCenterX, touchMarkerY, buttonWidth, 120f, null, null, null, assets.getWhiteFont96(), touchMarkerFormat);
 		touchMarkerButton.setCentered(true); touchMarkerButton.setWrapText(true); touchMarkerButton.setEnabled(true);
-		touchMarkerButton.setOverrideColor(b.c); touchMarkerButton.setPressedColor(b.z); 
+		touchMarkerButton.setOverrideColor(Color.WHITE); touchMarkerButton.setPressedColor(Color.RED); 
 	}
 
 	/**
@@ -236,7 +236,7 @@ public class SettingsPanel implements Screen
 	}
 	
 	@Override
-	public void draw(k batch, float parentAlpha)
+	public void draw(SpriteBatch batch, float parentAlpha)
 	{
 		titleLabel.draw(batch, parentAlpha);
 		backButton.draw(batch, parentAlpha);

@@ -1,7 +1,7 @@
 package com.seldedor.menu;
 
-import aurelienribon.tweenengine.h;
-import com.badlogic.gdx.graphics.g2d.k;
+import aurelienribon.tweenengine.TweenManager;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.seldedor.GameFlowController;
 import com.seldedor.SoundEffect;
 import com.seldedor.assets.GameAssetManager;
@@ -29,7 +29,7 @@ public class TimeTrialListPanel implements Screen
 	private final Panel footerBackground;
 	private final ScrollableList<LevelSizeButton> scoreList;
 	
-	public TimeTrialListPanel(GameAssetManager assets, TimeTrialMode levelManager, final float width, final float height, final GameFlowController menuController, final h tweenMgr)
+	public TimeTrialListPanel(GameAssetManager assets, TimeTrialMode levelManager, final float width, final float height, final GameFlowController menuController, final TweenManager tweenMgr)
 	{	
 		this.levelManager = levelManager;
 		this.menuController = menuController;
@@ -39,7 +39,7 @@ public class TimeTrialListPanel implements Screen
 		backButton = new TouchButton(width * 0.02f, headerY, backButtonSize, backButtonSize, assets.getArrowLeftButton(false), assets.getArrowLeftButton(true));
 		backButton.setActive(true);
 		
-		titleLabel = new AlignedLabel(width / 2f, headerY + backButtonSize / 2f, assets.getYellowFont110(), assets.getGameData().getText("timeTrialSize"));
+		titleLabel = new AlignedLabel(width / 2f, headerY + backButtonSize / 2f, assets.getYellowFont110(), assets.getGameData().get("timeTrialSize"));
 		titleLabel.setAlignX(PositionAlignX.Center); titleLabel.setAlignY(PositionAlignY.Center); titleLabel.setVisible(true);
 		
 		// The list begins 70 below the back button, and the header fade covers exactly the area
@@ -140,7 +140,7 @@ public class TimeTrialListPanel implements Screen
 	}
 
 	@Override
-	public void draw(k batch, float parentAlpha)
+	public void draw(SpriteBatch batch, float parentAlpha)
 	{
 		// The list draws first so the header and footer fades cover items scrolled beneath them.
 		// The back button and title draw on top.

@@ -1,6 +1,6 @@
 package com.seldedor.mode.screens;
 
-import aurelienribon.tweenengine.h;
+import aurelienribon.tweenengine.TweenManager;
 
 import com.badlogic.gdx.utils.ArrayMap;
 import com.seldedor.GameFlowController;
@@ -17,7 +17,7 @@ public class ModeRouter {
     private final ArrayMap<GameMode, ModeScreen> screens;
     private final LevelManager level;
 
-    public ModeRouter(LevelManager level, GameAssetManager assets, GameFlowController callback, h tween) {
+    public ModeRouter(LevelManager level, GameAssetManager assets, GameFlowController callback, TweenManager tween) {
         this.level = level;
         // Unordered map sized for the three modes. Lookups go by key, so insertion order does not
         // matter.

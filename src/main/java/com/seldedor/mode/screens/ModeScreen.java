@@ -1,6 +1,6 @@
 package com.seldedor.mode.screens;
 
-import com.badlogic.gdx.graphics.g2d.k;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.seldedor.GameState;
 import com.seldedor.assets.GameAssetManager;
 
@@ -24,7 +24,7 @@ public interface ModeScreen {
     /** Refresh widgets from the current level and hide any open dialog. */
     void reset();
 
-    void draw(k batch, float alpha);
+    void draw(SpriteBatch batch, float alpha);
 
     void update(float delta);
 

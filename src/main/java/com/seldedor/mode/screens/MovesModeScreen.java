@@ -1,8 +1,8 @@
 package com.seldedor.mode.screens;
 
-import aurelienribon.tweenengine.h;
+import aurelienribon.tweenengine.TweenManager;
 
-import com.badlogic.gdx.graphics.g2d.k;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.seldedor.GameFlowController;
 import com.seldedor.GameState;
 import com.seldedor.GameStates;
@@ -36,18 +36,18 @@ public class MovesModeScreen implements ModeScreen {
     private String pointsScoredText;
 
 
-    public MovesModeScreen(LevelManager level, GameAssetManager assets, GameFlowController callback, h tween) {
+    public MovesModeScreen(LevelManager level, GameAssetManager assets, GameFlowController callback, TweenManager tween) {
         this.level = level;
         this.game = callback;
         this.hudPanel =  new LevelNamePanel(assets, callback, level);
         this.hintPanel = new MainControlsPanel(assets, callback, level, tween);
-        this.pointsScoredText = assets.getGameData().a("pointsScoredInLastGameText");
-        this.movesText = assets.getGameData().a("moves");
+        this.pointsScoredText = assets.getGameData().get("pointsScoredInLastGameText");
+        this.movesText = assets.getGameData().get("moves");
         this.movesLabel = new AlignedLabel(assets.getWhiteFont54(), movesText);
         movesLabel.setAlignX(PositionAlignX.Right);
         movesLabel.setAlignY(PositionAlignY.Bottom);
         movesLabel.setVisible(true);
-        movesLabel.setColor(com.badlogic.gdx.graphics.b.c);
+        movesLabel.setColor(com.badlogic.gdx.graphics.Color.WHITE);
         this.dialog = new Dialog(assets, callback);
         // Starts hidden. Only onMatch or the gameOver-to-getMoreHints transition shows it.
         dialog.setVisible(false, false, false);
@@ -92,7 +92,7 @@ public class MovesModeScreen implements ModeScreen {
     }
 
     @Override
-    public void draw(k batch, float alpha) {
+    public void draw(SpriteBatch batch, float alpha) {
         hudPanel.draw(batch, alpha);
         hintPanel.draw(batch, alpha);
         movesLabel.draw(batch, alpha);
@@ -151,7 +151,7 @@ public class MovesModeScreen implements ModeScreen {
         level.recordMatch(matchedTiles);
         dialog.setMatchResult(matchedTiles, pointsScored);
         // The result dialog opens on every match, before the level is checked for being finished.
-        dialog.show(true, level.isRunning(), level.isFinished());
+        dialog.setVisible(true, level.isRunning(), level.isFinished());
         if (listener != null) {
             listener.onComplete();
         }
@@ -189,7 +189,7 @@ public class MovesModeScreen implements ModeScreen {
         hintPanel.update();
         // Reopens the result dialog when leaving gameOver for getMoreHints.
         if (from == GameState.gameOver && to == GameState.getMoreHints) {
-            dialog.show(true, level.isRunning(), level.isFinished());
+            dialog.setVisible(true, level.isRunning(), level.isFinished());
         }
     }
 

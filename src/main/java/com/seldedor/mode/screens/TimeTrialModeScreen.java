@@ -1,8 +1,8 @@
 package com.seldedor.mode.screens;
 
-import aurelienribon.tweenengine.h;
+import aurelienribon.tweenengine.TweenManager;
 
-import com.badlogic.gdx.graphics.g2d.k;
+import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.seldedor.GameFlowController;
 import com.seldedor.GameState;
 import com.seldedor.GameStates;
@@ -36,7 +36,7 @@ public class TimeTrialModeScreen implements ModeScreen {
     private ModeScreen.Callback listener;
 
 
-    public TimeTrialModeScreen(LevelManager level, GameAssetManager assets, GameFlowController callback, h tween) {
+    public TimeTrialModeScreen(LevelManager level, GameAssetManager assets, GameFlowController callback, TweenManager tween) {
         // Keeps only the time-trial state; the full LevelManager is passed on to the panels.
         this.level = level.getTimeTrialMode();
         this.game = callback;
@@ -48,12 +48,12 @@ public class TimeTrialModeScreen implements ModeScreen {
                         onPauseRequested();
                     }
                 });
-        this.timeTrialText = assets.getGameData().a("timeTrialBoards");
+        this.timeTrialText = assets.getGameData().get("timeTrialBoards");
         this.movesLabel = new AlignedLabel(assets.getWhiteFont54(), timeTrialText);
         movesLabel.setAlignX(PositionAlignX.Right);
         movesLabel.setAlignY(PositionAlignY.Bottom);
         movesLabel.setVisible(true);
-        movesLabel.setColor(com.badlogic.gdx.graphics.b.c);
+        movesLabel.setColor(com.badlogic.gdx.graphics.Color.WHITE);
         this.dialog = new StatsDialog(assets, callback);
         dialog.setVisible(false);
         dialog.setListener(new StatsDialog.StatsDialogListener() {
@@ -116,7 +116,7 @@ public class TimeTrialModeScreen implements ModeScreen {
     }
 
     @Override
-    public void draw(k batch, float alpha) {
+    public void draw(SpriteBatch batch, float alpha) {
         hudPanel.draw(batch, alpha);
         timeTrialScreenPanel.draw(batch, alpha);
         movesLabel.draw(batch, alpha);
