@@ -67,7 +67,7 @@ public class LevelManager {
         
         // Slots must exist before enterFreePlay below, because applyMode clears and passes them to
         // the new level.
-        slots = new a_2<>(true, 15);
+        slots = new a_2<>();
         for (int i = 0; i < 15; ++i) {
             slots.add(new Slot());
         }
