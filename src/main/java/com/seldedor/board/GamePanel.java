@@ -166,7 +166,7 @@ public class GamePanel {
 		board = boardBuilder.currentScreen();
 		boardBounds = new Rectangle();
 		cellBounds = new Rectangle();
-		cells = new a_2<PipeShape>(true, 225);
+		cells = new a_2<PipeShape>();
 		chains = new Array<PipeChain>(true, 15);
 		// Ids run 1 to 15, so index i holds the chain with id i + 1, matching the colour - 1
 		// lookups.
