@@ -45,7 +45,7 @@ public class LevelBuilder_G001_S002_L002 extends AbstractTimedLevel {
 
         // Slot positions 0 to 3 are written, so slots needs at least four entries.
         slots.a(0).assign(6, new int[]{25, 24, 46, 22, 29, 30, 38});
-        slots.a(1).assign(1, new int[]{1, 2, 9, 16, 23, 31, 32, 40});
+        slots.a(1).assign(2, new int[]{1, 2, 9, 16, 23, 31, 32, 40});
         slots.a(2).assign(4, new int[]{3, 10, 11, 47, 26, 33});
         slots.a(3).assign(3, new int[]{7, 14, 21, 28, 36});
 

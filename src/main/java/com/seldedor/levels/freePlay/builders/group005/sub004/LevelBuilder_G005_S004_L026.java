@@ -47,7 +47,7 @@ public class LevelBuilder_G005_S004_L026 extends AbstractBonusLevel {
       slots.a(2).assign(10, new int[]{80, 72, 64, 57, 50, 51, 59, 66, 74, 82, 89});
       slots.a(3).assign(7, new int[]{27, 20, 21, 29, 36});
       // This route spans pair 9, from 42 to 52.
-      slots.a(3).assign(9, new int[]{42, 43, 44, 52});
+      slots.a(4).assign(9, new int[]{42, 43, 44, 52});
       return slots;
    }
 

@@ -2,7 +2,7 @@ package com.seldedor.levels.freePlay.builders.group018.sub001;
 
 import com.badlogic.gdx.utils.Array;
 import com.seldedor.cells.PipeShape;
-import com.seldedor.layout.GridLayout;
+import com.seldedor.layout.GridLayout2;
 import com.seldedor.layout.TeeConnectors;
 import com.seldedor.levels.AbstractMissionLevel;
 import com.seldedor.levels.Slot;
@@ -19,7 +19,7 @@ public class LevelBuilder_G018_S001_L001 extends AbstractMissionLevel {
     // Method to abstract away layout 
     @Override
     public Array<PipeShape> buildShapes(float xOffset, float yOffset, float pipeCellWidth, float pipeCellHeight, int layoutMode, boolean centered, Array<PipeShape> seldeDor) {
-        GridLayout.layoutGrid(xOffset, yOffset, pipeCellWidth, pipeCellHeight, columns, rows, layoutMode, centered, seldeDor);
+        GridLayout2.layoutGrid(xOffset, yOffset, pipeCellWidth, pipeCellHeight, columns, rows, layoutMode, centered, seldeDor);
 
         //Solution
         seldeDor.get(0).setPathNumber(1);
@@ -47,7 +47,7 @@ public class LevelBuilder_G018_S001_L001 extends AbstractMissionLevel {
         // (±1) or one row (±7).
         slots.get(0).assign(5, new int[]{16, 17, 24, 31, 38, 39, 40, 33, 26});
         slots.get(1).assign(3, new int[]{2, 3, 4, 5, 6, 13, 20, 19});
-        slots.get(1).assign(1, new int[]{0, 1, 8, 15, 22, 23, 30, 37, 50, 35});
+        slots.get(2).assign(1, new int[]{0, 1, 8, 15, 22, 23, 30, 37, 50, 35});
 
         return slots;
     }

@@ -3,7 +3,7 @@ package com.seldedor.levels.freePlay.builders.group018.sub001;
 import com.badlogic.gdx.utils.Array;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.layout.CrossConnector;
-import com.seldedor.layout.GridLayout;
+import com.seldedor.layout.GridLayout2;
 import com.seldedor.layout.TeeConnectors;
 import com.seldedor.levels.AbstractMissionLevel;
 import com.seldedor.levels.Slot;
@@ -20,7 +20,7 @@ public class LevelBuilder_G018_S001_L004 extends AbstractMissionLevel {
     // Method to abstract away layout 
     @Override
     public Array<PipeShape> buildShapes(float xOffset, float yOffset, float pipeCellWidth, float pipeCellHeight, int layoutMode, boolean centered, Array<PipeShape> seldeDor) {
-        GridLayout.layoutGrid(xOffset, yOffset, pipeCellWidth, pipeCellHeight, columns, rows, layoutMode, centered, seldeDor);
+        GridLayout2.layoutGrid(xOffset, yOffset, pipeCellWidth, pipeCellHeight, columns, rows, layoutMode, centered, seldeDor);
 
         //Solution
         seldeDor.get(4).setPathNumber(1);

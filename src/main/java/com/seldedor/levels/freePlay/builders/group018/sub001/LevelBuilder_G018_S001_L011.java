@@ -2,7 +2,7 @@ package com.seldedor.levels.freePlay.builders.group018.sub001;
 
 import com.badlogic.gdx.utils.Array;
 import com.seldedor.cells.PipeShape;
-import com.seldedor.layout.GridLayout;
+import com.seldedor.layout.GridLayout2;
 import com.seldedor.layout.TeeConnectors;
 import com.seldedor.levels.AbstractMissionLevel;
 import com.seldedor.levels.Slot;
@@ -19,7 +19,7 @@ public class LevelBuilder_G018_S001_L011 extends AbstractMissionLevel {
     // Method to abstract away layout 
     @Override
     public Array<PipeShape> buildShapes(float xOffset, float yOffset, float pipeCellWidth, float pipeCellHeight, int layoutMode, boolean centered, Array<PipeShape> seldeDor) {
-        GridLayout.layoutGrid(xOffset, yOffset, pipeCellWidth, pipeCellHeight, columns, rows, layoutMode, centered, seldeDor);
+        GridLayout2.layoutGrid(xOffset, yOffset, pipeCellWidth, pipeCellHeight, columns, rows, layoutMode, centered, seldeDor);
 
         //Solution
         seldeDor.get(7).setPathNumber(1);
@@ -47,7 +47,7 @@ public class LevelBuilder_G018_S001_L011 extends AbstractMissionLevel {
         slots.get(0).assign(1, new int[]{7, 0, 1, 2, 9, 16, 23, 22});
         slots.get(1).assign(5, new int[]{42, 35, 36, 37, 38, 49, 32, 33, 34, 41, 48, 47});
         // Path 3 runs from endpoint 10 to endpoint 25, for example 10 to 3 is one row up.
-        slots.get(1).assign(3, new int[]{10, 3, 4, 5, 12, 19, 26, 25});
+        slots.get(2).assign(3, new int[]{10, 3, 4, 5, 12, 19, 26, 25});
 
 
         return slots;

@@ -49,7 +49,7 @@ public class LevelBuilder_G018_S004_L006 extends AbstractMissionLevel {
 	@Override
 	public a_2<Slot> updateSlots(a_2<Slot> slots) {
 
-		slots.a(0).setPath(1, new int[]{3, 2,1,0,8,16,24,32,40,48,56,57,58,59,60,61,62,63});
+		slots.a(0).setPath(1, new int[]{3, 2,1,0,8,16,24,32,40,48,56,57,58,59,60,61,62});
 		// Colour 3 runs from endpoint 18 to 47 and passes tee cell 12. Neighbouring entries differ
 		// by 1 or 8.
 		slots.a(1).setPath(3, new int[]{18, 26, 34, 35, 36, 37, 29, 21, 20, 12, 4, 5, 6, 7, 15, 23, 31, 39, 47});
