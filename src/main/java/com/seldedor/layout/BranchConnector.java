@@ -58,4 +58,7 @@ public abstract class BranchConnector {
         return pipe;
     }
 
+    // the name some level builders give convertToBranch.
+    public static <A extends Array<PipeShape>> A placeBranch(int index, A pipe) { return convertToBranch(index, pipe); }
+
 }

@@ -203,4 +203,11 @@ public abstract class CornerConnectors {
         return pipe;
     }
 
+    // the names some level builders give the corners above.
+    public static <A extends Array<PipeShape>> A placeCorner(int index, A pipe) { return corner02(index, pipe); }
+    public static <A extends Array<PipeShape>> A placeCornerRotated(int index, A pipe) { return corner03(index, pipe); }
+    public static <A extends Array<PipeShape>> A placeCornerFlipped(int index, A pipe) { return corner13(index, pipe); }
+    public static <A extends Array<PipeShape>> A placeCornerMirrored(int index, A pipe) { return corner14(index, pipe); }
+    public static <A extends Array<PipeShape>> A placeCornerInverted(int index, A pipe) { return corner24(index, pipe); }
+
 }

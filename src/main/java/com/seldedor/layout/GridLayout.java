@@ -170,4 +170,10 @@ public abstract class GridLayout
     {
         return gridWidth / columns / 0.75f;
     }
+
+    /** The name some level builders give layoutGrid. */
+    public static <A extends Array<PipeShape>> A layoutCells(float xAnchor, float yAnchor, float gridWidth, float gridHeight, int columns, int rows, int frame, boolean flipped, A shapes)
+    {
+        return layoutGrid(xAnchor, yAnchor, gridWidth, gridHeight, columns, rows, frame, flipped, shapes);
+    }
 }

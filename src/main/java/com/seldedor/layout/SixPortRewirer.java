@@ -40,4 +40,7 @@ public abstract class SixPortRewirer {
         PipeShapeFactory.free(pipe);
         return grid;
     }
+
+    /** The name some level builders give splitSixWay. */
+    public static <A extends Array<PipeShape>> A wrapRandomSpiral6 (int gridIndex, A grid) { return splitSixWay(gridIndex, grid); }
 }
