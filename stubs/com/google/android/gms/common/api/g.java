@@ -1,0 +1,6 @@
+// Stand-in for the Play Services releasable type (common.api.g), which no registry serves under this
+// obfuscated name; a marker here, as the game's files need nothing more of it.
+package com.google.android.gms.common.api;
+
+public interface g
+{}

@@ -1,0 +1,6 @@
+// Stand-in for a Play Games API interface (games.d.a_2), which no registry serves under this
+// obfuscated name; a marker here, as the game's files need nothing more of it.
+package com.google.android.gms.games.d;
+
+public interface a_2
+{}
