@@ -1,0 +1,65 @@
+package com.rg.core.cards;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import com.badlogic.gdx.utils.Array;
+import com.rg.core.tween.FloatAccessor;
+
+import aurelienribon.tweenengine.Tween;
+import aurelienribon.tweenengine.TweenManager;
+
+public class CarouselTest {
+
+	@Test
+	public void selectionAndFling() {
+		Tween.registerAccessor(CardSlot.class, new FloatAccessor());
+		TweenManager tweens = new TweenManager();
+		Carousel<TestCard> carousel = new Carousel<>(tweens, 3, null, null);
+		Array<TestCard> cards = new Array<>(new TestCard[] { new TestCard(), new TestCard(), new TestCard() });
+		carousel.setItems(cards);
+		carousel.layout(0, 0, 800, 400, 200, 300, 20);
+		final int[] selections = { 0 };
+		carousel.setListener(new Carousel.CarouselListener() {
+			@Override
+			public void onSelect() {
+				selections[0]++;
+			}
+		});
+
+		carousel.setSelectedIndex(1);
+		assertSame(cards.get(1), carousel.getSelected());
+		assertTrue(cards.get(1).active);
+		assertFalse(cards.get(0).active || cards.get(2).active);
+		carousel.setSelectedIndex(5);
+		assertEquals(1, carousel.getSelectedIndex());
+
+		assertFalse("outside the carousel", carousel.fling(900, 200, -10, 0));
+		assertTrue(carousel.fling(400, 200, -10, 0));
+		assertEquals("the touched card drops its press", 1, cards.get(1).releases);
+		assertFalse("one move per touch", carousel.fling(400, 200, -10, 0));
+		assertEquals("the index moves when the slide ends", 1, carousel.getSelectedIndex());
+		tweens.update(1f);
+		assertEquals(2, carousel.getSelectedIndex());
+		assertEquals(1, selections[0]);
+		assertTrue(cards.get(2).active);
+		assertFalse(cards.get(1).active);
+		assertTrue(carousel.touchUp(400, 200, 0, 0));
+		assertFalse(carousel.touchUp(400, 200, 0, 0));
+
+		assertTrue("past the last card it only bounces", carousel.fling(400, 200, -10, 0));
+		tweens.update(1f);
+		carousel.touchUp(400, 200, 0, 0);
+		assertEquals(2, carousel.getSelectedIndex());
+		assertEquals(1, selections[0]);
+
+		assertTrue(carousel.fling(400, 200, 10, 0));
+		tweens.update(1f);
+		assertEquals(1, carousel.getSelectedIndex());
+		assertEquals(2, selections[0]);
+	}
+}
