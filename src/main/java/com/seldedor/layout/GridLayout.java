@@ -142,8 +142,12 @@ public abstract class GridLayout
             shapes.get(backLinkIndex).setConnection(shape.getGridX(), 3);
             shape.setConnection(forLinkIndex, 1);
             shapes.get(forLinkIndex).setConnection(shape.getGridX(), 4);
-            shape.setConnection(forLinkIndex + 1, 2);
-            shapes.get(forLinkIndex + 1).setConnection(shape.getGridX(), 5);
+            // With an even column count the last extra has no column 2x + 2 to its right.
+            if (2 * x + 2 < columns)
+            {
+                shape.setConnection(forLinkIndex + 1, 2);
+                shapes.get(forLinkIndex + 1).setConnection(shape.getGridX(), 5);
+            }
             shapes.add(shape);
             // Doubles the step to the exit point, because extras sit at every other column.
             // Example: from 100 with an exit at 175, the next extra starts at 250.
