@@ -2,6 +2,7 @@ package com.google.android.gms.internal.b;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Binder;
 import android.os.DeadObjectException;
@@ -78,14 +79,14 @@ public class RemoteCallTest
   public void recyclesBothParcelsOfACallWithoutAResult()
   {
     proxy.b(DOUBLE, call(21));
-    assertEquals(true, bothRecycled());
+    assertTrue(bothRecycled());
   }
 
   @Test
   public void passesOnRemoteExceptions()
   {
     assertThrows(IllegalStateException.class, () -> proxy.a(REFUSE, call(1)));
-    assertEquals(true, bothRecycled());
+    assertTrue(bothRecycled());
     assertThrows(IllegalStateException.class, () -> proxy.b(REFUSE, call(1)));
     assertThrows(DeadObjectException.class, () -> proxy.b(DIE, call(1)));
   }
