@@ -37,10 +37,10 @@ public class LineHighlight {
 	}
 
 	/**
-	 * colourIndex is a line colour, 1 for the first line; the markers follow the same order.
+	 * colourIndex is a line colour, 1 for the first line, and picks the marker of the same index.
 	 */
 	public void setColour(int colourIndex) {
-		region = markers.size == 0 ? null : markers.get((colourIndex - 1 + markers.size) % markers.size);
+		region = markers.size == 0 ? null : markers.get(colourIndex % markers.size);
 	}
 
 	public void setPosition(float x, float y) {
