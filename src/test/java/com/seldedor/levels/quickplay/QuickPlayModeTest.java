@@ -1,0 +1,67 @@
+package com.seldedor.levels.quickplay;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+
+import org.junit.Test;
+
+import com.rg.core.prefs.PreferencesSettings;
+import com.seldedor.GameMode;
+import com.seldedor.GdxTestSupport;
+import com.seldedor.ModesTestSupport;
+import com.seldedor.levels.LevelManager;
+import com.seldedor.levels.registry.LevelNameList;
+import com.seldedor.save.GameSave;
+import com.seldedor.save.LevelRecord;
+
+/**
+ * Quick play through LevelManager, as the main menu and the mode screen drive it.
+ */
+public class QuickPlayModeTest {
+
+	private static String builderOf(int index) {
+		return "com.seldedor.levels.freePlay.builders." + LevelNameList.getLevelName(index);
+	}
+
+	@Test
+	public void picksStoresAndRestoresItsLevel() {
+		GdxTestSupport.run(() -> {
+			String name = ModesTestSupport.freshPreferences();
+			LevelManager manager = ModesTestSupport.levelManager(new PreferencesSettings(name));
+			QuickPlayMode quick = manager.getQuickPlayMode();
+			quick.reset2();
+			assertEquals(GameMode.quickPlay, manager.getGameMode());
+			LevelRecord first = quick.saveState();
+			assertEquals(1, first.items.size);
+			assertEquals(first.count, (int) first.items.first());
+			assertNotEquals(first.count, first.capacity);
+			assertEquals(builderOf(first.count), quick.createLevel().getClass().getName());
+
+			manager.recordMatch(9);
+			manager.recordMatch(12);
+			assertEquals("fewest moves kept", 9, manager.getSlotCount());
+			manager.recordMatch(7);
+			assertEquals(7, manager.getSlotCount());
+			GameSave save = manager.saveState();
+
+			LevelManager restored = ModesTestSupport.levelManager(new PreferencesSettings(name));
+			restored.restoreSave(save);
+			assertEquals(GameMode.quickPlay, restored.getGameMode());
+			QuickPlayMode again = restored.getQuickPlayMode();
+			assertEquals(first.count, again.saveState().count);
+			assertEquals(builderOf(first.count), again.createLevel().getClass().getName());
+			assertEquals(7, restored.getSlotCount());
+
+			// next: the level picked in advance
+			restored.restartLevel();
+			LevelRecord second = again.saveState();
+			assertEquals(first.capacity, second.count);
+			assertEquals(2, second.items.size);
+			assertEquals(builderOf(second.count), again.createLevel().getClass().getName());
+			assertEquals(0, restored.getSlotCount());
+			// quick play has no previous level
+			restored.advanceLevel();
+			assertEquals(second.count, again.saveState().count);
+		});
+	}
+}
