@@ -205,6 +205,9 @@ public class GameAssetManager {
                 FreeTypeFontGenerator.class,
                 new FreeTypeFontGeneratorLoader(resolver)
                 );
+        // At 150px the glyphs overflow one 1024 page, and libGDX 1.11 garbles glyphs packed on a
+        // second page (the i and l of a title); 2048 keeps every font on one page.
+        FreeTypeFontGenerator.setMaxTextureSize(2048);
     }
 
     /**

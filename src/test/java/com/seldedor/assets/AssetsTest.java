@@ -54,6 +54,7 @@ public class AssetsTest {
 			// a touch marker for every line colour
 			assertEquals(16, assets.getTouchMarkers().size);
 			assertNotNull(assets.getWhiteFont96());
+			assertEquals("the title font on one glyph page", 1, assets.getYellowFont150().getRegions().size);
 			assertNotNull(assets.getBlackFont50());
 			assertNotNull(assets.getSetCellColourSound());
 			assertNotNull(assets.getCompleteLineSound());
