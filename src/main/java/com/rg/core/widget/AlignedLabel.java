@@ -124,7 +124,7 @@ public class AlignedLabel {
 	}
 
 	/**
-	 * The value is not clamped. After setColor, draw takes L from that colour instead, though
+	 * The value is not clamped. After setColor, draw takes alpha from that colour instead, though
 	 * alpha at or below 0 still hides the label.
 	 */
 	public void setAlpha(float alpha) {
@@ -210,7 +210,7 @@ public class AlignedLabel {
 			}
 		}
 
-		// Worked example: x 100 with b_3 40 gives posX 100 for Left, 80 for Center, or 60
+		// Worked example: x 100 with layout width 40 gives posX 100 for Left, 80 for Center, or 60
 		// otherwise.
 		if(alignX == PositionAlignX.Left) {
 			posX = x;
@@ -221,8 +221,8 @@ public class AlignedLabel {
 				posX = x - this.layout.width;
 			}
 		
-		// Math.abs means the offset is always subtracted, whatever the sign of c_3. For example, y
-		// 50 with c_3 -20 gives 50, 40 or 30.
+		// Math.abs means the offset is always subtracted, whatever the sign of the layout height. For example, y
+		// 50 with height -20 gives 50, 40 or 30.
 		if(alignY == PositionAlignY.Top) {
 			posY = y;
 		} else 

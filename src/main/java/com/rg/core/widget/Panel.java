@@ -51,7 +51,7 @@ public class Panel {
 			return;
 		}
 		
-		// L is saved before scaling and written back after drawing, so parentAlpha never builds up
+		// Alpha is saved before scaling and written back after drawing, so parentAlpha never builds up
 		// in the drawable's colour over frames.
 		final Color color = drawable.getColor();
 		final float oldAlpha = color.a; 

@@ -128,7 +128,7 @@ public class SimpleLabel {
 					this.alpha * parentAlpha);
 		}
 		
-		// This runs after the colour is set, so the layout takes font.a() as it stands for this
+		// This runs after the colour is set, so the layout takes font.getColor() as it stands for this
 		// draw.
 		this.updateLayout();
 		font.draw(batch, this.text, x, y, width, this.alignFlags, true);

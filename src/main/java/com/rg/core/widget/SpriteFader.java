@@ -77,7 +77,7 @@ public class SpriteFader {
 		
 		final Color color = batch.getColor();
 		final float oldAlpha = color.a;
-		// Replaces the batch's L with alpha times parentAlpha rather than multiplying into it. The
+		// Replaces the batch's alpha with alpha times parentAlpha rather than multiplying into it. The
 		// saved value is restored after drawing.
 		color.a = this.alpha * parentAlpha;
 		batch.setColor(color);

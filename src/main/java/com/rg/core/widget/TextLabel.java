@@ -71,7 +71,7 @@ public class TextLabel {
 			this.layout.setText(this.textFont, this.text);
 		}
 
-		// Overflow case: with boundsWidth 100 and b_3 120, textWidth becomes 130. Centered gives
+		// Overflow case: with boundsWidth 100 and layout width 120, textWidth becomes 130. Centered gives
 		// posX = boundsX - 65; otherwise posX = boundsX - 12.5.
 		if(wrapText && (this.layout.width > (boundsWidth - 10)) ) {
 			this.textWidth = this.layout.width + 10;
@@ -93,7 +93,7 @@ public class TextLabel {
 		}
 
 		// Text is centred in the box but never starts left of posX or below boundsY. For example,
-		// boundsY 0, boundsHeight 40 and c_3 16 give drawY 28.
+		// boundsY 0, boundsHeight 40 and layout height 16 give drawY 28.
 		this.drawX = Math.max(this.posX, this.posX + (this.textWidth / 2) - (layout.width / 2));
 		this.drawY = Math.max(this.boundsY, this.boundsY + (this.boundsHeight / 2) + (layout.height / 2));
 	}
@@ -196,7 +196,7 @@ public class TextLabel {
 			return;
 		}
 
-		// Background priority is locked, then pressed, then normal. L is scaled for this draw and
+		// Background priority is locked, then pressed, then normal. Alpha is scaled for this draw and
 		// restored from the saved value.
 		if(locked && lockedDrawable != null) {
 			Color color = lockedDrawable.getColor();
@@ -229,7 +229,7 @@ public class TextLabel {
 		Color fontColor = textFont.getColor();
 		final float oldAlpha = fontColor.a;
 		// The pressed colour wins over the override colour. With neither set, the font's current
-		// colour is used with L scaled.
+		// colour is used with alpha scaled.
 		if(pressed && hasPressedColor) {
 			textFont.setColor(pressedColor.r, pressedColor.g, pressedColor.b,
 					pressedColor.a * parentAlpha);
@@ -246,7 +246,7 @@ public class TextLabel {
 		textFont.draw(batch, this.text,
 				drawX, drawY);
 
-		// Writes oldAlpha back as L after the text is drawn.
+		// Writes oldAlpha back as alpha after the text is drawn.
 		textFont.setColor(fontColor.r, fontColor.g, fontColor.b, oldAlpha);
 
 		bounds.set(posX, boundsY, textWidth, boundsHeight); // Используется нажатием, поэтому общие текстовые границы

@@ -111,7 +111,7 @@ public class TouchButton {
 			return;
 		}
 
-		// L is multiplied by parentAlpha for this draw only. The components captured here are
+		// Alpha is multiplied by parentAlpha for this draw only. The components captured here are
 		// written back at the end.
 		final Color color = batch.getColor();
 		batch.setColor(color.r, color.g, color.b, color.a * parentAlpha);
