@@ -452,39 +452,6 @@ public abstract class PipeConnections
         return shapes;
     }
 
-    /**
-     * Same steps as connectSides02, for two neighbouring sides moved onto a HexPlainShape, which
-     * draws only the arms of the sides it links. The neighbours answer on the opposite sides.
-     */
-    public static <A extends Array<PipeShape>> A connectSides01(final int index, final A shapes) { return connectAdjacent(index, 0, 1, shapes); }
-    public static <A extends Array<PipeShape>> A connectSides12(final int index, final A shapes) { return connectAdjacent(index, 1, 2, shapes); }
-    public static <A extends Array<PipeShape>> A connectSides23(final int index, final A shapes) { return connectAdjacent(index, 2, 3, shapes); }
-    public static <A extends Array<PipeShape>> A connectSides34(final int index, final A shapes) { return connectAdjacent(index, 3, 4, shapes); }
-    public static <A extends Array<PipeShape>> A connectSides05(final int index, final A shapes) { return connectAdjacent(index, 0, 5, shapes); }
-
-    private static <A extends Array<PipeShape>> A connectAdjacent(final int index, final int sideA, final int sideB, final A shapes)
-    {
-        final PipeShape shape = shapes.get(index);
-        if (shape == null)
-        {
-            return shapes;
-        }
-        final IntArray shapeConnects = new IntArray(shape.getConnections());
-        shape.setConnection(-1, sideA);
-        shape.setConnection(-1, sideB);
-        if (shapeConnects.get(sideA) >= 0) shapes.get(shapeConnects.get(sideA)).setConnection(-1, (sideA + 3) % 6);
-        if (shapeConnects.get(sideB) >= 0) shapes.get(shapeConnects.get(sideB)).setConnection(-1, (sideB + 3) % 6);
-        final int insertIndex = shapes.size;
-        final PipeShape shape0 = PipeShapeFactory.obtain(HexPlainShape.class);
-        shape0.setTile(insertIndex, shape.getGridY(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
-        shape0.setConnection(shapeConnects.get(sideA), sideA);
-        shape0.setConnection(shapeConnects.get(sideB), sideB);
-        if (shapeConnects.get(sideA) >= 0) shapes.get(shapeConnects.get(sideA)).setConnection(shape0.getGridX(), (sideA + 3) % 6);
-        if (shapeConnects.get(sideB) >= 0) shapes.get(shapeConnects.get(sideB)).setConnection(shape0.getGridX(), (sideB + 3) % 6);
-        shapes.add(shape0);
-        return shapes;
-    }
-
     /* the names some level builders give the members above */
     public static <A extends Array<PipeShape>> A expandPipe(final int index, final A shapes) { return expandPipeA(index, shapes); }
     public static <A extends Array<PipeShape>> A expandTrianglePipeA(final int index, final A shapes) { return expandPipeA(index, shapes); }

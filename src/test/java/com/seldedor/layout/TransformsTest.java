@@ -97,21 +97,16 @@ public class TransformsTest {
         assertSame(HexRegion0Shape.class, cells.get(33).getClass());
         assertEquals("[13, -1, 15, -1, -1, -1]", links(cells.get(33)));
         assertEquals("[-1, 8, -1, 21, 20, 19]", links(cells.get(14)));
-        // the neighbouring sides: a plain cell carries the turn
-        cells = PipeConnections.connectSides34(14, cells);
-        assertSame(HexPlainShape.class, cells.get(34).getClass());
-        assertEquals("[-1, -1, -1, 21, 20, -1]", links(cells.get(34)));
-        assertTwoWay(cells, HEX);
 
         // cell 16: [15, 10, 17, 23, 22, 21] becomes three crossing lines
         cells = PipeConnections.expandPipeA(16, cells);
-        assertEquals(37, cells.size);
+        assertEquals(36, cells.size);
         assertSame(HexPlainShape.class, cells.get(16).getClass());
         assertEquals("[-1, 10, -1, -1, 22, -1]", links(cells.get(16)));
-        assertSame(HexRegion3Shape.class, cells.get(35).getClass());
-        assertEquals("[-1, -1, 17, -1, -1, 21]", links(cells.get(35)));
-        assertSame(HexRegion1Shape.class, cells.get(36).getClass());
-        assertEquals("[15, -1, -1, 23, -1, -1]", links(cells.get(36)));
+        assertSame(HexRegion3Shape.class, cells.get(34).getClass());
+        assertEquals("[-1, -1, 17, -1, -1, 21]", links(cells.get(34)));
+        assertSame(HexRegion1Shape.class, cells.get(35).getClass());
+        assertEquals("[15, -1, -1, 23, -1, -1]", links(cells.get(35)));
         assertTwoWay(cells, HEX);
 
         cells = SixPortRewirer.splitSixWay(8, cells);

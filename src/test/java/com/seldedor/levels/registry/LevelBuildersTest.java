@@ -19,7 +19,7 @@ import org.junit.Test;
 /**
  * Every level that free play, quick play and time trial name loads, builds through the real
  * layouts, and holds together: as many pairs as getWidth() tells the board, and slot paths that
- * run from one end of their pair to the other.
+ * run from one end of their pair to the other through linked cells.
  */
 public class LevelBuildersTest {
 
@@ -101,6 +101,12 @@ public class LevelBuildersTest {
             int first = path.first(), last = path.peek();
             if (!(first == ends.get(0) && last == ends.get(1) || first == ends.get(1) && last == ends.get(0))) {
                 return "path of pair " + slot.getIndex() + " runs " + first + ".." + last + ", ends " + ends;
+            }
+            // Each step is one the board lets a drag take (GamePanel.dragCell).
+            for (int i = 1; i < path.size; i++) {
+                if (path.get(i) >= shapes.size || !shapes.get(path.get(i)).canReach(path.get(i - 1))) {
+                    return "path of pair " + slot.getIndex() + " steps " + path.get(i - 1) + " -> " + path.get(i) + " without a link";
+                }
             }
         }
         return null;

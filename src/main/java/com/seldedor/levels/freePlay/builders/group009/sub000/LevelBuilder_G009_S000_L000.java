@@ -38,7 +38,7 @@ public class LevelBuilder_G009_S000_L000 extends AbstractTimedLevel {
         tempCells.a(16).setPairId(4);
         // Cells 11 and 18 hold no pair id; each returned list replaces tempCells.
         tempCells = PipeConnections.connectSides02(11, tempCells);
-        tempCells = PipeConnections.expandPipeC(18, tempCells);
+        tempCells = PipeConnections.expandPipeB(18, tempCells);
         return tempCells;
     }
 

@@ -38,7 +38,7 @@ public class LevelBuilder_G009_S000_L001 extends AbstractTimedLevel {
         tempCells.a(10).setPairId(4);
         tempCells.a(20).setPairId(4);
         // Cells 7 and 17 carry no pair id; the returned list is kept for the next call.
-        tempCells = PipeConnections.expandPipeB(7, tempCells);
+        tempCells = PipeConnections.expandPipeA(7, tempCells);
         tempCells = PipeConnections.connectSides13(17, tempCells);
         return tempCells;
     }

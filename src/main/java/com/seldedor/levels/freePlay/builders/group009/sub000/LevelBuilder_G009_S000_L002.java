@@ -38,7 +38,7 @@ public class LevelBuilder_G009_S000_L002 extends AbstractTimedLevel {
         tempCells.a(15).setPairId(4);
         // Neither 8 nor 12 has a pair id; each result is reassigned before the next call uses it.
         tempCells = PipeConnections.connectSides14(8, tempCells);
-        tempCells = PipeConnections.expandPipeB(12, tempCells);
+        tempCells = PipeConnections.expandPipeA(12, tempCells);
         return tempCells;
     }
 

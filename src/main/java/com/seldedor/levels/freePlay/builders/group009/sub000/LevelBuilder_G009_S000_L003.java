@@ -39,7 +39,7 @@ public class LevelBuilder_G009_S000_L003 extends AbstractTimedLevel {
         tempCells.a(21).setPairId(4);
         // Cells 11 and 13 hold no pair id; the returned list replaces tempCells.
         tempCells = PipeConnections.connectSides03(11, tempCells);
-        tempCells = PipeConnections.expandPipeB(13, tempCells);
+        tempCells = PipeConnections.expandPipeA(13, tempCells);
         return tempCells;
     }
 

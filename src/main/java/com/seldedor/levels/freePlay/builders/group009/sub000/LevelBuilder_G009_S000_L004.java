@@ -38,7 +38,7 @@ public class LevelBuilder_G009_S000_L004 extends AbstractTimedLevel {
         tempCells.a(19).setPairId(4);
         // Cells 2 and 13 carry no pair id; each call's result is kept before the next.
         tempCells = PipeConnections.connectSides03(2, tempCells);
-        tempCells = PipeConnections.expandPipeC(13, tempCells);
+        tempCells = PipeConnections.expandPipeB(13, tempCells);
         return tempCells;
     }
 

@@ -42,7 +42,7 @@ public class LevelBuilder_G009_S000_L005 extends AbstractTimedLevel {
         // Cells 6 and 11 have no pair id; connections run after the ids, and each result replaces
         // tempCells.
         tempCells = PipeConnections.connectSides02(6, tempCells);
-        tempCells = PipeConnections.expandPipeA(11, tempCells);
+        tempCells = PipeConnections.expandPipeC(11, tempCells);
         return tempCells;
     }
 

@@ -37,7 +37,7 @@ public class LevelBuilder_G009_S000_L006 extends AbstractTimedLevel {
         tempCells.a(10).setPairId(4);
         tempCells.a(20).setPairId(4);
         // Cells 13 and 16 hold no pair id; each returned list is passed to the next call.
-        tempCells = PipeConnections.expandPipeB(13, tempCells);
+        tempCells = PipeConnections.expandPipeA(13, tempCells);
         tempCells = PipeConnections.expandPipeE(16, tempCells);
         return tempCells;
     }

@@ -44,7 +44,7 @@ public class LevelBuilder_G009_S000_L008 extends AbstractTimedLevel {
         tempCells = PipeConnections.connectSides14(7, tempCells);
         tempCells = PipeConnections.connectSides14(8, tempCells);
         // Cell 12 also carries no pair id.
-        tempCells = PipeConnections.expandPipeC(12, tempCells);
+        tempCells = PipeConnections.expandPipeB(12, tempCells);
         return tempCells;
     }
 

@@ -38,7 +38,7 @@ public class LevelBuilder_G009_S000_L010 extends AbstractTimedLevel {
         tempCells.a(10).setPairId(4);
         tempCells.a(21).setPairId(4);
         // Cells 7 and 12 hold no pair id; each result is kept for the next call.
-        tempCells = PipeConnections.expandPipeB(7, tempCells);
+        tempCells = PipeConnections.expandPipeA(7, tempCells);
         tempCells = PipeConnections.expandPipeE(12, tempCells);
         return tempCells;
     }

@@ -40,7 +40,7 @@ public class LevelBuilder_G009_S000_L011 extends AbstractTimedLevel {
         tempCells.a(1).setPairId(5);
         tempCells.a(20).setPairId(5);
         // Cells 11 and 13 carry no pair id; each returned list replaces tempCells.
-        tempCells = PipeConnections.expandPipeB(11, tempCells);
+        tempCells = PipeConnections.expandPipeA(11, tempCells);
         tempCells = PipeConnections.connectSides14(13, tempCells);
         return tempCells;
     }

@@ -36,7 +36,7 @@ public class LevelBuilder_G009_S000_L012 extends AbstractTimedLevel {
         tempCells.a(10).setPairId(3);
         // Cells 11, 13 and 17 hold no pair id; each call takes the list the previous one returned.
         tempCells = PipeConnections.connectSides04(11, tempCells);
-        tempCells = PipeConnections.expandPipeB(13, tempCells);
+        tempCells = PipeConnections.expandPipeA(13, tempCells);
         tempCells = PipeConnections.expandPipeE(17, tempCells);
         return tempCells;
     }

@@ -41,7 +41,7 @@ public class LevelBuilder_G009_S000_L014 extends AbstractTimedLevel {
         tempCells.a(16).setPairId(5);
         // Cells 6 and 18 carry no pair id; each returned list is kept for the next call.
         tempCells = PipeConnections.connectSides03(6, tempCells);
-        tempCells = PipeConnections.expandPipeC(18, tempCells);
+        tempCells = PipeConnections.expandPipeB(18, tempCells);
         return tempCells;
     }
 

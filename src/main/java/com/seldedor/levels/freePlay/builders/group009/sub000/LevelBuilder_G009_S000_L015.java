@@ -35,7 +35,7 @@ public class LevelBuilder_G009_S000_L015 extends AbstractTimedLevel {
         tempCells.a(5).setPairId(3);
         tempCells.a(21).setPairId(3);
         // Cells 7 and 14 hold no pair id; each result replaces tempCells.
-        tempCells = PipeConnections.expandPipeA(7, tempCells);
+        tempCells = PipeConnections.expandPipeC(7, tempCells);
         tempCells = PipeConnections.connectSides15(14, tempCells);
         return tempCells;
     }

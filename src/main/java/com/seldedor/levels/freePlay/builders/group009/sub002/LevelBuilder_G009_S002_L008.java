@@ -23,8 +23,8 @@ public class LevelBuilder_G009_S002_L008 extends AbstractTimedLevel {
         shapes.a(2).setPairId(3); shapes.a(32).setPairId(3);
         shapes.a(12).setPairId(4);  shapes.a(36).setPairId(4);
 
-        // Applied inside out: connectSides24 at 4, expandPipeB at 16, connectSides35 at 39.
-        return PipeConnections.connectSides35(39, PipeConnections.expandPipeB(16, PipeConnections.connectSides24(4, shapes)));
+        // Applied inside out: connectSides25 at 4, expandPipeB at 16, connectSides35 at 39.
+        return PipeConnections.connectSides35(39, PipeConnections.expandPipeB(16, PipeConnections.connectSides25(4, shapes)));
     }
 
     @Override

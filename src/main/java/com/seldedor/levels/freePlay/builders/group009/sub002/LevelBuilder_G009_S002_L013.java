@@ -25,9 +25,9 @@ public class LevelBuilder_G009_S002_L013 extends AbstractTimedLevel {
         shapes.a(25).setPairId(4); shapes.a(28).setPairId(4);
         shapes.a(35).setPairId(5); shapes.a(43).setPairId(5);
 
-        // expandPipeA at 11 runs first, connectSides03 at 30 second, and connectSides25 at 32
+        // expandPipeA at 11 runs first, connectSides03 at 30 second, and connectSides24 at 32
         // last.
-        return PipeConnections.connectSides25(32, PipeConnections.connectSides03(30, PipeConnections.expandPipeA(11, shapes)));
+        return PipeConnections.connectSides24(32, PipeConnections.connectSides03(30, PipeConnections.expandPipeA(11, shapes)));
     }
 
     @Override

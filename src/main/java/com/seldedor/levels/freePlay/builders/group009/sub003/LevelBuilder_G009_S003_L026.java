@@ -33,7 +33,7 @@ public class LevelBuilder_G009_S003_L026 extends AbstractTimedLevel {
         shapeList.a(51).markEndpoint(6);
 
         // The innermost call runs first: cell 2, then 24, then 33.
-        return PipeConnections.connectSides23(33, PipeConnections.connectSides23(24, PipeConnections.connectSides01(2, shapeList)));
+        return PipeConnections.expandPipeA(33, PipeConnections.expandPipeA(24, PipeConnections.connectSides02(2, shapeList)));
     }
 
     @Override

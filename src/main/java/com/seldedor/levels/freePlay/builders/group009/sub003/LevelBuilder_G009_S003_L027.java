@@ -30,8 +30,8 @@ public class LevelBuilder_G009_S003_L027 extends AbstractTimedLevel {
         shapeList.a(12).markEndpoint(5);
         shapeList.a(32).markEndpoint(5);
 
-        // connectSides01 on cell 24 runs before connectSides25 on cell 29.
-        return PipeConnections.connectSides25(29, PipeConnections.connectSides01(24, shapeList));
+        // connectSides02 on cell 24 runs before expandPipeC on cell 29.
+        return PipeConnections.expandPipeC(29, PipeConnections.connectSides02(24, shapeList));
     }
 
     @Override

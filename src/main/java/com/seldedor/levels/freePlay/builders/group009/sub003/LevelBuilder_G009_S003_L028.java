@@ -29,8 +29,8 @@ public class LevelBuilder_G009_S003_L028 extends AbstractTimedLevel {
         shapeList.a(8).markEndpoint(5);
         shapeList.a(35).markEndpoint(5);
 
-        // The innermost call runs first: connectSides24 on cell 23, then 02 on 44, then 01 on 45.
-        return PipeConnections.connectSides01(45, PipeConnections.connectSides02(44, PipeConnections.connectSides24(23, shapeList)));
+        // The innermost call runs first: expandPipeB on cell 23, then 03 on 44, then 02 on 45.
+        return PipeConnections.connectSides02(45, PipeConnections.connectSides03(44, PipeConnections.expandPipeB(23, shapeList)));
     }
 
     @Override

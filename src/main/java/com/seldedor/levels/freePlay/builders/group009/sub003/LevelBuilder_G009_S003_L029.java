@@ -31,7 +31,7 @@ public class LevelBuilder_G009_S003_L029 extends AbstractTimedLevel {
         shapeList.a(13).markEndpoint(5);
 
         // These calls apply innermost first: cell 4, then 7, then 36.
-        return PipeConnections.connectSides25(36, PipeConnections.connectSides04(7, PipeConnections.connectSides01(4, shapeList)));
+        return PipeConnections.expandPipeC(36, PipeConnections.connectSides13(7, PipeConnections.connectSides02(4, shapeList)));
     }
 
     @Override

@@ -44,7 +44,7 @@ public class LevelBuilder_G009_S004_L000 extends AbstractTimedLevel {
         shapeList.a(91).markEndpoint(10);
 
         // Five nested calls apply innermost first, on cells 2, 20, 34, 79, then 84.
-        return PipeConnections.connectSides23(84, PipeConnections.connectSides23(79, PipeConnections.connectSides05(34, PipeConnections.connectSides12(20, PipeConnections.connectSides03(2, shapeList)))));
+        return PipeConnections.expandPipeA(84, PipeConnections.expandPipeA(79, PipeConnections.connectSides14(34, PipeConnections.connectSides15(20, PipeConnections.connectSides04(2, shapeList)))));
     }
 
     @Override

@@ -37,7 +37,7 @@ public class LevelBuilder_G009_S004_L001 extends AbstractTimedLevel {
         shapeList.a(93).markEndpoint(8);
 
         // These calls apply innermost first: cell 4, then 28, then 69.
-        return PipeConnections.connectSides03(69, PipeConnections.connectSides34(28, PipeConnections.connectSides01(4, shapeList)));
+        return PipeConnections.connectSides04(69, PipeConnections.expandPipeD(28, PipeConnections.connectSides02(4, shapeList)));
     }
 
     @Override

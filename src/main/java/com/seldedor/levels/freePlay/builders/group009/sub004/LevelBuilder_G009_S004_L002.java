@@ -35,7 +35,7 @@ public class LevelBuilder_G009_S004_L002 extends AbstractTimedLevel {
         shapeList.a(90).markEndpoint(7);
 
         // These calls apply innermost first: cell 38, then 64, then 67.
-        return PipeConnections.connectSides15(67, PipeConnections.connectSides23(64, PipeConnections.connectSides04(38, shapeList)));
+        return PipeConnections.connectSides35(67, PipeConnections.expandPipeA(64, PipeConnections.connectSides13(38, shapeList)));
     }
 
     @Override

@@ -38,7 +38,7 @@ public class LevelBuilder_G009_S004_L003 extends AbstractTimedLevel {
 
         // Six nested calls apply innermost first, on cells 2, 35, 49, 78, 83, then 85, each taking
         // the list the previous one returned.
-        return PipeConnections.connectSides13(85, PipeConnections.connectSides15(83, PipeConnections.connectSides01(78, PipeConnections.connectSides23(49, PipeConnections.connectSides03(35, PipeConnections.connectSides02(2, shapeList))))));
+        return PipeConnections.connectSides25(85, PipeConnections.connectSides35(83, PipeConnections.connectSides02(78, PipeConnections.expandPipeA(49, PipeConnections.connectSides04(35, PipeConnections.connectSides03(2, shapeList))))));
     }
 
     @Override

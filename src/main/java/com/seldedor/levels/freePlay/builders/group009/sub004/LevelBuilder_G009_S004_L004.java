@@ -39,7 +39,7 @@ public class LevelBuilder_G009_S004_L004 extends AbstractTimedLevel {
         shapeList.a(78).markEndpoint(9);
 
         // These calls apply innermost first: cell 30, then 52, then 85.
-        return PipeConnections.connectSides01(85, PipeConnections.connectSides34(52, PipeConnections.connectSides12(30, shapeList)));
+        return PipeConnections.connectSides02(85, PipeConnections.expandPipeD(52, PipeConnections.connectSides15(30, shapeList)));
     }
 
     @Override

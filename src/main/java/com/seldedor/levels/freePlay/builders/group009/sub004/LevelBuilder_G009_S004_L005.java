@@ -35,7 +35,7 @@ public class LevelBuilder_G009_S004_L005 extends AbstractTimedLevel {
         shapeList.a(78).markEndpoint(7);
 
         // These calls apply innermost first: cell 4, then 60, then 87.
-        return PipeConnections.connectSides13(87, PipeConnections.connectSides34(60, PipeConnections.connectSides01(4, shapeList)));
+        return PipeConnections.connectSides25(87, PipeConnections.expandPipeD(60, PipeConnections.connectSides02(4, shapeList)));
     }
 
     @Override

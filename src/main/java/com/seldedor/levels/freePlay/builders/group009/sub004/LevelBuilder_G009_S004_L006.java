@@ -41,7 +41,7 @@ public class LevelBuilder_G009_S004_L006 extends AbstractTimedLevel {
         shapeList.a(91).markEndpoint(10);
 
         // Four nested calls apply innermost first, on cells 21, 38, 56, then 87.
-        return PipeConnections.connectSides01(87, PipeConnections.connectSides23(56, PipeConnections.connectSides13(38, PipeConnections.connectSides04(21, shapeList))));
+        return PipeConnections.connectSides02(87, PipeConnections.expandPipeA(56, PipeConnections.connectSides25(38, PipeConnections.connectSides13(21, shapeList))));
     }
 
     @Override

@@ -41,7 +41,7 @@ public class LevelBuilder_G009_S004_L007 extends AbstractTimedLevel {
         shapeList.a(26).markEndpoint(10);
 
         // These calls apply innermost first: cell 11, then 33, then 79.
-        return PipeConnections.connectSides03(79, PipeConnections.connectSides02(33, PipeConnections.connectSides25(11, shapeList)));
+        return PipeConnections.connectSides04(79, PipeConnections.connectSides03(33, PipeConnections.expandPipeC(11, shapeList)));
     }
 
     @Override

@@ -83,7 +83,7 @@ public class LevelBuilder_G009_S004_L013 extends AbstractTimedLevel {
 		shapes = PipeConnections.connectSides35(4, shapes);
 		shapes = PipeConnections.expandPipeA(24, shapes);
 		shapes = PipeConnections.connectSides03(39, shapes);
-		shapes = PipeConnections.connectSides15(73, shapes);
+		shapes = PipeConnections.connectSides02(73, shapes);
 		
 		return shapes;
 	}

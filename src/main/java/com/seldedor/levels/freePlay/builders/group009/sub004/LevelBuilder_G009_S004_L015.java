@@ -92,8 +92,8 @@ public class LevelBuilder_G009_S004_L015 extends AbstractTimedLevel {
 		// and 87 on pair 7's.
 		shapes = PipeConnections.connectSides35(2, shapes);
 		shapes = PipeConnections.expandPipeA(40, shapes);
-		shapes = PipeConnections.connectSides14(47, shapes);
-		shapes = PipeConnections.connectSides15(87, shapes);
+		shapes = PipeConnections.connectSides15(47, shapes);
+		shapes = PipeConnections.connectSides02(87, shapes);
 		
 		return shapes;
 	}

@@ -78,12 +78,12 @@ public class LevelBuilder_G009_S004_L017 extends AbstractTimedLevel {
 		shapes.a(25).setPairId(6);
 		shapes.a(38).setPairId(6);
 
-		// Five calls, applied in order on each returned array. connectSides15 is used twice, at 15
+		// Five calls, applied in order on each returned array. connectSides02 is used twice, at 15
 		// and 60; cells 60 and 76 lie on pair 6's path.
 		shapes = PipeConnections.connectSides24(9, shapes);
-		shapes = PipeConnections.connectSides15(15, shapes);
+		shapes = PipeConnections.connectSides02(15, shapes);
 		shapes = PipeConnections.expandPipeC(31, shapes);
-		shapes = PipeConnections.connectSides15(60, shapes);
+		shapes = PipeConnections.connectSides02(60, shapes);
 		shapes = PipeConnections.connectSides25(76, shapes);
 		
 		return shapes;

@@ -96,9 +96,9 @@ public class LevelBuilder_G009_S004_L018 extends AbstractTimedLevel {
 		// Each call takes the previous result. Cell 32 lies on pair 8's path and 80 on pair 5's.
 		shapes = PipeConnections.expandPipeD(32, shapes);
 		shapes = PipeConnections.connectSides24(38, shapes);
-		shapes = PipeConnections.connectSides23(46, shapes);
+		shapes = PipeConnections.connectSides14(46, shapes);
 		shapes = PipeConnections.expandPipeA(77, shapes);
-		shapes = PipeConnections.connectSides14(80, shapes);
+		shapes = PipeConnections.connectSides15(80, shapes);
 		
 		return shapes;
 	}

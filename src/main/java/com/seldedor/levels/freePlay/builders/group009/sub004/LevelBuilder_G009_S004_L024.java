@@ -39,9 +39,9 @@ public class LevelBuilder_G009_S004_L024 extends AbstractTimedLevel {
         shapes.a(65).setPairId(9);
         shapes.a(69).setPairId(9);
 
-        // Innermost first: connectSides25 at 12, connectSides24 at 24, expandPipeA at 61,
+        // Innermost first: connectSides24 at 12, connectSides25 at 24, expandPipeA at 61,
         // connectSides02 at 66, then connectSides03 at 85.
-        return PipeConnections.connectSides03(85, PipeConnections.connectSides02(66, PipeConnections.expandPipeA(61, PipeConnections.connectSides24(24, PipeConnections.connectSides25(12, shapes)))));
+        return PipeConnections.connectSides03(85, PipeConnections.connectSides02(66, PipeConnections.expandPipeA(61, PipeConnections.connectSides25(24, PipeConnections.connectSides24(12, shapes)))));
     }
 
     @Override

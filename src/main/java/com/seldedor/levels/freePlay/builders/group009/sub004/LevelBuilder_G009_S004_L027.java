@@ -34,8 +34,8 @@ public class LevelBuilder_G009_S004_L027 extends AbstractTimedLevel {
         shapes.a(8).setPairId(7);
         shapes.a(88).setPairId(7);
 
-        // connectSides24 at 47 runs first, then connectSides14 at 49, then expandPipeA at 76.
-        return PipeConnections.expandPipeA(76, PipeConnections.connectSides14(49, PipeConnections.connectSides24(47, shapes)));
+        // connectSides25 at 47 runs first, then connectSides14 at 49, then expandPipeA at 76.
+        return PipeConnections.expandPipeA(76, PipeConnections.connectSides14(49, PipeConnections.connectSides25(47, shapes)));
     }
 
     @Override

@@ -43,9 +43,9 @@ public class LevelBuilder_G009_S004_L028 extends AbstractTimedLevel {
         shapes.a(66).setPairId(9);
         shapes.a(91).setPairId(9);
 
-        // Innermost first: connectSides15 at 25, expandPipeD at 50, connectSides25 at 55,
+        // Innermost first: connectSides15 at 25, expandPipeD at 50, connectSides24 at 55,
         // connectSides15 at 65, then connectSides02 at 87.
-        return PipeConnections.connectSides02(87, PipeConnections.connectSides15(65, PipeConnections.connectSides25(55, PipeConnections.expandPipeD(50, PipeConnections.connectSides15(25, shapes)))));
+        return PipeConnections.connectSides02(87, PipeConnections.connectSides15(65, PipeConnections.connectSides24(55, PipeConnections.expandPipeD(50, PipeConnections.connectSides15(25, shapes)))));
     }
 
     @Override

@@ -41,7 +41,7 @@ public class LevelBuilder_G012_S002_L003 extends AbstractTimedLevel {
 
         // Each step takes the array the previous one returned, so their order is part of the
         // layout.
-        shapes = PipeConnections.connectSides14(40, shapes);
+        shapes = PipeConnections.expandPipeC(40, shapes);
 
         shapes = SixPortRewirer.splitSixWay(45, shapes);
 

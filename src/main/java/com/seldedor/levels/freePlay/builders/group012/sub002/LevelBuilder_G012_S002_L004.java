@@ -37,11 +37,11 @@ public class LevelBuilder_G012_S002_L004 extends AbstractTimedLevel {
         // Apply topology transforms.
         shapes = SixPortRewirer.splitSixWay(3, shapes);
 
-        shapes = PipeConnections.connectSides13(37, shapes);
+        shapes = PipeConnections.connectSides03(37, shapes);
 
         // Receives the output of the cell 37 step, which itself received the cell 3 split's
         // output.
-        shapes = PipeConnections.connectSides15(46, shapes);
+        shapes = PipeConnections.connectSides35(46, shapes);
 
         return shapes;
     }

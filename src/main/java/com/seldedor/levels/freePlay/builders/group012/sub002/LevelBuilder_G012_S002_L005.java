@@ -44,7 +44,7 @@ public class LevelBuilder_G012_S002_L005 extends AbstractTimedLevel {
         shapes = SixPortRewirer.splitSixWay(24, shapes);
 
         // Takes the array returned by the cell 24 split; swapping the two steps changes its input.
-        shapes = PipeConnections.connectSides04(44, shapes);
+        shapes = PipeConnections.connectSides03(44, shapes);
 
         return shapes;
     }

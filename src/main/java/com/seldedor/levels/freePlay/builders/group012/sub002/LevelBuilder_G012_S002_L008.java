@@ -43,7 +43,7 @@ public class LevelBuilder_G012_S002_L008 extends AbstractTimedLevel {
         // of the layout.
         shapes = PipeConnections.connectSides02(38, shapes);
 
-        shapes = PipeConnections.connectSides04(44, shapes);
+        shapes = PipeConnections.connectSides03(44, shapes);
 
         shapes = SixPortRewirer.splitSixWay(45, shapes);
 

@@ -43,7 +43,7 @@ public class LevelBuilder_G012_S002_L009 extends AbstractTimedLevel {
 
         // Takes the array returned by the cell 3 split and hands its own result to the cell 26
         // split.
-        shapes = PipeConnections.connectSides35(9, shapes);
+        shapes = PipeConnections.connectSides13(9, shapes);
 
         shapes = SixPortRewirer.splitSixWay(26, shapes);
 

@@ -38,9 +38,9 @@ public class LevelBuilder_G012_S002_L010 extends AbstractTimedLevel {
         shapes = SixPortRewirer.splitSixWay(19, shapes);
 
         // Cell 24 lies on slot 0's path, so changing this step alters a cell that path crosses.
-        shapes = PipeConnections.expandPipeC(24, shapes);
+        shapes = PipeConnections.connectSides04(24, shapes);
 
-        shapes = PipeConnections.connectSides04(26, shapes);
+        shapes = PipeConnections.connectSides03(26, shapes);
 
         return shapes;
     }

@@ -39,11 +39,11 @@ public class LevelBuilder_G012_S002_L012 extends AbstractTimedLevel {
         shapes.a(50).setColor(6);
 
         // Apply topology transforms.
-        shapes = PipeConnections.connectSides35(9, shapes);
+        shapes = PipeConnections.connectSides13(9, shapes);
 
         // Cell 29 lies on slot 2's path and cell 9 on slot 0's, so these steps alter cells those
         // paths cross.
-        shapes = PipeConnections.connectSides15(29, shapes);
+        shapes = PipeConnections.connectSides35(29, shapes);
 
         shapes = SixPortRewirer.splitSixWay(43, shapes);
 

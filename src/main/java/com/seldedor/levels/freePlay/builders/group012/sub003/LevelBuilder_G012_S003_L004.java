@@ -38,9 +38,9 @@ public class LevelBuilder_G012_S003_L004 extends AbstractTimedLevel {
         seldeDor.get(31).setGroup(5);
         
 
-            // wrapRandomSpiral6 on cell 45 runs first, then connectSides15 on cell 46 works on its
+            // wrapRandomSpiral6 on cell 45 runs first, then connectSides25 on cell 46 works on its
             // result.
-            seldeDor = PipeConnections.connectSides15(46, SixPortRewirer.wrapRandomSpiral6
+            seldeDor = PipeConnections.connectSides25(46, SixPortRewirer.wrapRandomSpiral6
 (45, seldeDor));
         
         return seldeDor;

@@ -37,9 +37,9 @@ public class LevelBuilder_G012_S003_L007 extends AbstractTimedLevel {
         seldeDor.get(51).setGroup(5);
         
 
-            // Cells 14 and 29 are rewired in that order, then expandPipeB on cell 32 works on the
+            // Cells 14 and 29 are rewired in that order, then expandPipeA on cell 32 works on the
             // result.
-            seldeDor = PipeConnections.expandPipeB(32, SixPortRewirer.wrapRandomSpiral6
+            seldeDor = PipeConnections.expandPipeA(32, SixPortRewirer.wrapRandomSpiral6
 (29, SixPortRewirer.wrapRandomSpiral6 (14, seldeDor)));
         
         return seldeDor;

@@ -37,9 +37,9 @@ public class LevelBuilder_G012_S003_L009 extends AbstractTimedLevel {
         seldeDor.get(49).setGroup(5);
         
 
-            // Innermost first: reshapePipe on 26, then wrapRandomSpiral6 on 28, then on 31.
+            // Innermost first: expandPipeB on 26, then wrapRandomSpiral6 on 28, then on 31.
             seldeDor = SixPortRewirer.wrapRandomSpiral6
-(31, SixPortRewirer.wrapRandomSpiral6 (28, PipeConnections.reshapePipe(26, seldeDor)));
+(31, SixPortRewirer.wrapRandomSpiral6 (28, PipeConnections.expandPipeB(26, seldeDor)));
         
         return seldeDor;
     }

@@ -30,9 +30,9 @@ public class LevelBuilder_G012_S003_L013 extends AbstractTimedLevel {
 		currentShapes.a(51).setColor(5);
 		currentShapes.a(15).setColor(6);
 		currentShapes.a(50).setColor(6);
-		// Innermost first: connectSides25 at 10, then splitSixWay at 24, then connectSides13 at
+		// Innermost first: connectSides25 at 10, then splitSixWay at 24, then connectSides02 at
 		// 45, each receiving the list the previous one returned.
-		return PipeConnections.connectSides13(45, SixPortRewirer.splitSixWay(24, PipeConnections.connectSides25(10, currentShapes)));
+		return PipeConnections.connectSides02(45, SixPortRewirer.splitSixWay(24, PipeConnections.connectSides25(10, currentShapes)));
 	}
 
 	@Override

@@ -29,8 +29,8 @@ public class LevelBuilder_G012_S003_L021 extends AbstractTimedLevel {
 		currentShapes.a(43).setColor(5);
 		currentShapes.a(9).setColor(6);
 		currentShapes.a(49).setColor(6);
-		// Innermost first: connectSides13 at 4, then splitSixWay at 18, then connectSides35 at 46.
-		return PipeConnections.connectSides35(46, SixPortRewirer.splitSixWay(18, PipeConnections.connectSides13(4, currentShapes)));
+		// Innermost first: connectSides02 at 4, then splitSixWay at 18, then connectSides35 at 46.
+		return PipeConnections.connectSides35(46, SixPortRewirer.splitSixWay(18, PipeConnections.connectSides02(4, currentShapes)));
 	}
 
 	@Override

@@ -29,8 +29,8 @@ public class LevelBuilder_G012_S003_L022 extends AbstractTimedLevel {
 		currentShapes.a(47).setColor(5);
 		currentShapes.a(5).setColor(6);
 		currentShapes.a(51).setColor(6);
-		// connectSides14 at 14 runs first; splitSixWay at 25 gets its result.
-		return SixPortRewirer.splitSixWay(25, PipeConnections.connectSides14(14, currentShapes));
+		// connectSides13 at 14 runs first; splitSixWay at 25 gets its result.
+		return SixPortRewirer.splitSixWay(25, PipeConnections.connectSides13(14, currentShapes));
 	}
 
 	@Override

@@ -27,8 +27,8 @@ public class LevelBuilder_G012_S003_L024 extends AbstractTimedLevel {
 		currentShapes.a(39).setColor(4);
 		currentShapes.a(8).setColor(5);
 		currentShapes.a(51).setColor(5);
-		// Runs inside-out: connectSides02 at 16, then splitSixWay at 22, 24 and 28 in that order.
-		return SixPortRewirer.splitSixWay(28, SixPortRewirer.splitSixWay(24, SixPortRewirer.splitSixWay(22, PipeConnections.connectSides02(16, currentShapes))));
+		// Runs inside-out: connectSides14 at 16, then splitSixWay at 22, 24 and 28 in that order.
+		return SixPortRewirer.splitSixWay(28, SixPortRewirer.splitSixWay(24, SixPortRewirer.splitSixWay(22, PipeConnections.connectSides14(16, currentShapes))));
 	}
 
 	@Override

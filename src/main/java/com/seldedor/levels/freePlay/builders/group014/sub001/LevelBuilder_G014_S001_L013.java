@@ -49,9 +49,9 @@ public class LevelBuilder_G014_S001_L013 extends AbstractMissionLevel {
 		r.a(47).setColor(5);
 		r.a(7).setColor(6);
 		r.a(43).setColor(6);
-		// Calls nest, so the cross at 14 is applied first, then the tee east at 21, then the cross
+		// Calls nest, so the cross at 14 is applied first, then the tee north at 21, then the cross
 		// at 28.
-		return CrossConnector.convertToCross(28, TeeConnectors.teeEast(21, CrossConnector.convertToCross(14, r)));
+		return CrossConnector.convertToCross(28, TeeConnectors.teeNorth(21, CrossConnector.convertToCross(14, r)));
 	}
 
 	@Override

@@ -45,7 +45,7 @@ public class LevelBuilder_G018_S001_L011 extends AbstractMissionLevel {
         // Path 1's list begins at endpoint 7 and ends at endpoint 22, stepping ±1 for a column or
         // ±7 for a row.
         slots.get(0).assign(1, new int[]{7, 0, 1, 2, 9, 16, 23, 22});
-        slots.get(1).assign(5, new int[]{42, 35, 36, 37, 38, 49, 32, 33, 34, 41, 48, 47});
+        slots.get(1).assign(5, new int[]{42, 35, 36, 37, 38, 31, 32, 33, 34, 41, 48, 47});
         // Path 3 runs from endpoint 10 to endpoint 25, for example 10 to 3 is one row up.
         slots.get(2).assign(3, new int[]{10, 3, 4, 5, 12, 19, 26, 25});
 

@@ -35,8 +35,8 @@ public class LevelBuilder_G019_S000_L018 extends AbstractTimedLevel {
         shapes = PipeConnections.connectSides35(4, shapes);
         // The same connection is applied at 29 and then at 30, so the second call sees the first
         // call's result.
-        shapes = PipeConnections.connectSides24(29, shapes);
-        return PipeConnections.connectSides24(30,shapes);
+        shapes = PipeConnections.connectSides15(29, shapes);
+        return PipeConnections.connectSides04(30,shapes);
     }
 
     @Override

@@ -31,8 +31,8 @@ public class LevelBuilder_G019_S000_L025 extends AbstractTimedLevel {
         shapes.a(20).setColor(5);
         shapes.a(40).setColor(5);
 
-        // expandPipeB at 11 works on the shapes that connectSides15 returned.
-        shapes = PipeConnections.connectSides15(7, shapes);
+        // expandPipeB at 11 works on the shapes that connectSides24 returned.
+        shapes = PipeConnections.connectSides24(7, shapes);
         return PipeConnections.expandPipeB(11, shapes);
     }
 

@@ -35,7 +35,7 @@ public class LevelBuilder_G019_S000_L026 extends AbstractTimedLevel {
         // The split runs first, and both connections then work on its result.
         shapes = SixPortRewirer.splitSixWay(40, shapes);
         shapes = PipeConnections.connectSides35(4, shapes);
-        return PipeConnections.connectSides15(14, shapes);
+        return PipeConnections.connectSides13(14, shapes);
     }
 
     @Override

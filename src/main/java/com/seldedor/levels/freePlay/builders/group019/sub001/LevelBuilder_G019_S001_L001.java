@@ -27,8 +27,8 @@ public class LevelBuilder_G019_S001_L001 extends AbstractTimedLevel {
         shapes.a(12).setType(5);
         shapes.a(38).setType(5);
         // Runs inside out: splitSixWay(10), splitSixWay(15), connectSides25(16), then
-        // expandPipeC(26); reordering changes which result each step works on.
-        return PipeConnections.expandPipeC(26, PipeConnections.connectSides25(16, SixPortRewirer.splitSixWay(15, SixPortRewirer.splitSixWay(10, shapes))));
+        // connectSides24(26); reordering changes which result each step works on.
+        return PipeConnections.connectSides24(26, PipeConnections.connectSides25(16, SixPortRewirer.splitSixWay(15, SixPortRewirer.splitSixWay(10, shapes))));
     }
 
     @Override

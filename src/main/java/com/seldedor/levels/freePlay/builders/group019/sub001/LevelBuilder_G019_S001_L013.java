@@ -25,9 +25,9 @@ public class LevelBuilder_G019_S001_L013 extends AbstractTimedLevel {
     gameCells.a(35).setColor(4);
     gameCells.a(24).setColor(5);
     gameCells.a(32).setColor(5);
-    // Applied innermost first: connectSides02 on 2, connectSides35 on 10, then connectSides04 on
+    // Applied innermost first: connectSides35 on 2, connectSides35 on 10, then connectSides04 on
     // 15.
-    gameCells = PipeConnections.connectSides04(15, PipeConnections.connectSides35(10, PipeConnections.connectSides02(2, gameCells)));
+    gameCells = PipeConnections.connectSides04(15, PipeConnections.connectSides35(10, PipeConnections.connectSides35(2, gameCells)));
     return gameCells;
   }
 

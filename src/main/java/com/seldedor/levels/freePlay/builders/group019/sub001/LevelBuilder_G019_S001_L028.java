@@ -45,8 +45,8 @@ public class LevelBuilder_G019_S001_L028 extends AbstractTimedLevel {
 		grid.get(36).pipeA( 6);
 
 		// These apply inside out: splitSixWay on 22, then connectSides14 on 17, then
-		// connectSides01 on 23. Each call takes the previous call's result.
-		return PipeConnections.connectSides01(23, PipeConnections.connectSides14(17, SixPortRewirer.splitSixWay(22, grid)));
+		// connectSides13 on 23. Each call takes the previous call's result.
+		return PipeConnections.connectSides13(23, PipeConnections.connectSides14(17, SixPortRewirer.splitSixWay(22, grid)));
 	}
 
 	@Override

@@ -26,9 +26,9 @@ extends AbstractTimedLevel {
         shapes.a(9).setColor(4);
         shapes.a(40).setColor(4);
         // Arguments are evaluated first, so the innermost call runs first: connectSides02 at 2,
-        // then connectSides24 at 4, connectSides15 at 18 and connectSides14 at 28.
-        return PipeConnections.connectSides14(28,
-                PipeConnections.connectSides15(18,
+        // then connectSides24 at 4, expandPipeC at 18 and connectSides13 at 28.
+        return PipeConnections.connectSides13(28,
+                PipeConnections.expandPipeC(18,
                         PipeConnections.connectSides24(4,
                                 PipeConnections.connectSides02(2, shapes))));
     }

@@ -28,17 +28,17 @@ extends AbstractTimedLevel {
         shapes.a(44).setColor(4);
         shapes.a(3).setColor(5);
         shapes.a(35).setColor(5);
-        // The innermost call runs first: splitSixWay at 29, then connectSides14 at 9, then
-        // expandPipeB at 25.
-        return PipeConnections.expandPipeB(25,
-                PipeConnections.connectSides14(9,
+        // The innermost call runs first: splitSixWay at 29, then connectSides13 at 9, then
+        // expandPipeA at 25.
+        return PipeConnections.expandPipeA(25,
+                PipeConnections.connectSides13(9,
                         SixPortRewirer.splitSixWay(29, shapes)));
     }
 
     @Override
     public a_2<Slot> updateSlots(a_2<Slot> slots) {
         slots.a(0).setPath(4, new int[] {12, 13, 20, 27, 34, 41, 44});
-        // Runs from 3 to 35, both colour 5 ends, and passes 25, the index given to expandPipeB.
+        // Runs from 3 to 35, both colour 5 ends, and passes 25, the index given to expandPipeA.
         slots.a(1).setPath(5, new int[] {3, 2, 45, 17, 18, 25, 32, 39, 43, 37, 42, 35});
         return slots;
     }

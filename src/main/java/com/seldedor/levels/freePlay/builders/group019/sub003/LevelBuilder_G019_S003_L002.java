@@ -27,10 +27,10 @@ extends AbstractTimedLevel {
         shapes.a(49).setColor(4);
         shapes.a(43).setColor(5);
         shapes.a(47).setColor(5);
-        // The innermost call runs first: splitSixWay at 21, then connectSides13 at 4, then
-        // connectSides15 at 24.
-        return PipeConnections.connectSides15(24,
-                PipeConnections.connectSides13(4,
+        // The innermost call runs first: splitSixWay at 21, then connectSides03 at 4, then
+        // expandPipeC at 24.
+        return PipeConnections.expandPipeC(24,
+                PipeConnections.connectSides03(4,
                         SixPortRewirer.splitSixWay(21, shapes)));
     }
 

@@ -30,9 +30,9 @@ extends AbstractTimedLevel {
         shapes.a(17).setColor(6);
         shapes.a(47).setColor(6);
         // There are five helpers, and the innermost runs first: splitSixWay at 11 then at 43, then
-        // connectSides24 at 14, connectSides13 at 26 and connectSides25 at 32.
+        // connectSides24 at 14, connectSides03 at 26 and connectSides25 at 32.
         return PipeConnections.connectSides25(32,
-                PipeConnections.connectSides13(26,
+                PipeConnections.connectSides03(26,
                         PipeConnections.connectSides24(14,
                                 SixPortRewirer.splitSixWay(43,
                                         SixPortRewirer.splitSixWay(11, shapes)))));

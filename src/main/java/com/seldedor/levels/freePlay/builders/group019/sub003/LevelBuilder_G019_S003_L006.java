@@ -28,15 +28,15 @@ extends AbstractTimedLevel {
         shapes.a(44).setColor(5);
         shapes.a(45).setColor(6);
         shapes.a(51).setColor(6);
-        // connectSides14 at 7 runs first, then expandPipeB at 16, then connectSides15 at 25.
-        return PipeConnections.connectSides15(25,
-                PipeConnections.expandPipeB(16,
-                        PipeConnections.connectSides14(7, shapes)));
+        // connectSides13 at 7 runs first, then expandPipeA at 16, then expandPipeC at 25.
+        return PipeConnections.expandPipeC(25,
+                PipeConnections.expandPipeA(16,
+                        PipeConnections.connectSides13(7, shapes)));
     }
 
     @Override
     public a_2<Slot> updateSlots(a_2<Slot> slots) {
-        // Runs from 0 to 47, both colour 3 ends, and passes 25, where connectSides15 applies.
+        // Runs from 0 to 47, both colour 3 ends, and passes 25, where expandPipeC applies.
         slots.a(0).setPath(3, new int[] {0, 52, 15, 54, 24, 25, 33, 40, 47});
         slots.a(1).setPath(2, new int[] {3, 10, 17, 53, 22, 29, 36, 35, 42, 49});
         slots.a(2).setPath(5, new int[] {12, 19, 26, 56, 32, 39, 46, 50, 44});

@@ -27,17 +27,17 @@ extends AbstractTimedLevel {
         shapes.a(46).setColor(4);
         shapes.a(50).setColor(5);
         shapes.a(51).setColor(5);
-        // The innermost call runs first: splitSixWay at 47, then connectSides35 at 2, expandPipeC
+        // The innermost call runs first: splitSixWay at 47, then connectSides35 at 2, expandPipeB
         // at 24 and connectSides04 at 34.
         return PipeConnections.connectSides04(34,
-                PipeConnections.expandPipeC(24,
+                PipeConnections.expandPipeB(24,
                         PipeConnections.connectSides35(2,
                                 SixPortRewirer.splitSixWay(47, shapes))));
     }
 
     @Override
     public a_2<Slot> updateSlots(a_2<Slot> slots) {
-        // The colour 2 path runs from 22 to 43 and passes 24, the expandPipeC index.
+        // The colour 2 path runs from 22 to 43 and passes 24, the expandPipeB index.
         slots.a(0).setPath(2, new int[] {22, 15, 8, 52, 10, 17, 24, 31, 30, 36, 43});
         slots.a(1).setPath(4, new int[] {9, 16, 53, 18, 11, 4, 5, 6, 13, 20, 27, 34, 40, 39, 46});
         return slots;

@@ -28,15 +28,15 @@ extends AbstractTimedLevel {
         shapes.a(50).setColor(5);
         shapes.a(9).setColor(6);
         shapes.a(49).setColor(6);
-        // connectSides13 at 4 runs before expandPipeA at 30, since arguments are evaluated first.
-        return PipeConnections.expandPipeA(30,
-                PipeConnections.connectSides13(4, shapes));
+        // connectSides03 at 4 runs before connectSides14 at 30, since arguments are evaluated first.
+        return PipeConnections.connectSides14(30,
+                PipeConnections.connectSides03(4, shapes));
     }
 
     @Override
     public a_2<Slot> updateSlots(a_2<Slot> slots) {
         slots.a(0).setPath(2, new int[] {26, 19, 12, 52, 3, 2, 8, 15, 22, 29});
-        // The colour 5 path runs from 42 to 50 and passes 30, the expandPipeA index.
+        // The colour 5 path runs from 42 to 50 and passes 30, the connectSides14 index.
         slots.a(1).setPath(5, new int[] {42, 43, 36, 30, 38, 45, 50});
         slots.a(2).setPath(4, new int[] {11, 18, 25, 33, 34, 41, 48, 51, 46, 39});
         return slots;

@@ -36,9 +36,9 @@ public class LevelBuilder_G019_S003_L024 extends AbstractTimedLevel {
         shapes.a(10).setPairId(5);
         shapes.a(37).setPairId(5);
 
-        // Runs innermost out: expandPipeB at 25, then expandPipeA at 36, then connectSides35 at
+        // Runs innermost out: connectSides14 at 25, then connectSides04 at 36, then connectSides35 at
         // 44.
-        return PipeConnections.connectSides35(44, PipeConnections.expandPipeA(36, PipeConnections.expandPipeB(25, shapes)));
+        return PipeConnections.connectSides35(44, PipeConnections.connectSides04(36, PipeConnections.connectSides14(25, shapes)));
     }
 
     @Override

@@ -42,9 +42,9 @@ public class LevelBuilder_G019_S003_L025 extends AbstractTimedLevel {
         shapes.a(18).setPairId(6);
         shapes.a(30).setPairId(6);
 
-        // Runs innermost out: splitSixWay at 27, connectSides03 at 16, then expandPipeB at 26, 31
+        // Runs innermost out: splitSixWay at 27, connectSides03 at 16, then connectSides14 at 26, 31
         // and 32 in that order.
-        return PipeConnections.expandPipeB(32, PipeConnections.expandPipeB(31, PipeConnections.expandPipeB(26, PipeConnections.connectSides03(16, SixPortRewirer.splitSixWay(27, shapes)))));
+        return PipeConnections.connectSides14(32, PipeConnections.connectSides14(31, PipeConnections.connectSides14(26, PipeConnections.connectSides03(16, SixPortRewirer.splitSixWay(27, shapes)))));
     }
 
     @Override

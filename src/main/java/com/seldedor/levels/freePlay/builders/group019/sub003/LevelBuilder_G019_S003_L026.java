@@ -43,9 +43,9 @@ public class LevelBuilder_G019_S003_L026 extends AbstractTimedLevel {
         shapes.a(0).setPairId(6);
         shapes.a(31).setPairId(6);
 
-        // Runs innermost out: splitSixWay at 43, then reshapeAt 11, then connectSides15 at 19, all
+        // Runs innermost out: splitSixWay at 43, then reshapeAt 11, then connectSides24 at 19, all
         // after the pair ids are assigned.
-        return PipeConnections.connectSides15(19, PipeConnections.reshapeAt(11, SixPortRewirer.splitSixWay(43, shapes)));
+        return PipeConnections.connectSides24(19, PipeConnections.reshapeAt(11, SixPortRewirer.splitSixWay(43, shapes)));
     }
 
     @Override

@@ -37,8 +37,8 @@ public class LevelBuilder_G019_S003_L028 extends AbstractTimedLevel {
         shapes.a(32).setPairId(4);
 
         // Runs innermost out: splitSixWay at 47, reshapeAt 16, connectSides13 at 17, then
-        // connectSides14 at 44.
-        return PipeConnections.connectSides14(44, PipeConnections.connectSides13(17, PipeConnections.reshapeAt(16, SixPortRewirer.splitSixWay(47, shapes))));
+        // connectSides03 at 44.
+        return PipeConnections.connectSides03(44, PipeConnections.connectSides13(17, PipeConnections.reshapeAt(16, SixPortRewirer.splitSixWay(47, shapes))));
     }
 
     @Override

@@ -44,8 +44,8 @@ public class LevelBuilder_G019_S004_L000 extends AbstractTimedLevel {
         shapes.a(51).setPairId(6);
 
         // Runs innermost out: splitSixWay at 8, connectSides02 at 4, connectSides03 at 24 and then
-        // 31, and connectSides15 at 33 last.
-        return PipeConnections.connectSides15(33, PipeConnections.connectSides03(31, PipeConnections.connectSides03(24, PipeConnections.connectSides02(4, SixPortRewirer.splitSixWay(8, shapes)))));
+        // 31, and connectSides03 at 33 last.
+        return PipeConnections.connectSides03(33, PipeConnections.connectSides03(31, PipeConnections.connectSides03(24, PipeConnections.connectSides02(4, SixPortRewirer.splitSixWay(8, shapes)))));
     }
 
     @Override

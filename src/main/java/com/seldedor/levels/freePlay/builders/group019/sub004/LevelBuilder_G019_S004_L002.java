@@ -36,9 +36,9 @@ public class LevelBuilder_G019_S004_L002 extends AbstractTimedLevel {
         shapes.a(10).setPairId(4);
         shapes.a(12).setPairId(4);
 
-        // Runs innermost out: splitSixWay at 28, expandPipeA at 2, connectSides03 at 30, then
+        // Runs innermost out: splitSixWay at 28, connectSides04 at 2, connectSides03 at 30, then
         // expandPipeD at 38.
-        return PipeConnections.expandPipeD(38, PipeConnections.connectSides03(30, PipeConnections.expandPipeA(2, SixPortRewirer.splitSixWay(28, shapes))));
+        return PipeConnections.expandPipeD(38, PipeConnections.connectSides03(30, PipeConnections.connectSides04(2, SixPortRewirer.splitSixWay(28, shapes))));
     }
 
     @Override

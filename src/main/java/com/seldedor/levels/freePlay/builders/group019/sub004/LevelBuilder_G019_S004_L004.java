@@ -39,9 +39,9 @@ public class LevelBuilder_G019_S004_L004 extends AbstractTimedLevel {
         shapes.a(12).setPairId(5);
         shapes.a(50).setPairId(5);
 
-        // Runs innermost out: splitSixWay at 17, then connectSides15 at 15, then connectSides02 at
+        // Runs innermost out: splitSixWay at 17, then connectSides24 at 15, then connectSides02 at
         // 24.
-        return PipeConnections.connectSides02(24, PipeConnections.connectSides15(15, SixPortRewirer.splitSixWay(17, shapes)));
+        return PipeConnections.connectSides02(24, PipeConnections.connectSides24(15, SixPortRewirer.splitSixWay(17, shapes)));
     }
 
     @Override

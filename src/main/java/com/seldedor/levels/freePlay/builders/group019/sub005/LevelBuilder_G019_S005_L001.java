@@ -38,7 +38,7 @@ public class LevelBuilder_G019_S005_L001 extends AbstractTimedLevel {
         workshopPipes = SixPortRewirer.splitSixWay(50, workshopPipes);
         workshopPipes = PipeConnections.connectSides24(7, workshopPipes);
         workshopPipes = PipeConnections.expandPipeC(24, workshopPipes);
-        workshopPipes = PipeConnections.connectSides03(33, workshopPipes);
+        workshopPipes = PipeConnections.connectSides02(33, workshopPipes);
 
         return workshopPipes;
     }

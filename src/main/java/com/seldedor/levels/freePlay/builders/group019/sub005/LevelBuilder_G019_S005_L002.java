@@ -33,7 +33,7 @@ public class LevelBuilder_G019_S005_L002 extends AbstractTimedLevel {
         // No six-way split in this level; three single-cell changes at 7, 23 and 44 are applied in
         // this order, each reassigning workshopPipes.
         workshopPipes = PipeConnections.connectSides13(7, workshopPipes);
-        workshopPipes = PipeConnections.expandPipeA(23, workshopPipes);
+        workshopPipes = PipeConnections.connectSides03(23, workshopPipes);
         workshopPipes = PipeConnections.connectSides15(44, workshopPipes);
         return workshopPipes;
     }

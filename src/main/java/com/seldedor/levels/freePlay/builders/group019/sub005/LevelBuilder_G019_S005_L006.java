@@ -33,7 +33,7 @@ public class LevelBuilder_G019_S005_L006 extends AbstractTimedLevel {
         workshopPipes = SixPortRewirer.splitSixWay(43, workshopPipes);
         workshopPipes = SixPortRewirer.splitSixWay(47, workshopPipes);
         workshopPipes = PipeConnections.connectSides13(21, workshopPipes);
-        workshopPipes = PipeConnections.expandPipeB(38, workshopPipes);
+        workshopPipes = PipeConnections.expandPipeA(38, workshopPipes);
         return workshopPipes;
     }
 

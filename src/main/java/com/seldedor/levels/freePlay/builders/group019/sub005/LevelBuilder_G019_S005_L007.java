@@ -33,8 +33,8 @@ public class LevelBuilder_G019_S005_L007 extends AbstractTimedLevel {
 
         // One six-way split at 34, then the same side connection at 11 and 36.
         workshopPipes = SixPortRewirer.splitSixWay(34, workshopPipes);
-        workshopPipes = PipeConnections.connectSides04(11, workshopPipes);
-        workshopPipes = PipeConnections.connectSides04(36, workshopPipes);
+        workshopPipes = PipeConnections.expandPipeB(11, workshopPipes);
+        workshopPipes = PipeConnections.connectSides02(36, workshopPipes);
         return workshopPipes;
     }
 

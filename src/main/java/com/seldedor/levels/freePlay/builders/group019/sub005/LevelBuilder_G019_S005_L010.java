@@ -34,8 +34,8 @@ public class LevelBuilder_G019_S005_L010 extends AbstractTimedLevel {
         workshopPipes = SixPortRewirer.splitSixWay(3, workshopPipes);
         workshopPipes = SixPortRewirer.splitSixWay(47, workshopPipes);
         workshopPipes = PipeConnections.connectSides35(4, workshopPipes);
-        workshopPipes = PipeConnections.expandPipeB(9, workshopPipes);
-        workshopPipes = PipeConnections.expandPipeB(18, workshopPipes);
+        workshopPipes = PipeConnections.expandPipeA(9, workshopPipes);
+        workshopPipes = PipeConnections.expandPipeA(18, workshopPipes);
 
         return workshopPipes;
     }

@@ -35,7 +35,7 @@ public class LevelBuilder_G019_S005_L012 extends AbstractTimedLevel {
         // The split at 8 runs first, then the reshape at 15, the connections at 23 and 29, and the
         // expansion at 39, each taking the previous result.
         workshopPipes = SixPortRewirer.splitSixWay(8, workshopPipes);
-        workshopPipes = PipeConnections.reshapePipe(15, workshopPipes);
+        workshopPipes = PipeConnections.connectSides04(15, workshopPipes);
         workshopPipes = PipeConnections.connectSides14(23, workshopPipes);
         workshopPipes = PipeConnections.connectSides14(29, workshopPipes);
         workshopPipes = PipeConnections.expandPipeD(39, workshopPipes);
