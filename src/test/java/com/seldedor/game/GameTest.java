@@ -104,6 +104,24 @@ public class GameTest {
 		assertEquals(1, game.settings.getInt("best_S0_T30", 0));
 	}
 
+	/** Exit from the time-up box, then one back key leads from the time-trial page to the menu. */
+	@Test
+	public void oneBackAfterTimeUpExitReachesTheMenu() {
+		game.tap(GameDriver.field(game.page("mainMenuScreen"), "freePlayButton"));
+		ScrollableList<?> periods = GameDriver.field(game.page("timeTrialScreen"), "levelList");
+		game.tap(periods.getItem(0));
+		game.waitFor(GameState.playing);
+		// the board's reset, once its files are loaded, would hide the box
+		for (int i = 0; i < 100 && GameDriver.<Boolean>field(game.panel(), "needsReload"); i++)
+			game.frames(1);
+		game.advance(31f);
+		StatsDialog stats = GameDriver.field(game.modeScreen(), "dialog");
+		game.tap(((TextLabel[]) GameDriver.field(stats, "buttons"))[1]);
+		game.waitFor(GameState.timeTrialSelection);
+		game.back();
+		game.waitFor(GameState.menu);
+	}
+
 	@Test
 	public void quickPlayStartsALevel() {
 		game.tap(GameDriver.field(game.page("mainMenuScreen"), "shapesButton"));

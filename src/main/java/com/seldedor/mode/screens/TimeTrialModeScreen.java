@@ -278,6 +278,7 @@ public class TimeTrialModeScreen implements ModeScreen {
 
     private void resumeGame() {
         confirmDialog.setVisible(false);
+        dialog.setVisible(false);
         game.exitLevel();
     }
 
