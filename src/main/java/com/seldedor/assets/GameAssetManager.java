@@ -70,8 +70,8 @@ public class GameAssetManager {
 
     /**
      * Normal and clicked arrows are cached together by getArrowLeftButton and getArrowRightButton.
-     * The disabled ones are cached separately by getArrowLeftButtonDisabled and
-     * getArrowRightButtonDisabled.
+     * The disabled ones are cached separately by getArrowLeftButtonClicked and
+     * getArrowRightButtonClicked.
      */
     private AtlasRegion arrowLeftButton;
     private AtlasRegion arrowLeftButtonDisabled;
@@ -336,7 +336,7 @@ public class GameAssetManager {
      *
      * @return The shared <code>AtlasRegion</code> for the index, wrapping around the available buttons.
      */
-    public AtlasRegion getLevelSelectButtonClicked(int levelIndex) {
+    public AtlasRegion getLevelSelectClickedButton(int levelIndex) {
         if (levelSelectButtonsClicked == null) {
             // Wraps against this array's own size, which need not equal the unclicked array's
             // size.
@@ -352,6 +352,8 @@ public class GameAssetManager {
         }
         return levelSelectButtonsClicked.get(itemIndex);
     }
+
+    public AtlasRegion getLevelSelectButtonClicked(int levelIndex) { return getLevelSelectClickedButton(levelIndex); }
 
     /**
      * Retrieve a shared copy of the shared level select tick asset <code>AtlasRegion</code>.
@@ -617,8 +619,9 @@ public class GameAssetManager {
      *
      * @return The shared <code>Button</code> instance.
      */
-    public AtlasRegion getArrowLeftButtonDisabled() {
-        // The clicked left arrow comes from getArrowLeftButton(true).
+    public AtlasRegion getArrowLeftButtonClicked() {
+        // Despite its name, this returns the region named arrow_left_button_disabled. The clicked
+        // left arrow comes from getArrowLeftButton(true).
         if (arrowLeftButtonDisabled == null) {
             TextureAtlas atlas = assetManager.get("common.atlas", TextureAtlas.class);
             arrowLeftButtonDisabled = atlas.findRegion("arrow_left_button_disabled");
@@ -626,6 +629,8 @@ public class GameAssetManager {
         }
         return arrowLeftButtonDisabled;
     }
+
+    public AtlasRegion getArrowLeftButtonDisabled() { return getArrowLeftButtonClicked(); }
 
 
 
@@ -655,8 +660,9 @@ public class GameAssetManager {
      *
      * @return The shared <code>Button</code> instance.
      */
-    public AtlasRegion getArrowRightButtonDisabled() {
-        // The clicked right arrow comes from getArrowRightButton(true).
+    public AtlasRegion getArrowRightButtonClicked() {
+        // Despite its name, this returns the region named arrow_right_button_disabled. The clicked
+        // right arrow comes from getArrowRightButton(true).
         if (arrowRightButtonDisabled == null) {
             TextureAtlas atlas = assetManager.get("common.atlas", TextureAtlas.class);
             arrowRightButtonDisabled = atlas.findRegion("arrow_right_button_disabled");
@@ -664,6 +670,8 @@ public class GameAssetManager {
         }
         return arrowRightButtonDisabled;
     }
+
+    public AtlasRegion getArrowRightButtonDisabled() { return getArrowRightButtonClicked(); }
 
 
 

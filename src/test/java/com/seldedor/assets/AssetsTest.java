@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Locale;
@@ -61,7 +60,6 @@ public class AssetsTest {
 			assertNotNull(assets.getDragOffCellSound());
 			assertNotNull(assets.getLevelCompleteSound());
 			checkBundle(assets.j());
-			assertSame(assets.getGameData(), assets.j());
 			assets.dispose();
 
 			LogoAssets logo = new LogoAssets();

@@ -53,7 +53,7 @@ public class GamePanelTest {
 		IntArray first = paths.get(0);
 		int colour = colour(first.first());
 		float[] start = game.centre(first.first());
-		game.drag(first.first());
+		game.press(first.first());
 		game.dragTo(new float[] { start[0], 1800f });
 		assertEquals(2, count(colour));
 

@@ -18,6 +18,7 @@ import com.seldedor.GameFlowController;
 import com.seldedor.GameScreenAdapter;
 import com.seldedor.GameState;
 import com.seldedor.GdxTestSupport;
+import com.seldedor.ModesTestSupport;
 import com.seldedor.OfflinePlatformServices;
 import com.seldedor.SeldeDorGame;
 import com.seldedor.board.GamePanel;
@@ -46,7 +47,7 @@ public final class GameDriver {
 
 	/** A new game on new preferences, past the intro. */
 	public static GameDriver start() {
-		return new GameDriver("seldedor-test-" + System.nanoTime()).open();
+		return new GameDriver(ModesTestSupport.freshPreferences()).open();
 	}
 
 	/** Another game on the same preferences, as after a restart of the program. */
@@ -187,6 +188,12 @@ public final class GameDriver {
 			Gdx.input.getInputProcessor().keyUp(Input.Keys.BACK);
 		});
 		frames(3);
+	}
+
+	/** Presses a cell and holds it. */
+	public void press(int cell) {
+		float[] point = centre(cell);
+		send(point[0], point[1], (input, px, py) -> input.touchDown(px, py, 0, Input.Buttons.LEFT));
 	}
 
 	/** Presses the first cell, drags over the others in turn, and lets go on the last. */

@@ -1,7 +1,7 @@
 package com.seldedor.levels.registry;
 
 /**
- * Builder class names of the sub004 tier: the list LevelRegistry holds.
+ * Builder class names of the list LevelRegistry holds.
  */
 public abstract class FifthGroupNames {
 

@@ -1,106 +1,25 @@
 package com.seldedor.levels.registry;
 
+import com.badlogic.gdx.utils.Array;
+
 /**
  * Builder class names of the sub005 levels.
  */
 public abstract class SixthGroupNames {
 
     /**
-     * Returns a new array on each call. It holds 90 names: groups 017, 018 and 019, with levels L000
-     * to L029 in each.
+     * Returns a new array on each call: the sub005 names LevelRegistry holds, then those of
+     * LevelBuilderRegistry, 90 in all (groups 017, 018 and 019, levels L000 to L029 in each).
      */
     public static String[] names() {
-        return new String[]{
-            "group017.sub005.LevelBuilder_G017_S005_L000",
-            "group017.sub005.LevelBuilder_G017_S005_L001",
-            "group017.sub005.LevelBuilder_G017_S005_L002",
-            "group017.sub005.LevelBuilder_G017_S005_L003",
-            "group017.sub005.LevelBuilder_G017_S005_L004",
-            "group017.sub005.LevelBuilder_G017_S005_L005",
-            "group017.sub005.LevelBuilder_G017_S005_L006",
-            "group017.sub005.LevelBuilder_G017_S005_L007",
-            "group017.sub005.LevelBuilder_G017_S005_L008",
-            "group017.sub005.LevelBuilder_G017_S005_L009",
-            "group017.sub005.LevelBuilder_G017_S005_L010",
-            "group017.sub005.LevelBuilder_G017_S005_L011",
-            "group017.sub005.LevelBuilder_G017_S005_L012",
-            "group017.sub005.LevelBuilder_G017_S005_L013",
-            "group017.sub005.LevelBuilder_G017_S005_L014",
-            "group017.sub005.LevelBuilder_G017_S005_L015",
-            "group017.sub005.LevelBuilder_G017_S005_L016",
-            "group017.sub005.LevelBuilder_G017_S005_L017",
-            "group017.sub005.LevelBuilder_G017_S005_L018",
-            "group017.sub005.LevelBuilder_G017_S005_L019",
-            "group017.sub005.LevelBuilder_G017_S005_L020",
-            "group017.sub005.LevelBuilder_G017_S005_L021",
-            "group017.sub005.LevelBuilder_G017_S005_L022",
-            "group017.sub005.LevelBuilder_G017_S005_L023",
-            "group017.sub005.LevelBuilder_G017_S005_L024",
-            "group017.sub005.LevelBuilder_G017_S005_L025",
-            "group017.sub005.LevelBuilder_G017_S005_L026",
-            "group017.sub005.LevelBuilder_G017_S005_L027",
-            "group017.sub005.LevelBuilder_G017_S005_L028",
-            "group017.sub005.LevelBuilder_G017_S005_L029",
-            "group018.sub005.LevelBuilder_G018_S005_L000",
-            "group018.sub005.LevelBuilder_G018_S005_L001",
-            "group018.sub005.LevelBuilder_G018_S005_L002",
-            "group018.sub005.LevelBuilder_G018_S005_L003",
-            "group018.sub005.LevelBuilder_G018_S005_L004",
-            "group018.sub005.LevelBuilder_G018_S005_L005",
-            "group018.sub005.LevelBuilder_G018_S005_L006",
-            "group018.sub005.LevelBuilder_G018_S005_L007",
-            "group018.sub005.LevelBuilder_G018_S005_L008",
-            "group018.sub005.LevelBuilder_G018_S005_L009",
-            "group018.sub005.LevelBuilder_G018_S005_L010",
-            "group018.sub005.LevelBuilder_G018_S005_L011",
-            "group018.sub005.LevelBuilder_G018_S005_L012",
-            "group018.sub005.LevelBuilder_G018_S005_L013",
-            "group018.sub005.LevelBuilder_G018_S005_L014",
-            "group018.sub005.LevelBuilder_G018_S005_L015",
-            "group018.sub005.LevelBuilder_G018_S005_L016",
-            "group018.sub005.LevelBuilder_G018_S005_L017",
-            "group018.sub005.LevelBuilder_G018_S005_L018",
-            "group018.sub005.LevelBuilder_G018_S005_L019",
-            "group018.sub005.LevelBuilder_G018_S005_L020",
-            "group018.sub005.LevelBuilder_G018_S005_L021",
-            "group018.sub005.LevelBuilder_G018_S005_L022",
-            "group018.sub005.LevelBuilder_G018_S005_L023",
-            "group018.sub005.LevelBuilder_G018_S005_L024",
-            "group018.sub005.LevelBuilder_G018_S005_L025",
-            "group018.sub005.LevelBuilder_G018_S005_L026",
-            "group018.sub005.LevelBuilder_G018_S005_L027",
-            "group018.sub005.LevelBuilder_G018_S005_L028",
-            "group018.sub005.LevelBuilder_G018_S005_L029",
-            "group019.sub005.LevelBuilder_G019_S005_L000",
-            "group019.sub005.LevelBuilder_G019_S005_L001",
-            "group019.sub005.LevelBuilder_G019_S005_L002",
-            "group019.sub005.LevelBuilder_G019_S005_L003",
-            "group019.sub005.LevelBuilder_G019_S005_L004",
-            "group019.sub005.LevelBuilder_G019_S005_L005",
-            "group019.sub005.LevelBuilder_G019_S005_L006",
-            "group019.sub005.LevelBuilder_G019_S005_L007",
-            "group019.sub005.LevelBuilder_G019_S005_L008",
-            "group019.sub005.LevelBuilder_G019_S005_L009",
-            "group019.sub005.LevelBuilder_G019_S005_L010",
-            "group019.sub005.LevelBuilder_G019_S005_L011",
-            "group019.sub005.LevelBuilder_G019_S005_L012",
-            "group019.sub005.LevelBuilder_G019_S005_L013",
-            "group019.sub005.LevelBuilder_G019_S005_L014",
-            "group019.sub005.LevelBuilder_G019_S005_L015",
-            "group019.sub005.LevelBuilder_G019_S005_L016",
-            "group019.sub005.LevelBuilder_G019_S005_L017",
-            "group019.sub005.LevelBuilder_G019_S005_L018",
-            "group019.sub005.LevelBuilder_G019_S005_L019",
-            "group019.sub005.LevelBuilder_G019_S005_L020",
-            "group019.sub005.LevelBuilder_G019_S005_L021",
-            "group019.sub005.LevelBuilder_G019_S005_L022",
-            "group019.sub005.LevelBuilder_G019_S005_L023",
-            "group019.sub005.LevelBuilder_G019_S005_L024",
-            "group019.sub005.LevelBuilder_G019_S005_L025",
-            "group019.sub005.LevelBuilder_G019_S005_L026",
-            "group019.sub005.LevelBuilder_G019_S005_L027",
-            "group019.sub005.LevelBuilder_G019_S005_L028",
-            "group019.sub005.LevelBuilder_G019_S005_L029",
-        };
+        Array<String> names = new Array<>(String.class);
+        for (String[] list : new String[][]{LevelRegistry.listLevelBuilders(), LevelBuilderRegistry.getLevelBuilderClassNames()}) {
+            for (String name : list) {
+                if (name.contains(".sub005.")) {
+                    names.add(name);
+                }
+            }
+        }
+        return names.toArray();
     }
 }

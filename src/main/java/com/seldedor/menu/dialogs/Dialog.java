@@ -53,6 +53,10 @@ public class Dialog extends MessageBox {
 		setText(title + "\n" + String.format(resultFormat, moves, chains));
 	}
 
+	public void show(boolean visible, boolean hasNext, boolean finished) {
+		setVisible(visible, hasNext, finished);
+	}
+
 	@Override
 	protected void onButton(int index) {
 		if (listener == null) {

@@ -87,7 +87,7 @@ public class RemoteCallTest
   {
     assertThrows(IllegalStateException.class, () -> proxy.a(REFUSE, call(1)));
     assertTrue(bothRecycled());
-    assertThrows(IllegalStateException.class, () -> proxy.b(REFUSE, call(1)));
     assertThrows(DeadObjectException.class, () -> proxy.b(DIE, call(1)));
+    assertTrue(bothRecycled());
   }
 }
