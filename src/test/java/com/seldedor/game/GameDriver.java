@@ -134,8 +134,10 @@ public final class GameDriver {
 		return field(panel(), "cells");
 	}
 
+	/** Renders frames until the state is reached; the flow's Timer runs on the clock, so this waits by time. */
 	public void waitFor(GameState state) {
-		for (int i = 0; i < 100 && state() != state; i++)
+		long end = System.currentTimeMillis() + 5000;
+		while (state() != state && System.currentTimeMillis() < end)
 			frames(1);
 		assertEquals(state, state());
 	}
