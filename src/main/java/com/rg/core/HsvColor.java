@@ -11,7 +11,7 @@ public class HsvColor {
 	}
 	public static Color progressColor(float progress) { return fromHue(progress); }
 		public static Color fromHsv(float h, float s, float v) {
-			// Out-of-range inputs are clamped rather than rejected, so hIdx stays between 0 and 6.
+			// Out-of-range inputs are clamped rather than rejected, so hIdx stays between 0 and 5.
 			h = (float)Math.max(0.0, Math.min(360.0, h));
 			s = (float)Math.max(0.0, Math.min(100.0, s));
 			v = (float)Math.max(0.0, Math.min(100.0, v));
@@ -19,7 +19,7 @@ public class HsvColor {
 			s /= 100;
 			v /= 100;
 
-			float sector = h / 60;
+			float sector = (h % 360) / 60;
 			int hIdx = (int)Math.floor(sector);
 			float frac = sector - hIdx;
 			float p = (1 - s) * v;
