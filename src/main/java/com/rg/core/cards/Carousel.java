@@ -102,7 +102,12 @@ public class Carousel<T extends CardBehavior> {
 	}
 	
 	public void clear() {
-		// Release everything regardless of animation states:
+		// Stop any running slide or bounce, then release everything:
+		tweens.killTarget(centerCard);
+		tweens.killTarget(incomingCard);
+		tweens.killTarget(rightCard);
+		tweens.killTarget(leftCard);
+		animating = false;
 		releaseCard(centerCard);
 		releaseCard(incomingCard);
 		releaseCard(rightCard);

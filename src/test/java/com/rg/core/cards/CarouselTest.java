@@ -62,4 +62,25 @@ public class CarouselTest {
 		assertEquals(1, carousel.getSelectedIndex());
 		assertEquals(2, selections[0]);
 	}
+
+	@Test
+	public void clearingDuringASlideStopsIt() {
+		Tween.registerAccessor(CardSlot.class, new FloatAccessor());
+		TweenManager tweens = new TweenManager();
+		Carousel<TestCard> carousel = new Carousel<>(tweens, 3, null, null);
+		Array<TestCard> cards = new Array<>(new TestCard[] { new TestCard(), new TestCard(), new TestCard() });
+		carousel.setItems(cards);
+		carousel.layout(0, 0, 800, 400, 200, 300, 20);
+		carousel.setSelectedIndex(1);
+		assertTrue(carousel.fling(400, 200, -10, 0));
+
+		// GroupSelectScreen.update() refills the carousel this way when the page is entered.
+		carousel.clear();
+		carousel.setItems(cards);
+		carousel.setSelectedIndex(2);
+		tweens.update(1f);
+		assertEquals(2, carousel.getSelectedIndex());
+		assertTrue(carousel.isIdle());
+		assertTrue(cards.get(2).active);
+	}
 }
