@@ -4,7 +4,8 @@ import aurelienribon.tweenengine.TweenAccessor;
 import com.rg.core.widget.PressButton;
 
 /**
- * Tween accessor for a PressButton. Type 1 is horizontal and type 2 is vertical, one float each.
+ * Tween accessor for a PressButton. Type 1 is the horizontal centre and type 2 is vertical, one
+ * float each.
  */
 public class PositionTweenAccessor implements TweenAccessor<PressButton> {
 
@@ -21,7 +22,7 @@ public class PositionTweenAccessor implements TweenAccessor<PressButton> {
 	@Override public int getValues(PressButton target, int tweenType, float[] targetValues) {
 		switch(tweenType) {
 		case 1: {
-			targetValues[0] = target.getX();
+			targetValues[0] = target.getCenterX();
 			break;
 		}
 		case 2: {

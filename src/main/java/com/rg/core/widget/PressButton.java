@@ -107,6 +107,10 @@ public class PressButton {
         layoutParts();
     }
 
+    public float getCenterX() {
+        return centerX;
+    }
+
     public float getX() {
         return bounds.x;
     }
