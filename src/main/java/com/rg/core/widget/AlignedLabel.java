@@ -180,7 +180,7 @@ public class AlignedLabel {
 			return;
 		}
 
-		Color fontColor = font.getColor();
+		Color fontColor = font.getColor().cpy();
 		final float oldAlpha = fontColor.a;
 		if(this.hasColor) {
 			font.setColor(this.color.r, this.color.g, this.color.b,
