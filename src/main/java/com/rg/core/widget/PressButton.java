@@ -84,6 +84,9 @@ public class PressButton {
             resetColor();
             return true;
         }
+        if (pressed) {
+            resetColor();
+        }
         return false;
     }
 
