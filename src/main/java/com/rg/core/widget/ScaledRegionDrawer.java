@@ -91,7 +91,7 @@ public class ScaledRegionDrawer {
 		drawWidth = (int)(scaleX * frameWidth);
 		drawHeight = (int)(scaleY * frameHeight);
 
-		Color tint = batch.getColor();
+		Color tint = batch.getColor().cpy();
 		// Fades by parentAlpha for this draw only. The saved components are written back
 		// afterwards.
 		batch.setColor(tint.r, tint.g, tint.b, tint.a * parentAlpha);
