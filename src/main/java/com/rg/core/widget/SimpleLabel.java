@@ -118,7 +118,7 @@ public class SimpleLabel {
 		}
 
 		// A label built without a font must get one through setFont before it is drawn.
-		Color fontColor = font.getColor();
+		Color fontColor = new Color(font.getColor());
 		final float oldAlpha = fontColor.a;
 		if(this.hasColor) {
 			font.setColor(this.color.r, this.color.g, this.color.b,
