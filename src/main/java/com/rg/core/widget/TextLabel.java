@@ -226,7 +226,7 @@ public class TextLabel {
 					normalDrawable.setColor(color);
 				}
 
-		Color fontColor = textFont.getColor();
+		Color fontColor = textFont.getColor().cpy();
 		final float oldAlpha = fontColor.a;
 		// The pressed colour wins over the override colour. With neither set, the font's current
 		// colour is used with alpha scaled.
