@@ -113,7 +113,7 @@ public class TouchButton {
 
 		// Alpha is multiplied by parentAlpha for this draw only. The components captured here are
 		// written back at the end.
-		final Color color = batch.getColor();
+		final Color color = batch.getColor().cpy();
 		batch.setColor(color.r, color.g, color.b, color.a * parentAlpha);
 
 		// A null drawable for the current state draws nothing and does not fall back to another
