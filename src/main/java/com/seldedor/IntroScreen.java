@@ -93,8 +93,6 @@ public class IntroScreen implements Screen {
 
     @Override
     public void render(float delta) {
-        tweenManager.update(delta);
-
         Gdx.gl.glClearColor(clearColor.r, clearColor.g,
                 clearColor.g, clearColor.a);
         Gdx.gl.glClear(GL20.GL_COLOR_BUFFER_BIT);
@@ -102,6 +100,9 @@ public class IntroScreen implements Screen {
         batch.begin();
         logoSprite.draw(batch);
         batch.end();
+
+        // After drawing: the tween's callback may start the game, which disposes this screen.
+        tweenManager.update(delta);
 
         // Check that the asset load has finished
         if (transition.isBusy() && introFinished) {
@@ -127,7 +128,8 @@ public class IntroScreen implements Screen {
 
     @Override
     public void dispose() {
-        // Releases the logo assets loaded in the constructor.
+        // Releases the logo assets and the sprite batch made in the constructor.
         assets.dispose();
+        batch.dispose();
     }
 }
