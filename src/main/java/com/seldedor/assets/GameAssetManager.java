@@ -243,8 +243,18 @@ public class GameAssetManager {
      */
     public void dispose() {
         Gdx.app.log("HexConnect", "gameAssetManager.dispose");
-        // The cached fields are not cleared here, so a getter called afterwards returns its old
-        // cached object instead of going back to the manager.
+        // The cached fields other than the fonts are not cleared here, so a getter called afterwards
+        // returns its old cached object instead of going back to the manager.
+        // Generated fonts are not tracked by the manager, so each one built is disposed here. Their
+        // fields are cleared, as dispose runs twice on exit (GamePanel.reset, then the game's dispose).
+        for (BitmapFont font : new BitmapFont[] {yellowFont150, yellowFont110, whiteFont110, whiteFont96,
+                whiteFont82, whiteFont60, whiteFont60Alt, whiteFont54, blackFont50, blackFont60, blackFont110}) {
+            if (font != null) {
+                font.dispose();
+            }
+        }
+        yellowFont150 = yellowFont110 = whiteFont110 = whiteFont96 = whiteFont82 = whiteFont60 = whiteFont60Alt =
+                whiteFont54 = blackFont50 = blackFont60 = blackFont110 = null;
         assetManager.dispose();
     }
 
