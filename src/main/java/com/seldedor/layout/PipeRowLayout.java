@@ -65,8 +65,13 @@ public abstract class PipeRowLayout {
                 else if (rowIndex == 2) {
                     if (i>0 ) hex.setConnection(hex.getGridX() - (gridWidth), 0);
                     if (i<rowWidth-1) hex.setConnection(hex.getGridX() - (gridWidth-1), 1);
-                    hex.setConnection(hex.getGridX() + gridWidth,3);
-                    hex.setConnection(hex.getGridX() + gridWidth+1,2);
+                    if (rowIndex == gridHeight-3) {
+                        if (i>0 ) hex.setConnection(hex.getGridX() + (gridWidth-1),3);
+                        if (i<rowWidth-1) hex.setConnection(hex.getGridX() + gridWidth,2);
+                    } else {
+                        hex.setConnection(hex.getGridX() + gridWidth,3);
+                        hex.setConnection(hex.getGridX() + gridWidth+1,2);
+                    }
                 }
                 else if (rowIndex == gridHeight-1) {
                     hex.setConnection(hex.getGridX() - (gridWidth-1), 0);
