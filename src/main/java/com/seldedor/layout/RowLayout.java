@@ -99,7 +99,7 @@ public abstract class RowLayout {
                 }
 
                 // neighbours in the previous row.
-                if (lines > 0) {
+                if (i > 0) {
                     if (tiltRight) shape.setConnection(shape.getGridX() - perLineCount, 3);
                     else {
                         if (perLineCount == perLine - 1) {
