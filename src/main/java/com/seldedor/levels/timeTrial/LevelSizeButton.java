@@ -124,6 +124,7 @@ public class LevelSizeButton implements CardBehavior {
 
             return true;
         }
+        this.pressed = false;
 
         return false;
     }

@@ -126,6 +126,9 @@ public class TimePeriodButton implements CardBehavior {
 
             return true;
         }
+        if (this.pressed) {
+            resetColor();
+        }
 
         return false;
     }
