@@ -15,14 +15,19 @@ import aurelienribon.tweenengine.TweenManager;
 
 public class CarouselTest {
 
-	@Test
-	public void selectionAndFling() {
+	private static Carousel<TestCard> laidOut(TweenManager tweens, Array<TestCard> cards) {
 		Tween.registerAccessor(CardSlot.class, new FloatAccessor());
-		TweenManager tweens = new TweenManager();
 		Carousel<TestCard> carousel = new Carousel<>(tweens, 3, null, null);
-		Array<TestCard> cards = new Array<>(new TestCard[] { new TestCard(), new TestCard(), new TestCard() });
 		carousel.setItems(cards);
 		carousel.layout(0, 0, 800, 400, 200, 300, 20);
+		return carousel;
+	}
+
+	@Test
+	public void selectionAndFling() {
+		TweenManager tweens = new TweenManager();
+		Array<TestCard> cards = new Array<>(new TestCard[] { new TestCard(), new TestCard(), new TestCard() });
+		Carousel<TestCard> carousel = laidOut(tweens, cards);
 		final int[] selections = { 0 };
 		carousel.setListener(new Carousel.CarouselListener() {
 			@Override
@@ -65,12 +70,9 @@ public class CarouselTest {
 
 	@Test
 	public void clearingDuringASlideStopsIt() {
-		Tween.registerAccessor(CardSlot.class, new FloatAccessor());
 		TweenManager tweens = new TweenManager();
-		Carousel<TestCard> carousel = new Carousel<>(tweens, 3, null, null);
 		Array<TestCard> cards = new Array<>(new TestCard[] { new TestCard(), new TestCard(), new TestCard() });
-		carousel.setItems(cards);
-		carousel.layout(0, 0, 800, 400, 200, 300, 20);
+		Carousel<TestCard> carousel = laidOut(tweens, cards);
 		carousel.setSelectedIndex(1);
 		assertTrue(carousel.fling(400, 200, -10, 0));
 
