@@ -2,6 +2,8 @@ package com.seldedor.levels.quickplay;
 
 import com.rg.core.prefs.Settings;
 
+import java.util.Locale;
+
 /**
  * Stores state for QuickPlayMode
  */
@@ -36,11 +38,11 @@ public class QuickPlayStore {
      * A value of 0 means no best score has been recorded for this index.
      */
     public int getBest(int index) {
-        return prefs.getInt(String.format(bestKeyFormat, index), 0);
+        return prefs.getInt(String.format(Locale.ROOT, bestKeyFormat, index), 0);
     }
 
     public void setBest(int index, int value) {
-        prefs.putInt(String.format(bestKeyFormat, index), value);
+        prefs.putInt(String.format(Locale.ROOT, bestKeyFormat, index), value);
     }
 
     /**
