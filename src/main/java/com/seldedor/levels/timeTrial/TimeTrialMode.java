@@ -262,6 +262,7 @@ public class TimeTrialMode implements GameModeHandler {
         // Copied so later changes to the record do not reach this mode.
         this.solvedLevels = new Array<>(state.solvedLevels);
         this.stage = state.stage;
+        this.currentBuilder = null;
     }
 
     /**
