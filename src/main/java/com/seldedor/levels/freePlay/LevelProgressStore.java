@@ -5,6 +5,8 @@ import com.seldedor.levels.LevelStore;
 import com.seldedor.levels.SlotState;
 import com.rg.core.prefs.Settings;
 
+import java.util.Locale;
+
 /**
  * Settings-backed progress: last selection, best scores, per-level status and completed count per
  * group.
@@ -32,29 +34,29 @@ public class LevelProgressStore implements LevelStore {
     }
 
     public int getLastSub(int group) {
-        return store.getInt(String.format(lastSubFormat, group), 0);
+        return store.getInt(String.format(Locale.ROOT, lastSubFormat, group), 0);
     }
 
     public void setLastSub(int group, int index) {
-        store.putInt(String.format(lastSubFormat, group), index);
+        store.putInt(String.format(Locale.ROOT, lastSubFormat, group), index);
     }
 
 
     public int getBestScore(int group, int sub, int level) {
-        return store.getInt(String.format(bestScoreFormat, group, sub, level), 0);
+        return store.getInt(String.format(Locale.ROOT, bestScoreFormat, group, sub, level), 0);
     }
 
     public void setBestScore(int group, int sub, int level, int bestScore) {
-        store.putInt(String.format(bestScoreFormat, group, sub, level), bestScore);
+        store.putInt(String.format(Locale.ROOT, bestScoreFormat, group, sub, level), bestScore);
     }
 
     @Override
     public int getSlotValue(int group) {
-        return store.getInt(String.format(completedFormat, group), 0);
+        return store.getInt(String.format(Locale.ROOT, completedFormat, group), 0);
     }
 
     public void setCompletedCount(int group, int count) {
-        store.putInt(String.format(completedFormat, group), count);
+        store.putInt(String.format(Locale.ROOT, completedFormat, group), count);
     }
 
     /**
@@ -65,7 +67,7 @@ public class LevelProgressStore implements LevelStore {
         SlotState levelState = newLevelState(group, sub, level);
 
         // Status encoding: 0 not completed, 1 completed, 2 or more completed and perfect.
-        int status = store.getInt(String.format(levelStatusFormat, group, sub, level), 0);
+        int status = store.getInt(String.format(Locale.ROOT, levelStatusFormat, group, sub, level), 0);
         if (status >= 2) {
             levelState.setFlagA(true);
             levelState.setFlagB(true);
@@ -89,7 +91,7 @@ public class LevelProgressStore implements LevelStore {
             status = 1;
         }
         // X, Y and size hold group, sub and level, as filled in by newLevelState.
-        store.putInt(String.format(levelStatusFormat, level.getX(), level.getY(), level.getSize()), status);
+        store.putInt(String.format(Locale.ROOT, levelStatusFormat, level.getX(), level.getY(), level.getSize()), status);
     }
 
     public SlotState newLevelState(int group, int sub, int level) {

@@ -3,6 +3,8 @@ package com.seldedor.levels.freePlay;
 import com.rg.core.prefs.Settings;
 import org.joda.time.LocalDate;
 
+import java.util.Locale;
+
 /**
  * Keeps lifetime, daily and per-level-per-day points in Settings.
  */
@@ -30,17 +32,17 @@ public class PointsStore {
     public long getLastPoints(int group, int subGroup, int level) {
         // A missing date defaults to yesterday, so a level never played counts as not played today
         // and yields 0.
-        LocalDate dateLast = store.getDate(String.format(dateLastPlayedFormat, group, subGroup, level), today().minusDays(1));
+        LocalDate dateLast = store.getDate(String.format(Locale.ROOT, dateLastPlayedFormat, group, subGroup, level), today().minusDays(1));
         // Per-level points only count for the current day; on a later day they read as 0 again.
         if (!dateLast.isEqual(today())) {
             return 0;
         }
-        return store.getLong(String.format(lastPointsFormat, group, subGroup, level), 0L);
+        return store.getLong(String.format(Locale.ROOT, lastPointsFormat, group, subGroup, level), 0L);
     }
 
     public void setLastPoints(int group, int subGroup, int level, long points) {
-        store.putDate(String.format(dateLastPlayedFormat, group, subGroup, level), today());
-        store.putLong(String.format(lastPointsFormat, group, subGroup, level), points);
+        store.putDate(String.format(Locale.ROOT, dateLastPlayedFormat, group, subGroup, level), today());
+        store.putLong(String.format(Locale.ROOT, lastPointsFormat, group, subGroup, level), points);
     }
 
     public long getBestDailyPoints() {

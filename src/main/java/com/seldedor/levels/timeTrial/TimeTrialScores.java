@@ -2,6 +2,8 @@ package com.seldedor.levels.timeTrial;
 
 import com.rg.core.prefs.Settings;
 
+import java.util.Locale;
+
 /**
  * Stores the last chosen level size and the best score for each size and period pair; 0 is
  * returned for anything never stored.
@@ -29,13 +31,13 @@ public class TimeTrialScores {
     }
 
     public int getBestScore(int size, int timePeriod) {
-        String key = String.format(this.bestKeyFormat, size, timePeriod);
+        String key = String.format(Locale.ROOT, this.bestKeyFormat, size, timePeriod);
 
         return this.preferences.getInt(key, 0);
     }
 
     public void setBestScore(int size, int timePeriod, int bestScore) {
-        String key = String.format(this.bestKeyFormat, size, timePeriod);
+        String key = String.format(Locale.ROOT, this.bestKeyFormat, size, timePeriod);
 
         this.preferences.putInt(key, bestScore);
     }
