@@ -343,4 +343,15 @@ public final class GameDriver {
 		waitFor(GameState.playing);
 		return group;
 	}
+
+	/** From the menu: time trial, its first period; played once the board's files are loaded. */
+	public void openFirstTimeTrial() {
+		tap(field(page("mainMenuScreen"), "freePlayButton"));
+		ScrollableList<?> periods = field(page("timeTrialScreen"), "levelList");
+		tap(periods.getItem(0));
+		waitFor(GameState.playing);
+		// the board's reset, once its files are loaded, would hide the mode's boxes
+		for (int i = 0; i < 100 && GameDriver.<Boolean>field(panel(), "needsReload"); i++)
+			frames(1);
+	}
 }

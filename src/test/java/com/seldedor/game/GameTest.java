@@ -24,6 +24,7 @@ import com.seldedor.cells.PipeShape;
 import com.seldedor.levels.LevelManager;
 import com.seldedor.levels.freePlay.FreePlayLevel;
 import com.seldedor.menu.dialog.ExitDialog;
+import com.seldedor.menu.dialogs.ConfirmDialog;
 import com.seldedor.menu.dialogs.Dialog;
 import com.seldedor.menu.dialogs.StatsDialog;
 import com.seldedor.ui.menu.HintPanel;
@@ -107,19 +108,26 @@ public class GameTest {
 	/** Exit from the time-up box, then one back key leads from the time-trial page to the menu. */
 	@Test
 	public void oneBackAfterTimeUpExitReachesTheMenu() {
-		game.tap(GameDriver.field(game.page("mainMenuScreen"), "freePlayButton"));
-		ScrollableList<?> periods = GameDriver.field(game.page("timeTrialScreen"), "levelList");
-		game.tap(periods.getItem(0));
-		game.waitFor(GameState.playing);
-		// the board's reset, once its files are loaded, would hide the box
-		for (int i = 0; i < 100 && GameDriver.<Boolean>field(game.panel(), "needsReload"); i++)
-			game.frames(1);
+		game.openFirstTimeTrial();
 		game.advance(31f);
 		StatsDialog stats = GameDriver.field(game.modeScreen(), "dialog");
 		game.tap(((TextLabel[]) GameDriver.field(stats, "buttons"))[1]);
 		game.waitFor(GameState.timeTrialSelection);
 		game.back();
 		game.waitFor(GameState.menu);
+	}
+
+	/** The menu button in a time trial pauses with the pause box up; its Resume plays on. */
+	@Test
+	public void timeTrialPauseShowsTheBoxAndResumeGoesOn() {
+		game.openFirstTimeTrial();
+		game.tap(GameDriver.field(GameDriver.field(game.modeScreen(), "timeTrialScreenPanel"), "menuButton"));
+		assertEquals(GameState.paused, game.state());
+		ConfirmDialog pause = GameDriver.field(game.modeScreen(), "confirmDialog");
+		assertTrue(pause.isVisible());
+		game.tap(((TextLabel[]) GameDriver.field(pause, "buttons"))[0]);
+		assertEquals(GameState.playing, game.state());
+		assertFalse(pause.isVisible());
 	}
 
 	@Test
