@@ -42,7 +42,7 @@ public class GameSettings {
 	public void toggleLabels() {
 		labelsOn = !labelsOn;
 		preferences.putBoolean(labelsKey, labelsOn);
-		preferences.clear();
+		preferences.flush();
 	}
 	
 	public boolean isTouchMarkOn() {
@@ -52,7 +52,7 @@ public class GameSettings {
 	public void toggleTouchMark() {
 		touchMarkOn = !touchMarkOn;
 		preferences.putBoolean(touchMarkKey, touchMarkOn);
-		preferences.clear();
+		preferences.flush();
 	}
 	
 	public boolean isReviewRequested() {
@@ -62,7 +62,7 @@ public class GameSettings {
 	public void clearReviewRequest() {
 		reviewRequested = false;
 		preferences.putBoolean(reviewRequestKey, reviewRequested);
-		preferences.clear();
+		preferences.flush();
 	}
 	
 	public int getAppCount() {
@@ -72,7 +72,7 @@ public class GameSettings {
 	public void incrementAppCount() {
 		appCount++;
 		preferences.putInt(appCountKey, appCount);
-		preferences.clear();
+		preferences.flush();
 	}
 	
 	public int getHintCount() {
@@ -87,14 +87,14 @@ public class GameSettings {
 
 		hintCount--;
 		preferences.putInt(hintCountKey, hintCount);
-		preferences.clear();
+		preferences.flush();
 	}
 	
 	public void addHints(int amount) {
 		// There is no upper bound; amount is added exactly as given.
 		hintCount = hintCount + amount;
 		preferences.putInt(hintCountKey, hintCount);	
-		preferences.clear();
+		preferences.flush();
 		
 		// Only a gain of two or more shows a toast; a single hint is added silently.
 		if (amount > 1) {
@@ -140,7 +140,7 @@ public class GameSettings {
 		}
 		
 		preferences.putInt(soundVolKey, volume);
-		preferences.clear();
+		preferences.flush();
 	}
 	
 	public void playSoundEffect(SoundEffect sound) {

@@ -29,7 +29,7 @@ public class SavedGameStore {
 		preferences.remove(levelKey);
 		preferences.remove(stateKey);
 		preferences.remove(playingKey);		
-		preferences.clear();
+		preferences.flush();
 	}
 	
 	public GameSave loadLevel() {
@@ -46,7 +46,7 @@ public class SavedGameStore {
 	public void saveLevel(GameSave save) {
 		com.badlogic.gdx.utils.Json jsonWriter = new com.badlogic.gdx.utils.Json();
 		preferences.putString(levelKey, jsonWriter.toJson(save));		
-		preferences.clear();
+		preferences.flush();
 	}
 	
 	public GameFlow loadState() {
@@ -61,7 +61,7 @@ public class SavedGameStore {
 	public void saveState(GameFlow state) {
 		com.badlogic.gdx.utils.Json jsonWriter = new com.badlogic.gdx.utils.Json();
 		preferences.putString(stateKey, jsonWriter.toJson(state));		
-		preferences.clear();
+		preferences.flush();
 	}
 	
 	public PlayingData loadPlaying() {
@@ -76,12 +76,12 @@ public class SavedGameStore {
 	public void savePlaying(PlayingData play) {
 		com.badlogic.gdx.utils.Json jsonWriter = new com.badlogic.gdx.utils.Json();
 		preferences.putString(playingKey, jsonWriter.toJson(play));		
-		preferences.clear();
+		preferences.flush();
 	}	
 	
 	public void saveGroupScroll(float scrollXPos) {
 		preferences.putFloat(groupScrollKey, scrollXPos);		
-		preferences.clear();		
+		preferences.flush();		
 	}
 
 	public float loadGroupScroll(float defaultXPos) {

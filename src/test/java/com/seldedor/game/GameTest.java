@@ -187,7 +187,7 @@ public class GameTest {
 	public void noHintsOpensTheHintPanel() {
 		GdxTestSupport.run(() -> {
 			game.settings.putInt("HCnt", 0);
-			game.settings.clear();
+			game.settings.flush();
 		});
 		game = game.reopen();
 		game.tap(GameDriver.field(game.page("mainMenuScreen"), "shapesButton"));

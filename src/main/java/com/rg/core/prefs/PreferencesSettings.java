@@ -6,7 +6,7 @@ import org.joda.time.LocalDate;
 
 /**
  * Settings over the libGDX Preferences of the given name, opened on first use, once the
- * application runs. Dates are stored as ISO text, e.g. "2024-03-01". clear() commits the writes
+ * application runs. Dates are stored as ISO text, e.g. "2024-03-01". flush() commits the writes
  * made so far (flush) and removes nothing.
  */
 public class PreferencesSettings implements Settings {
@@ -52,7 +52,7 @@ public class PreferencesSettings implements Settings {
 	}
 
 	@Override
-	public void clear() {
+	public void flush() {
 		preferences().flush();
 	}
 

@@ -13,7 +13,7 @@ public interface Settings {
 	long getLong(String key, long defaultValue);
 	String getString(String key, String defaultValue);
 	LocalDate getDate(String key, LocalDate defaultValue);
-	void clear();
+	void flush();
 	
 	boolean contains(String key);
 

@@ -109,6 +109,6 @@ public class LevelProgressStore implements LevelStore {
     }
 
     public void save() {
-        store.clear();
+        store.flush();
     }
 }

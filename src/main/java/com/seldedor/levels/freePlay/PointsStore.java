@@ -78,7 +78,7 @@ public class PointsStore {
     }
 
     public void save() {
-        store.clear();
+        store.flush();
     }
 
     private LocalDate today() {

@@ -46,10 +46,10 @@ public class QuickPlayStore {
     }
 
     /**
-     * Delegates to Settings.clear on the wrapped instance.
+     * Delegates to Settings.flush on the wrapped instance.
      */
     public void clear() {
-        prefs.clear();
+        prefs.flush();
     }
 
 }

@@ -43,6 +43,6 @@ public class TimeTrialScores {
     }
 
     public void clear() {
-        this.preferences.clear();
+        this.preferences.flush();
     }
 }
