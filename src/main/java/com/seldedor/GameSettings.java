@@ -98,7 +98,7 @@ public class GameSettings {
 		
 		// Only a gain of two or more shows a toast; a single hint is added silently.
 		if (amount > 1) {
-			platform.showToast(assets.j()
+			platform.showToast(assets.getGameData()
 					.format("gainedHintsMessage", amount));
 		}	
 	}

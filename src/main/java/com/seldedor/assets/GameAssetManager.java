@@ -406,8 +406,6 @@ public class GameAssetManager {
         return gameData;
     }
 
-    public I18NBundle j() { return getGameData(); }
-
     /**
      * Retrieve a shared copy of the shared stretch button patch.
      *

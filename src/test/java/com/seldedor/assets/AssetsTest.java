@@ -59,7 +59,7 @@ public class AssetsTest {
 			assertNotNull(assets.getCompleteLineSound());
 			assertNotNull(assets.getDragOffCellSound());
 			assertNotNull(assets.getLevelCompleteSound());
-			checkBundle(assets.j());
+			checkBundle(assets.getGameData());
 			assets.dispose();
 
 			LogoAssets logo = new LogoAssets();
