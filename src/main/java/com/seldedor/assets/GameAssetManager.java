@@ -70,8 +70,8 @@ public class GameAssetManager {
 
     /**
      * Normal and clicked arrows are cached together by getArrowLeftButton and getArrowRightButton.
-     * The disabled ones are cached separately by getArrowLeftButtonClicked and
-     * getArrowRightButtonClicked.
+     * The disabled ones are cached separately by getArrowLeftButtonDisabled and
+     * getArrowRightButtonDisabled.
      */
     private AtlasRegion arrowLeftButton;
     private AtlasRegion arrowLeftButtonDisabled;
@@ -627,9 +627,8 @@ public class GameAssetManager {
      *
      * @return The shared <code>Button</code> instance.
      */
-    public AtlasRegion getArrowLeftButtonClicked() {
-        // Despite its name, this returns the region named arrow_left_button_disabled. The clicked
-        // left arrow comes from getArrowLeftButton(true).
+    public AtlasRegion getArrowLeftButtonDisabled() {
+        // The clicked left arrow comes from getArrowLeftButton(true).
         if (arrowLeftButtonDisabled == null) {
             TextureAtlas atlas = assetManager.get("common.atlas", TextureAtlas.class);
             arrowLeftButtonDisabled = atlas.findRegion("arrow_left_button_disabled");
@@ -637,8 +636,6 @@ public class GameAssetManager {
         }
         return arrowLeftButtonDisabled;
     }
-
-    public AtlasRegion getArrowLeftButtonDisabled() { return getArrowLeftButtonClicked(); }
 
 
 
@@ -668,9 +665,8 @@ public class GameAssetManager {
      *
      * @return The shared <code>Button</code> instance.
      */
-    public AtlasRegion getArrowRightButtonClicked() {
-        // Despite its name, this returns the region named arrow_right_button_disabled. The clicked
-        // right arrow comes from getArrowRightButton(true).
+    public AtlasRegion getArrowRightButtonDisabled() {
+        // The clicked right arrow comes from getArrowRightButton(true).
         if (arrowRightButtonDisabled == null) {
             TextureAtlas atlas = assetManager.get("common.atlas", TextureAtlas.class);
             arrowRightButtonDisabled = atlas.findRegion("arrow_right_button_disabled");
@@ -678,8 +674,6 @@ public class GameAssetManager {
         }
         return arrowRightButtonDisabled;
     }
-
-    public AtlasRegion getArrowRightButtonDisabled() { return getArrowRightButtonClicked(); }
 
 
 
