@@ -48,7 +48,7 @@ public class SeldeDorGame extends com.badlogic.gdx.Game {
 		gameScreen = new IntroScreen(this, tweenManager);
 		progressTracker = new GameAssetManager();
 		// isBusy polls this tracker, so loading must have begun before the first isBusy call.
-		progressTracker.loadAssets();
+		progressTracker.queueAssetLoading();
 
 		setScreen(gameScreen);
 	}

@@ -22,7 +22,7 @@ public final class ModesTestSupport {
 	public static GameAssetManager assets() {
 		if (assets == null) {
 			assets = new GameAssetManager();
-			assets.loadAssets();
+			assets.queueAssetLoading();
 			while (!assets.update()) {
 			}
 		}

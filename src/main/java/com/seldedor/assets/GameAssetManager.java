@@ -227,8 +227,6 @@ public class GameAssetManager {
         assetManager.load("sfx_level_complete.wav", com.badlogic.gdx.audio.Sound.class);
     }
 
-    public void loadAssets() { queueAssetLoading(); }
-
     /**
      * Indicate if the asset manager has finished loading all its current assets.
      *

@@ -23,7 +23,7 @@ public class AssetsTest {
 	public void gameAssetManagerLoadsEverythingItQueues() {
 		GdxTestSupport.run(() -> {
 			GameAssetManager assets = new GameAssetManager();
-			assets.loadAssets();
+			assets.queueAssetLoading();
 			while (!assets.update()) {
 			}
 			for (boolean clicked : new boolean[] { false, true }) {
