@@ -19,14 +19,12 @@ public class LogoAssets {
     }
 
     /**
-     * Queue all the assets needed for this asset loader implementation.
+     * Load all the assets needed for this asset loader implementation.
      */
-    public void queueAssetLoading() {
+    public void load() {
         assetManager.load("logo.png", Texture.class);
         assetManager.finishLoading();
     }
-
-    public void load() { queueAssetLoading(); }
 
     /**
      * Dispose of this asset loader and all the <code>Disposable</code> resources it owns.
