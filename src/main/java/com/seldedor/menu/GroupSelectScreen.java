@@ -190,7 +190,7 @@ public class GroupSelectScreen implements Screen {
 
     @Override
     public boolean touchInRect(float startX, float startY, float translationX, float translationY) {
-        return groupList.fling(startX,startY,translationX,translationY);
+        return groupList.pan(startX,startY,translationX,translationY);
     }
 
     @Override

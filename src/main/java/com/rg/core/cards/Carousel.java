@@ -434,8 +434,6 @@ public class Carousel<T extends CardBehavior> {
 		return true;
 	}
 	
-	public boolean fling(float x, float y, float deltaX, float deltaY) { return pan(x, y, deltaX, deltaY); }
-
 	public boolean touchUp(float x, float y, int pointer, int button) {
 		// Consumes the touch-up that ends a pan-driven move.
 		if (touching) {

@@ -43,10 +43,10 @@ public class CarouselTest {
 		carousel.setSelectedIndex(5);
 		assertEquals(1, carousel.getSelectedIndex());
 
-		assertFalse("outside the carousel", carousel.fling(900, 200, -10, 0));
-		assertTrue(carousel.fling(400, 200, -10, 0));
+		assertFalse("outside the carousel", carousel.pan(900, 200, -10, 0));
+		assertTrue(carousel.pan(400, 200, -10, 0));
 		assertEquals("the touched card drops its press", 1, cards.get(1).releases);
-		assertFalse("one move per touch", carousel.fling(400, 200, -10, 0));
+		assertFalse("one move per touch", carousel.pan(400, 200, -10, 0));
 		assertEquals("the index moves when the slide ends", 1, carousel.getSelectedIndex());
 		tweens.update(1f);
 		assertEquals(2, carousel.getSelectedIndex());
@@ -56,13 +56,13 @@ public class CarouselTest {
 		assertTrue(carousel.touchUp(400, 200, 0, 0));
 		assertFalse(carousel.touchUp(400, 200, 0, 0));
 
-		assertTrue("past the last card it only bounces", carousel.fling(400, 200, -10, 0));
+		assertTrue("past the last card it only bounces", carousel.pan(400, 200, -10, 0));
 		tweens.update(1f);
 		carousel.touchUp(400, 200, 0, 0);
 		assertEquals(2, carousel.getSelectedIndex());
 		assertEquals(1, selections[0]);
 
-		assertTrue(carousel.fling(400, 200, 10, 0));
+		assertTrue(carousel.pan(400, 200, 10, 0));
 		tweens.update(1f);
 		assertEquals(1, carousel.getSelectedIndex());
 		assertEquals(2, selections[0]);
@@ -74,7 +74,7 @@ public class CarouselTest {
 		Array<TestCard> cards = new Array<>(new TestCard[] { new TestCard(), new TestCard(), new TestCard() });
 		Carousel<TestCard> carousel = laidOut(tweens, cards);
 		carousel.setSelectedIndex(1);
-		assertTrue(carousel.fling(400, 200, -10, 0));
+		assertTrue(carousel.pan(400, 200, -10, 0));
 
 		// GroupSelectScreen.update() refills the carousel this way when the page is entered.
 		carousel.clear();
