@@ -6,10 +6,9 @@ public class HsvColor {
 
 	// Standard HSV → libGDX Color converter.
 	// h = hue [0, 360], s = saturation [0, 100], v = value [0, 100]
-	public static Color fromHue(float h) {
-		return fromHsv(h * 120, 100, 100);
+	public static Color progressColor(float progress) {
+		return fromHsv(progress * 120, 100, 100);
 	}
-	public static Color progressColor(float progress) { return fromHue(progress); }
 		public static Color fromHsv(float h, float s, float v) {
 			// Out-of-range inputs are clamped rather than rejected, so hIdx stays between 0 and 5.
 			h = (float)Math.max(0.0, Math.min(360.0, h));
