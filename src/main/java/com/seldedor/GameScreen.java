@@ -178,8 +178,8 @@ public class GameScreen implements Lifecycle {
 			}
 
 			@Override
-			public boolean longPress(float x, float y, int pointer) {
-				// A long press is passed on as a drag, to the overlay first and then the board.
+			public boolean touchDragged(float x, float y, int pointer) {
+				// A drag goes to the overlay first and then the board.
 				if (boardRenderer.updateScreen().touchDragged(x, y, pointer)){
 					return true;
 				}
@@ -190,9 +190,9 @@ public class GameScreen implements Lifecycle {
 			}
 
 			@Override
-			public boolean panStop(float x, float y, int pointer) {
-				// Pan events go only to the overlay, never to the board.
-				if (boardRenderer.updateScreen().touchMoved(x, y, pointer)){
+			public boolean fling(float velocityX, float velocityY, int button) {
+				// Flings go only to the overlay, never to the board.
+				if (boardRenderer.updateScreen().touchMoved(velocityX, velocityY, button)){
 					return true;
 				}
 				return false;
@@ -207,8 +207,8 @@ public class GameScreen implements Lifecycle {
 			}
 
 			@Override
-			public boolean tap(float x, float y, int count, int button) {
-				if (boardRenderer.updateScreen().touchDownAt(x, y, count, button)){
+			public boolean panStop(float x, float y, int pointer, int button) {
+				if (boardRenderer.updateScreen().touchDownAt(x, y, pointer, button)){
 					return true;
 				}
 				return false;

@@ -5,12 +5,12 @@ package com.rg.core.input;
  * consumes the event.
  */
 public interface InputHandler {
-	public boolean longPress(float x, float y, final int pointer);
+	public boolean touchDragged(float x, float y, final int pointer);
 	public boolean touchDown(float x, float y, final int pointer);
 	public boolean touchUp(float x, float y, final int pointer);
 	public boolean keyDown(int keycode);
 	public boolean keyUp(int keycode);
-	public boolean tap(float x, float y, final int pointer, final int button);
+	public boolean panStop(float x, float y, final int pointer, final int button);
 	public boolean pan(float startx, float starty, float dx, float dy);
-	public boolean panStop(float velocityX, float velocityY, int button);
+	public boolean fling(float velocityX, float velocityY, int button);
 }

@@ -27,7 +27,7 @@ public class ScaledGestureListener implements GestureDetector.GestureListener  {
 
 	@Override
 	public boolean panStop(float x_, float y_, int pointer, int button) {
-		return handler.tap(toScaledX(x_), toScaledY(y_), pointer, button);
+		return handler.panStop(toScaledX(x_), toScaledY(y_), pointer, button);
 	}
 
 	@Override
@@ -64,7 +64,7 @@ public class ScaledGestureListener implements GestureDetector.GestureListener  {
 
 	@Override
 	public boolean fling(float velocityX, float velocityY, int button) {
-		return handler.panStop(velocityX, velocityY, button);
+		return handler.fling(velocityX, velocityY, button);
 	}
 
 	@Override

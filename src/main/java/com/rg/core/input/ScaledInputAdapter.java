@@ -29,7 +29,7 @@ public class ScaledInputAdapter extends InputAdapter {
 	}
 	@Override
 	public boolean touchDragged(int x, int y, int pointer) {
-		return handler != null && handler.longPress(toScaledX(x), toScaledY(y), pointer);
+		return handler != null && handler.touchDragged(toScaledX(x), toScaledY(y), pointer);
 	}
 	// Only key codes 21, 22 and 4 (left, right and back) are passed on
 	@Override
