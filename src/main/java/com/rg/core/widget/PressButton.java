@@ -141,7 +141,6 @@ public class PressButton {
         float iconH = icon.getTextHeight();
         float labelH = label.getTextHeight();
 
-        float gap = this.gap;
         icon.setY(bounds.y);
         // Uses the icon's resolved position rather than the raw y, so the label follows wherever
         // top alignment puts the icon.
