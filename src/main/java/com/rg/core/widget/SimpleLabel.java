@@ -3,6 +3,7 @@ package com.rg.core.widget;
 import com.badlogic.gdx.graphics.Color;
 import com.badlogic.gdx.graphics.g2d.GlyphLayout;
 import com.badlogic.gdx.graphics.g2d.SpriteBatch;
+import com.badlogic.gdx.utils.Align;
 import com.rg.core.PositionAlignX;
 
 /**
@@ -22,7 +23,7 @@ public class SimpleLabel {
 		this.font = font;
 		this.text = text;
 		
-		this.alignFlags = 1; // по центру
+		this.alignFlags = Align.center; // по центру
 		this.alpha = 1.0f;
 		this.hasColor = false;
 	}
@@ -37,7 +38,7 @@ public class SimpleLabel {
 		this.font = font;
 		this.text = text;
 		
-		this.alignFlags = 1; // по центру
+		this.alignFlags = Align.center; // по центру
 		this.alpha = 1.0f;
 		this.hasColor = false;
 	}
@@ -70,11 +71,11 @@ public class SimpleLabel {
 		this.alignX = align;
 		
 		if(this.alignX == PositionAlignX.Left) {
-			this.alignFlags = 8; // по левому краю
+			this.alignFlags = Align.left; // по левому краю
 		} else if(this.alignX == PositionAlignX.Right) {
-			this.alignFlags = 16; // по правому краю
+			this.alignFlags = Align.right; // по правому краю
 		} else {
-			this.alignFlags = 1; // по центру
+			this.alignFlags = Align.center; // по центру
 		}
 	}
 	
