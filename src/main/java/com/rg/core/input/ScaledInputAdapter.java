@@ -1,5 +1,6 @@
 package com.rg.core.input;
 
+import com.badlogic.gdx.Input.Keys;
 import com.badlogic.gdx.InputAdapter;
 
 /**
@@ -31,16 +32,16 @@ public class ScaledInputAdapter extends InputAdapter {
 	public boolean touchDragged(int x, int y, int pointer) {
 		return handler != null && handler.touchDragged(toScaledX(x), toScaledY(y), pointer);
 	}
-	// Only key codes 21, 22 and 4 (left, right and back) are passed on
+	// Only the left, right and back keys are passed on
 	@Override
 	public boolean keyDown(int keycode) {
-		return handler != null && (keycode == 21 || keycode == 22 || keycode == 4)
+		return handler != null && (keycode == Keys.LEFT || keycode == Keys.RIGHT || keycode == Keys.BACK)
 				&& handler.keyDown(keycode);
 	}
 	@Override
 	public boolean keyUp(int keycode) {
 		// Same key filter as the method above, so only those keys' releases reach the handler.
-		return handler != null && (keycode == 21 || keycode == 22 || keycode == 4)
+		return handler != null && (keycode == Keys.LEFT || keycode == Keys.RIGHT || keycode == Keys.BACK)
 				&& handler.keyUp(keycode);
 	}
 	
