@@ -20,21 +20,21 @@ public class ProgressBar {
 	 * is clipped based on the current value and max. 
 	 * @param backDrawable - The drawable shown behind the filling image.
 	 * @param font - The font used to display the value as text
-	 * @param width - The display width
-	 * @param height - The display height
+	 * @param drawScaleX - The horizontal scale the bar is drawn at
+	 * @param drawScaleY - The vertical scale the bar is drawn at
 	 */
 	public ProgressBar(
 			TextureRegion fillDrawable,
 			TextureRegion backDrawable,
 			BitmapFont font,
-			float width,
-			float height) {
+			float drawScaleX,
+			float drawScaleY) {
 
-		this.background = new ScaledRegionDrawer(backDrawable, 0, 0, width, height);
+		this.background = new ScaledRegionDrawer(backDrawable, 0, 0, drawScaleX, drawScaleY);
 		this.background.setClipStart(0, 0); 
 		this.background.setClipEnd(100, 100); // мы рисуем весь backdrawable
 
-		this.fill = new ScaledRegionDrawer(fillDrawable, 0, 0, width, height);
+		this.fill = new ScaledRegionDrawer(fillDrawable, 0, 0, drawScaleX, drawScaleY);
 		this.fill.setClipStart(0, 0);
 		this.fill.setClipEnd(0, 100); // нет начального заполнения
 

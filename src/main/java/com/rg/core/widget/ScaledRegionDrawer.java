@@ -15,7 +15,7 @@ public class ScaledRegionDrawer {
 	int drawWidth, drawHeight;
 	
 	/** Passed to the batch as the draw scale factors. */
-	float originX, originY;
+	float drawScaleX, drawScaleY;
 	
 	Texture texture;
 	Vector2 position;
@@ -28,9 +28,9 @@ public class ScaledRegionDrawer {
 	int clipStartX, clipStartY, clipEndX, clipEndY;
 	
 	public ScaledRegionDrawer(TextureRegion subRegion, float startX, float startY, 
-						float halfWidth, float halfHeight) {
-		this.originX = halfWidth;
-		this.originY = halfHeight;
+						float drawScaleX, float drawScaleY) {
+		this.drawScaleX = drawScaleX;
+		this.drawScaleY = drawScaleY;
 		
 		texture = subRegion.getTexture();
 		position = new Vector2(startX, startY);
@@ -101,8 +101,8 @@ public class ScaledRegionDrawer {
 					position.y - displayHeight / 2,
 					displayWidth / 2, displayHeight / 2,	// originX, originY
 					drawWidth, drawHeight, 	// width, height
-					originX, 				// scaleX
-					originY, 				// scaleY
+					drawScaleX, 			// scaleX
+					drawScaleY, 			// scaleY
 					0,	 					// 旋转
 					startX, startY, 		// srcX, srcY
 					frameWidth, frameHeight,// srcWidth, srcHeight
