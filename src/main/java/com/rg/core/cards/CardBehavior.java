@@ -33,5 +33,5 @@ public interface CardBehavior {
 	/**
 	 * Called when a touch on the item should be dropped because scrolling started.
 	 */
-	public void release();
+	public void cancelTouch();
 }

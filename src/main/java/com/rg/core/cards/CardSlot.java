@@ -49,6 +49,6 @@ public class CardSlot {
 
 	public void cancelTouch() {
 		if (behavior != null)
-			behavior.release();
+			behavior.cancelTouch();
 	}
 }

@@ -219,7 +219,7 @@ public class ScrollableList<T extends CardBehavior> {
 	
 	private void cancelItems() {
 		for (T item : items) {
-			item.release();
+			item.cancelTouch();
 		}
 	}
 }

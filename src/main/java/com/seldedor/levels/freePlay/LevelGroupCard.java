@@ -153,7 +153,7 @@ public class LevelGroupCard implements FreePlayLevel {
     @Override
     public boolean touchUp(float x, float y, int button) {
         // A release outside the card returns false and leaves the press state and press colour in
-        // place until release() resets them.
+        // place until cancelTouch() resets them.
         if (pressed && bounds.contains(x, y)) {
             resetPress();
             return true;
@@ -194,7 +194,7 @@ public class LevelGroupCard implements FreePlayLevel {
     }
 
     @Override
-    public void release() {
+    public void cancelTouch() {
         resetPress();
     }
 

@@ -200,7 +200,7 @@ public class LevelSelectPanel implements CardBehavior {
     }
 
     @Override
-    public void release() {
+    public void cancelTouch() {
         for (int level = 0; level < levelCount; level++) {
             // Only visuals are reset; buttons stay in the list until the next setupLevels returns
             // them to the pool.

@@ -130,7 +130,7 @@ public class LevelSizeButton implements CardBehavior {
     }
 
     @Override
-    public void release() {
+    public void cancelTouch() {
 
     }
 

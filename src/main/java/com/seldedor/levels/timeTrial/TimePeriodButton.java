@@ -142,7 +142,7 @@ public class TimePeriodButton implements CardBehavior {
     }
 
     @Override
-    public void release() {
+    public void cancelTouch() {
 
     }
 }

@@ -35,7 +35,7 @@ class TestCard implements CardBehavior {
 	}
 
 	@Override
-	public void release() {
+	public void cancelTouch() {
 		releases++;
 	}
 }
