@@ -19,9 +19,9 @@ public interface CellAssetHandler {
 	void loadAtlas();
 
 	/**
-	 * anchors is used as an index into the block regions.
+	 * variant, the board style, is used as an index into the block regions.
 	 */
-	AtlasRegion getBlockRegion(int anchors);
+	AtlasRegion getBlockRegion(int variant);
 
 	// Checks loading progress; true once the atlas is ready
 	boolean updateLoading();

@@ -55,8 +55,8 @@ public class DiamondAssetHandler extends BaseCellAssetHandler {
 	}
 
 	@Override
-	public AtlasRegion getBlockRegion(int anchors) {
-		return cacheBlock("block", anchors);
+	public AtlasRegion getBlockRegion(int variant) {
+		return cacheBlock("block", variant);
 	}
 
 	@Override

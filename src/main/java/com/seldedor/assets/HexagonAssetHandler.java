@@ -57,8 +57,8 @@ public class HexagonAssetHandler extends BaseCellAssetHandler {
     }
 
     @Override
-    public AtlasRegion getBlockRegion(int height) {
-        return cacheBlock("block", height);
+    public AtlasRegion getBlockRegion(int variant) {
+        return cacheBlock("block", variant);
     }
 
     @Override
@@ -74,12 +74,12 @@ public class HexagonAssetHandler extends BaseCellAssetHandler {
     }
 
     @Override
-    public Array<AtlasRegion> getRouteRegions(int thickness) {
-        return cacheRoutes(thickness, routeNames);
+    public Array<AtlasRegion> getRouteRegions(int anchors) {
+        return cacheRoutes(anchors, routeNames);
     }
 
     @Override
-    public AtlasRegion getBridgeRegion(int thickness) {
-        return cacheBridge(thickness, bridgeNames);
+    public AtlasRegion getBridgeRegion(int anchor) {
+        return cacheBridge(anchor, bridgeNames);
     }
 }

@@ -51,8 +51,8 @@ public class PentagonAssetHandler extends BaseCellAssetHandler {
     }
 
     @Override
-    public AtlasRegion getBlockRegion(int height) {
-        return cacheBlock("block", height);
+    public AtlasRegion getBlockRegion(int variant) {
+        return cacheBlock("block", variant);
     }
 
     @Override
@@ -68,12 +68,12 @@ public class PentagonAssetHandler extends BaseCellAssetHandler {
     }
 
     @Override
-    public Array<AtlasRegion> getRouteRegions(int thickness) {
-        return cacheRoutes(thickness, routeNames);
+    public Array<AtlasRegion> getRouteRegions(int anchors) {
+        return cacheRoutes(anchors, routeNames);
     }
 
     @Override
-    public AtlasRegion getBridgeRegion(int thickness) {
-        return cacheBridge(thickness, bridgeNames);
+    public AtlasRegion getBridgeRegion(int anchor) {
+        return cacheBridge(anchor, bridgeNames);
     }
 }
