@@ -54,10 +54,10 @@ public class GameAssetManager {
     private BitmapFont whiteFont54;
 
     /** Retrieve a shared 50px <code>BitmapFont</code>. */
-    private BitmapFont blackFont50;
+    private BitmapFont lightGreyFont50;
 
     /** Retrieve a shared 60px <code>BitmapFont</code>. */
-    private BitmapFont blackFont60;
+    private BitmapFont lightGreyFont60;
 
     /** Retrieve a black shared 110px <code>BitmapFont</code>. */
     private BitmapFont blackFont110;
@@ -246,13 +246,13 @@ public class GameAssetManager {
         // Generated fonts are not tracked by the manager, so each one built is disposed here. Their
         // fields are cleared, as dispose runs twice on exit (GamePanel.reset, then the game's dispose).
         for (BitmapFont font : new BitmapFont[] {yellowFont150, yellowFont110, whiteFont110, whiteFont96,
-                whiteFont82, whiteFont60, whiteFont60Alt, whiteFont54, blackFont50, blackFont60, blackFont110}) {
+                whiteFont82, whiteFont60, whiteFont60Alt, whiteFont54, lightGreyFont50, lightGreyFont60, blackFont110}) {
             if (font != null) {
                 font.dispose();
             }
         }
         yellowFont150 = yellowFont110 = whiteFont110 = whiteFont96 = whiteFont82 = whiteFont60 = whiteFont60Alt =
-                whiteFont54 = blackFont50 = blackFont60 = blackFont110 = null;
+                whiteFont54 = lightGreyFont50 = lightGreyFont60 = blackFont110 = null;
         assetManager.dispose();
     }
 
@@ -743,15 +743,15 @@ public class GameAssetManager {
      *
      * @return The shared <code>BitmapFont</code> instance.
      */
-    public BitmapFont getBlackFont50() {
-        if (blackFont50 == null) {
+    public BitmapFont getLightGreyFont50() {
+        if (lightGreyFont50 == null) {
             // Each font getter calls createFont, so every field holds its own BitmapFont, built
             // once on first call.
-            blackFont50 = createFont(50);
-            blackFont50.setColor(Color.LIGHT_GRAY);
-            blackFont50.getData().setScale(1.0f, -1.0f);
+            lightGreyFont50 = createFont(50);
+            lightGreyFont50.setColor(Color.LIGHT_GRAY);
+            lightGreyFont50.getData().setScale(1.0f, -1.0f);
         }
-        return blackFont50;
+        return lightGreyFont50;
     }
 
     /**
@@ -759,13 +759,13 @@ public class GameAssetManager {
      *
      * @return The shared <code>BitmapFont</code> instance.
      */
-    public BitmapFont getBlackFont60() {
-        if (blackFont60 == null) {
-            blackFont60 = createFont(60);
-            blackFont60.setColor(Color.LIGHT_GRAY);
-            blackFont60.getData().setScale(1.0f, -1.0f);
+    public BitmapFont getLightGreyFont60() {
+        if (lightGreyFont60 == null) {
+            lightGreyFont60 = createFont(60);
+            lightGreyFont60.setColor(Color.LIGHT_GRAY);
+            lightGreyFont60.getData().setScale(1.0f, -1.0f);
         }
-        return blackFont60;
+        return lightGreyFont60;
     }
 
     /**
@@ -863,7 +863,7 @@ public class GameAssetManager {
         if (blackFont110 == null) {
             blackFont110 = createFont(110);
             // Black set as explicit RGBA components rather than through a Color constant as in
-            // getBlackFont50.
+            // getLightGreyFont50.
             blackFont110.setColor(0.0f, 0.0f, 0.0f, 1.0f);
             blackFont110.getData().setScale(1.0f, -1.0f);
         }

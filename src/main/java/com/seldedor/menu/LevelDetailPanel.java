@@ -55,7 +55,7 @@ public class LevelDetailPanel implements Screen
 		
 		levelDescriptionLabel = new AlignedLabel();
 		levelDescriptionLabel.setAlignX(PositionAlignX.Center); levelDescriptionLabel.setAlignY(PositionAlignY.Top);
-		levelDescriptionLabel.setFont(assets.getBlackFont60());
+		levelDescriptionLabel.setFont(assets.getLightGreyFont60());
 		levelDescriptionLabel.setVisible(true);
 		// The size row is 50 below the back button, the description 100 below that, and the list
 		// 80 further down. With width 1080 and height 1920 these are about 218, 318 and 398.

@@ -136,17 +136,17 @@ public final class MainMenuScreen implements Screen {
         titleLabel2.setVisible(true);
 
         leaderboardLabel = new SimpleLabel((screenWidth - buttonWidth2) / 2, leaderboardY, buttonWidth2,
-                assets.getBlackFont60(), assets.getGameData().get("leaderboardDescription")
+                assets.getLightGreyFont60(), assets.getGameData().get("leaderboardDescription")
         );
         leaderboardLabel.setVisible(true);
 
         pointsLabel = new ProgressBar(assets.getRedBar(), assets.getBlackBar(), assets
-                .getBlackFont60(), 1, 1);
+                .getLightGreyFont60(), 1, 1);
         pointsLabel.setBounds(buttonsX, pointsY, 0.65f * screenWidth, 0.65f * screenWidth * buttonRatio);
         pointsLabel.setFormat(assets.getGameData().get("currentPointsText"));
         pointsLabel.setVisible(true);
 
-        dailyScoreLabel = new AlignedLabel(buttonsX, dailyScoreY, assets.getBlackFont60(), "");
+        dailyScoreLabel = new AlignedLabel(buttonsX, dailyScoreY, assets.getLightGreyFont60(), "");
         dailyScoreLabel.setAlignX(PositionAlignX.Center);
         dailyScoreLabel.setAlignY(PositionAlignY.Top);
         dailyScoreLabel.setVisible(true);
@@ -179,7 +179,7 @@ public final class MainMenuScreen implements Screen {
 
         shapesButton = new PressButton();
         shapesButton.setup(centerX, quickPlayY, buttonWidth2, Color.RED, Color.WHITE, assets.getWhiteFont96
-                (), assets.getBlackFont50(), assets.getGameData().get("quickPlay"),
+                (), assets.getLightGreyFont50(), assets.getGameData().get("quickPlay"),
                 assets.getGameData().get("quickPlayDescription"), 20f
         );
 
@@ -188,14 +188,14 @@ public final class MainMenuScreen implements Screen {
         // 45-unit gap, so the setup order of these three must stay as is.
         shapeWarButton.setup(centerX, quickPlayY + shapesButton.getHeight() + 45, buttonWidth2,
                 Color.GREEN, Color.WHITE, assets.getWhiteFont96(),
-                assets.getBlackFont50(), assets.getGameData().get("freePlay"),
+                assets.getLightGreyFont50(), assets.getGameData().get("freePlay"),
                 assets.getGameData().get("freePlayDescription"), 20f
         );
 
         freePlayButton = new PressButton();
         freePlayButton.setup(centerX, quickPlayY + shapesButton.getHeight() + 45 + shapeWarButton
                 .getHeight() + 45, buttonWidth2, Color.CYAN, Color.WHITE, assets
-                .getWhiteFont96(), assets.getBlackFont50(), assets.getGameData().get("timeTrial"),
+                .getWhiteFont96(), assets.getLightGreyFont50(), assets.getGameData().get("timeTrial"),
                 assets.getGameData().get("timeTrialDescription"), 20f
         );
 

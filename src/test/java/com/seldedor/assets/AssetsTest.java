@@ -54,7 +54,7 @@ public class AssetsTest {
 			assertEquals(16, assets.getTouchMarkers().size);
 			assertNotNull(assets.getWhiteFont96());
 			assertEquals("the title font on one glyph page", 1, assets.getYellowFont150().getRegions().size);
-			assertNotNull(assets.getBlackFont50());
+			assertNotNull(assets.getLightGreyFont50());
 			assertNotNull(assets.getSetCellColourSound());
 			assertNotNull(assets.getCompleteLineSound());
 			assertNotNull(assets.getDragOffCellSound());

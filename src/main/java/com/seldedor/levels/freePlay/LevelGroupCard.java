@@ -80,7 +80,7 @@ public class LevelGroupCard implements FreePlayLevel {
         // it also replaces the label colour set just above.
         showProgress(progressStore.getSlotValue(group));
 
-        descriptionLabel.setFont(assets.getBlackFont50());
+        descriptionLabel.setFont(assets.getLightGreyFont50());
         descriptionLabel.setText(assets.getGameData().get(String.format(Locale.US, "level_g%d_description", group)));
         descriptionLabel.setAlignX(PositionAlignX.Left);
         descriptionLabel.setAlignY(PositionAlignY.Top);

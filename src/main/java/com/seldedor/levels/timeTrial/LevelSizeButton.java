@@ -41,7 +41,7 @@ public class LevelSizeButton implements CardBehavior {
         this.titleLabel.setColor(color);
         this.titleLabel.setVisible(true);
 
-        this.descriptionLabel.setFont(assets.getBlackFont50());
+        this.descriptionLabel.setFont(assets.getLightGreyFont50());
         this.descriptionLabel.setText(assets.getGameData().get(String.format(Locale.US, "levelSize_%d_description", levelSize)));
         this.descriptionLabel.setAlignX(PositionAlignX.Left);
         this.descriptionLabel.setAlignY(PositionAlignY.Top);
