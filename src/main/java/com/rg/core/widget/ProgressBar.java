@@ -140,7 +140,7 @@ public class ProgressBar {
 		this.fill.setClipStart(0, 0);
 		// The result truncates toward zero. Value 1 with max 3 gives 33; value 30 with max 120
 		// gives 25.
-		this.fill.setClipEnd((int)(100 * ((float)this.value / (float)this.max)), 100);
+		this.fill.setClipEnd((int)(100 * ((float)this.value / this.max)), 100);
 	}
 
 }
