@@ -31,7 +31,7 @@ public class ScaledGestureListener implements GestureDetector.GestureListener  {
 	}
 
 	@Override
-	public boolean longPress(float first, float second) {
+	public boolean longPress(float x, float y) {
 		return false;
 	}
 
@@ -45,7 +45,7 @@ public class ScaledGestureListener implements GestureDetector.GestureListener  {
 	}
 	
 	@Override
-	public boolean zoom(float first, float second) {
+	public boolean zoom(float initialDistance, float distance) {
 		return false;
 	}
 
