@@ -5,7 +5,7 @@ import com.seldedor.assets.CellAssetHandler;
 import com.seldedor.assets.DiamondAssetHandler;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.cells.PipeShapeFactory;
-import com.seldedor.b.quad.QuadShape;
+import com.seldedor.quad.QuadShape;
 import com.rg.core.Parity;
 
 /**

@@ -4,7 +4,7 @@ import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.IntArray;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.cells.PipeShapeFactory;
-import com.seldedor.b.quad.QuadAtlasShape;
+import com.seldedor.quad.QuadAtlasShape;
 
 public abstract class CrossPipeRewirer {
 

@@ -3,7 +3,7 @@ package com.seldedor.layout;
 import com.badlogic.gdx.utils.Array;
 import com.seldedor.cells.PipeShapeFactory;
 import com.seldedor.cells.PipeShape;
-import com.seldedor.b.hexagon.HexShape;
+import com.seldedor.hexagon.HexShape;
 import com.seldedor.assets.CellAssetHandler;
 import com.seldedor.assets.HexagonAssetHandler;
 import com.rg.core.Parity;

@@ -4,16 +4,16 @@ import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.IntArray;
 import com.seldedor.cells.PipeShapeFactory;
 import com.seldedor.cells.PipeShape;
-import com.seldedor.b.hexagon.HexPlainShape;
-import com.seldedor.b.hexagon.HexRegion0BackShape;
-import com.seldedor.b.hexagon.HexRegion0RotShape;
-import com.seldedor.b.hexagon.HexRegion0Shape;
-import com.seldedor.b.hexagon.HexRegion1Shape;
-import com.seldedor.b.hexagon.HexRegion2Shape;
-import com.seldedor.b.hexagon.HexRegion3Shape;
-import com.seldedor.b.hexagon.HexRegion4AltShape;
-import com.seldedor.b.hexagon.HexRegion4BackShape;
-import com.seldedor.b.hexagon.HexRegion4RotShape;
+import com.seldedor.hexagon.HexPlainShape;
+import com.seldedor.hexagon.HexRegion0BackShape;
+import com.seldedor.hexagon.HexRegion0RotShape;
+import com.seldedor.hexagon.HexRegion0Shape;
+import com.seldedor.hexagon.HexRegion1Shape;
+import com.seldedor.hexagon.HexRegion2Shape;
+import com.seldedor.hexagon.HexRegion3Shape;
+import com.seldedor.hexagon.HexRegion4AltShape;
+import com.seldedor.hexagon.HexRegion4BackShape;
+import com.seldedor.hexagon.HexRegion4RotShape;
 
 /**
  * Rewires hexagon cells in a flat shape list. Sides are numbered 0 to 5, and side s faces side (s

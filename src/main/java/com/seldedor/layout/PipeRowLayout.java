@@ -3,7 +3,7 @@ package com.seldedor.layout;
 import com.badlogic.gdx.utils.Array;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.cells.PipeShapeFactory;
-import com.seldedor.b.quad.QuadShape;
+import com.seldedor.quad.QuadShape;
 import com.rg.core.Parity;
 
 /**

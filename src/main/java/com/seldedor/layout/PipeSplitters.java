@@ -4,9 +4,9 @@ import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.IntArray;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.cells.PipeShapeFactory;
-import com.seldedor.b.quad.QuadRegion0Shape;
-import com.seldedor.b.quad.QuadRegion1Shape;
-import com.seldedor.b.quad.QuadRegion2Shape;
+import com.seldedor.quad.QuadRegion0Shape;
+import com.seldedor.quad.QuadRegion1Shape;
+import com.seldedor.quad.QuadRegion2Shape;
 
 public abstract class PipeSplitters {
 

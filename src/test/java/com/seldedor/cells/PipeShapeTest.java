@@ -6,11 +6,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.badlogic.gdx.utils.Json;
-import com.seldedor.b.hexagon.*;
-import com.seldedor.b.quad.QuadAtlasShape;
-import com.seldedor.b.quad.QuadRegion0Shape;
-import com.seldedor.b.quad.QuadRegion1Shape;
-import com.seldedor.b.quad.QuadRegion2Shape;
+import com.seldedor.hexagon.*;
+import com.seldedor.quad.QuadAtlasShape;
+import com.seldedor.quad.QuadRegion0Shape;
+import com.seldedor.quad.QuadRegion1Shape;
+import com.seldedor.quad.QuadRegion2Shape;
 import com.seldedor.largeshapes.*;
 import com.seldedor.levels.variants.ShapeMessage;
 import com.seldedor.smallshapes.QuadSpecialShape;
@@ -63,7 +63,7 @@ public class PipeShapeTest {
             HexShape.class, HexAtlasShape.class, HexPlainShape.class, HexRegion0Shape.class, HexRegion0BackShape.class,
             HexRegion0RotShape.class, HexRegion1Shape.class, HexRegion2Shape.class, HexRegion3Shape.class,
             HexRegion4AltShape.class, HexRegion4BackShape.class, HexRegion4RotShape.class,
-            com.seldedor.b.quad.QuadShape.class, QuadAtlasShape.class, QuadRegion0Shape.class, QuadRegion1Shape.class,
+            com.seldedor.quad.QuadShape.class, QuadAtlasShape.class, QuadRegion0Shape.class, QuadRegion1Shape.class,
             QuadRegion2Shape.class,
             com.seldedor.smallshapes.QuadShape.class, QuadSpecialShape.class, QuadSpriteOne.class, QuadSpriteTwo.class,
             QuadSpriteThree.class,

@@ -1,46 +1,45 @@
-package com.seldedor.b.hexagon;
+package com.seldedor.hexagon;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.seldedor.assets.CellAssetHandler;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.cells.PooledRegionSet;
-import com.seldedor.levels.variants.PeakLevel;
+import com.seldedor.levels.variants.QuarryLevel;
 import com.seldedor.levels.variants.ShapeMessage;
 
 /**
- * Hex built with zIndex true and turned 60 degrees past its tile rotation. It draws bridge region
- * 4 and uses route regions 7 on arms 0 and 4.
+ * Hex built with zIndex true and turned 60 degrees short of its tile rotation. It draws bridge
+ * region 0 and uses route regions 6 on arms 1 and 5.
  */
-public class HexRegion4RotShape extends HexShape {
+public class HexRegion0BackShape extends HexShape {
 
 	private TextureAtlas.AtlasRegion region;
 
-	public HexRegion4RotShape () { super(true); }
+	public HexRegion0BackShape () { super(true); }
 
-	// turns the shape a further 60 degrees
+	// turns the shape back 60 degrees
 	@Override
 	public PipeShape setTile (int x, int y, float ol, float ot, float r, float s, boolean zIndex) {
 		super.setTile(x, y, ol, ot, r, s, zIndex);
-		// Added after super.setTile, so it stacks on the rotation left there. For example, 120
-		// becomes 180.
-		rotation += 60f;
+		// Subtracted after super.setTile. Nothing wraps the result, so 0 becomes -60 rather than
+		// 300.
+		rotation -= 60f;
 		return this;
 	}
 
 	@Override
 	public void setRegionSource (CellAssetHandler assets) {
 		super.setRegionSource(assets);
-		region = assets.getBridgeRegion(4);
+		region = assets.getBridgeRegion(0);
 
-		// replace arms 0 & 4 with route regions 7
-		partSprites.set(0, PooledRegionSet.obtain().setRegions(assets.getRouteRegions(7)));
-		// Needs the six arms from HexShape.setRegionSource. Arms 1, 2, 3 and 5 keep their own
+		// replace arms 1 & 5 with route regions 6
+		partSprites.set(1, PooledRegionSet.obtain().setRegions(assets.getRouteRegions(6)));
+		// Needs the six arms from HexShape.setRegionSource. Arms 0, 2, 3 and 4 keep their own
 		// route regions.
-		partSprites.set(4, PooledRegionSet.obtain().setRegions(assets.getRouteRegions(7)));
+		partSprites.set(5, PooledRegionSet.obtain().setRegions(assets.getRouteRegions(6)));
 	}
 
-	// clears the region reference
 	@Override
 	public void reset () {
 		super.reset();
@@ -55,7 +54,7 @@ public class HexRegion4RotShape extends HexShape {
 
 	@Override
 	public ShapeMessage getState () {
-		return super.saveState(new PeakLevel());
+		return super.saveState(new QuarryLevel());
 	}
 
 }

@@ -1,24 +1,24 @@
-package com.seldedor.b.hexagon;
+package com.seldedor.hexagon;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.seldedor.assets.CellAssetHandler;
-import com.seldedor.levels.variants.OasisLevel;
+import com.seldedor.levels.variants.PrairieLevel;
 import com.seldedor.levels.variants.ShapeMessage;
 
 /**
- * Hex built with zIndex true that draws bridge region 1 and keeps the six default arms.
+ * Hex built with zIndex true that draws bridge region 2 and keeps the six default arms.
  */
-public class HexRegion1Shape extends HexShape {
+public class HexRegion2Shape extends HexShape {
 
 	private TextureAtlas.AtlasRegion region;
 
-	public HexRegion1Shape () { super(true); }
+	public HexRegion2Shape () { super(true); }
 
 	@Override
 	public void setRegionSource (CellAssetHandler assets) {
 		super.setRegionSource(assets);
-		region = assets.getBridgeRegion(1);
+		region = assets.getBridgeRegion(2);
 	}
 
 	@Override
@@ -30,13 +30,12 @@ public class HexRegion1Shape extends HexShape {
 
 	@Override
 	protected void drawExtra (Batch batch, float dt, int state) {
-		batch.draw(region, posX, posY, halfSize, halfDiameter,
-						size, diameter, 1f, 1f, rotation);
+		batch.draw(region, posX, posY, halfSize, halfDiameter, size, diameter, 1f, 1f, rotation);
 	}
 
 	@Override
 	public ShapeMessage getState () {
-		return super.saveState(new OasisLevel());
+		return super.saveState(new PrairieLevel());
 	}
 
 }

@@ -1,30 +1,30 @@
-package com.seldedor.b.hexagon;
+package com.seldedor.hexagon;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.seldedor.assets.CellAssetHandler;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.cells.PooledRegionSet;
-import com.seldedor.levels.variants.QuarryLevel;
+import com.seldedor.levels.variants.PlainsLevel;
 import com.seldedor.levels.variants.ShapeMessage;
 
 /**
- * Hex built with zIndex true and turned 60 degrees short of its tile rotation. It draws bridge
- * region 0 and uses route regions 6 on arms 1 and 5.
+ * Hex built with zIndex true and turned 60 degrees past its tile rotation. It draws bridge region
+ * 0 and uses route regions 6 on arms 1 and 3.
  */
-public class HexRegion0BackShape extends HexShape {
+public class HexRegion0RotShape extends HexShape {
 
 	private TextureAtlas.AtlasRegion region;
 
-	public HexRegion0BackShape () { super(true); }
+	public HexRegion0RotShape () { super(true); }
 
-	// turns the shape back 60 degrees
+	// turns the shape a further 60 degrees
 	@Override
 	public PipeShape setTile (int x, int y, float ol, float ot, float r, float s, boolean zIndex) {
 		super.setTile(x, y, ol, ot, r, s, zIndex);
-		// Subtracted after super.setTile. Nothing wraps the result, so 0 becomes -60 rather than
-		// 300.
-		rotation -= 60f;
+		// Added after super.setTile, so it stacks on the rotation left there. For example, 120
+		// becomes 180.
+		rotation += 60f;
 		return this;
 	}
 
@@ -33,11 +33,11 @@ public class HexRegion0BackShape extends HexShape {
 		super.setRegionSource(assets);
 		region = assets.getBridgeRegion(0);
 
-		// replace arms 1 & 5 with route regions 6
+		// replace arms 1 & 3 with route regions 6
 		partSprites.set(1, PooledRegionSet.obtain().setRegions(assets.getRouteRegions(6)));
-		// Needs the six arms from HexShape.setRegionSource. Arms 0, 2, 3 and 4 keep their own
+		// Needs the six arms from HexShape.setRegionSource. Arms 0, 2, 4 and 5 keep their own
 		// route regions.
-		partSprites.set(5, PooledRegionSet.obtain().setRegions(assets.getRouteRegions(6)));
+		partSprites.set(3, PooledRegionSet.obtain().setRegions(assets.getRouteRegions(6)));
 	}
 
 	@Override
@@ -54,7 +54,7 @@ public class HexRegion0BackShape extends HexShape {
 
 	@Override
 	public ShapeMessage getState () {
-		return super.saveState(new QuarryLevel());
+		return super.saveState(new PlainsLevel());
 	}
 
 }

@@ -1,4 +1,4 @@
-package com.seldedor.b.hexagon;
+package com.seldedor.hexagon;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;

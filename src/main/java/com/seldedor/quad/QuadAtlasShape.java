@@ -1,33 +1,31 @@
-package com.seldedor.b.quad;
+package com.seldedor.quad;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.seldedor.assets.CellAssetHandler;
-import com.seldedor.levels.variants.IslandLevel;
+import com.seldedor.levels.variants.HarborLevel;
 import com.seldedor.levels.variants.ShapeMessage;
 
 /**
- * Quad built with zindexUp true that draws bridge region 0 with the body's size, diameter and
- * rotation.
+ * Quad built with zindexUp true that draws a block region picked by its grid row.
  */
-public class QuadRegion0Shape extends QuadShape {
+public class QuadAtlasShape extends QuadShape {
 
 	private TextureAtlas.AtlasRegion region;
 
-	public QuadRegion0Shape () {
+	public QuadAtlasShape () {
 		super(true);
 	}
 
 	@Override
 	public void setRegionSource (CellAssetHandler assets) {
 		super.setRegionSource(assets);
-		region = assets.getBridgeRegion(0);
+		// Runs after super.setRegionSource, so the four arms are already in place.
+		region = assets.getBlockRegion(getGridY());
 	}
 
-	// clears the region reference
 	@Override
 	public void reset () {
-		// super.reset runs first. region stays null until setRegionSource runs again.
 		super.reset();
 		region = null;
 	}
@@ -40,7 +38,15 @@ public class QuadRegion0Shape extends QuadShape {
 
 	@Override
 	public ShapeMessage getState () {
-		return super.saveState(new IslandLevel());
+		return super.saveState(new HarborLevel());
 	}
+
+	@Override
+	public boolean isVisible () {
+		return false;
+	}
+
+	@Override
+	public boolean isLinked () {return true;	}
 
 }

@@ -1,4 +1,4 @@
-package com.seldedor.b.quad;
+package com.seldedor.quad;
 
 import com.seldedor.assets.CellAssetHandler;
 import com.seldedor.cells.AbstractPipeShape;

@@ -1,26 +1,30 @@
-package com.seldedor.b.hexagon;
+package com.seldedor.quad;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.seldedor.assets.CellAssetHandler;
-import com.seldedor.levels.variants.PrairieLevel;
+import com.seldedor.levels.variants.IslandLevel;
 import com.seldedor.levels.variants.ShapeMessage;
 
 /**
- * Hex built with zIndex true that draws bridge region 2 and keeps the six default arms.
+ * Quad built with zindexUp true that draws bridge region 0 with the body's size, diameter and
+ * rotation.
  */
-public class HexRegion2Shape extends HexShape {
+public class QuadRegion0Shape extends QuadShape {
 
 	private TextureAtlas.AtlasRegion region;
 
-	public HexRegion2Shape () { super(true); }
+	public QuadRegion0Shape () {
+		super(true);
+	}
 
 	@Override
 	public void setRegionSource (CellAssetHandler assets) {
 		super.setRegionSource(assets);
-		region = assets.getBridgeRegion(2);
+		region = assets.getBridgeRegion(0);
 	}
 
+	// clears the region reference
 	@Override
 	public void reset () {
 		// super.reset runs first. region stays null until setRegionSource runs again.
@@ -30,12 +34,13 @@ public class HexRegion2Shape extends HexShape {
 
 	@Override
 	protected void drawExtra (Batch batch, float dt, int state) {
-		batch.draw(region, posX, posY, halfSize, halfDiameter, size, diameter, 1f, 1f, rotation);
+		batch.draw(region, posX, posY, halfSize, halfDiameter,
+						size, diameter, 1f, 1f, rotation);
 	}
 
 	@Override
 	public ShapeMessage getState () {
-		return super.saveState(new PrairieLevel());
+		return super.saveState(new IslandLevel());
 	}
 
 }

@@ -1,22 +1,19 @@
-package com.seldedor.b.quad;
+package com.seldedor.hexagon;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.seldedor.assets.CellAssetHandler;
-import com.seldedor.levels.variants.JungleLevel;
+import com.seldedor.levels.variants.OasisLevel;
 import com.seldedor.levels.variants.ShapeMessage;
 
 /**
- * Quad built with zindexUp true that draws bridge region 1 with the body's size, diameter and
- * rotation.
+ * Hex built with zIndex true that draws bridge region 1 and keeps the six default arms.
  */
-public class QuadRegion1Shape extends QuadShape {
+public class HexRegion1Shape extends HexShape {
 
 	private TextureAtlas.AtlasRegion region;
 
-	public QuadRegion1Shape () {
-		super(true);
-	}
+	public HexRegion1Shape () { super(true); }
 
 	@Override
 	public void setRegionSource (CellAssetHandler assets) {
@@ -24,7 +21,6 @@ public class QuadRegion1Shape extends QuadShape {
 		region = assets.getBridgeRegion(1);
 	}
 
-	// clears the region reference
 	@Override
 	public void reset () {
 		// super.reset runs first. region stays null until setRegionSource runs again.
@@ -40,7 +36,7 @@ public class QuadRegion1Shape extends QuadShape {
 
 	@Override
 	public ShapeMessage getState () {
-		return super.saveState(new JungleLevel());
+		return super.saveState(new OasisLevel());
 	}
 
 }

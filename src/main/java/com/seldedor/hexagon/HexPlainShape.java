@@ -1,4 +1,4 @@
-package com.seldedor.b.hexagon;
+package com.seldedor.hexagon;
 
 import com.seldedor.levels.variants.RiverLevel;
 import com.seldedor.levels.variants.ShapeMessage;

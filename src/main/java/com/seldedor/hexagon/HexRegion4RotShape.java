@@ -1,22 +1,22 @@
-package com.seldedor.b.hexagon;
+package com.seldedor.hexagon;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.seldedor.assets.CellAssetHandler;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.cells.PooledRegionSet;
-import com.seldedor.levels.variants.PlainsLevel;
+import com.seldedor.levels.variants.PeakLevel;
 import com.seldedor.levels.variants.ShapeMessage;
 
 /**
  * Hex built with zIndex true and turned 60 degrees past its tile rotation. It draws bridge region
- * 0 and uses route regions 6 on arms 1 and 3.
+ * 4 and uses route regions 7 on arms 0 and 4.
  */
-public class HexRegion0RotShape extends HexShape {
+public class HexRegion4RotShape extends HexShape {
 
 	private TextureAtlas.AtlasRegion region;
 
-	public HexRegion0RotShape () { super(true); }
+	public HexRegion4RotShape () { super(true); }
 
 	// turns the shape a further 60 degrees
 	@Override
@@ -31,15 +31,16 @@ public class HexRegion0RotShape extends HexShape {
 	@Override
 	public void setRegionSource (CellAssetHandler assets) {
 		super.setRegionSource(assets);
-		region = assets.getBridgeRegion(0);
+		region = assets.getBridgeRegion(4);
 
-		// replace arms 1 & 3 with route regions 6
-		partSprites.set(1, PooledRegionSet.obtain().setRegions(assets.getRouteRegions(6)));
-		// Needs the six arms from HexShape.setRegionSource. Arms 0, 2, 4 and 5 keep their own
+		// replace arms 0 & 4 with route regions 7
+		partSprites.set(0, PooledRegionSet.obtain().setRegions(assets.getRouteRegions(7)));
+		// Needs the six arms from HexShape.setRegionSource. Arms 1, 2, 3 and 5 keep their own
 		// route regions.
-		partSprites.set(3, PooledRegionSet.obtain().setRegions(assets.getRouteRegions(6)));
+		partSprites.set(4, PooledRegionSet.obtain().setRegions(assets.getRouteRegions(7)));
 	}
 
+	// clears the region reference
 	@Override
 	public void reset () {
 		super.reset();
@@ -54,7 +55,7 @@ public class HexRegion0RotShape extends HexShape {
 
 	@Override
 	public ShapeMessage getState () {
-		return super.saveState(new PlainsLevel());
+		return super.saveState(new PeakLevel());
 	}
 
 }

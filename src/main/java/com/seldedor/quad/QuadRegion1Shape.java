@@ -1,27 +1,27 @@
-package com.seldedor.b.quad;
+package com.seldedor.quad;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.seldedor.assets.CellAssetHandler;
-import com.seldedor.levels.variants.LagoonLevel;
+import com.seldedor.levels.variants.JungleLevel;
 import com.seldedor.levels.variants.ShapeMessage;
 
 /**
- * Quad built with zindexUp true that draws bridge region 2 with the body's size, diameter and
+ * Quad built with zindexUp true that draws bridge region 1 with the body's size, diameter and
  * rotation.
  */
-public class QuadRegion2Shape extends QuadShape {
+public class QuadRegion1Shape extends QuadShape {
 
 	private TextureAtlas.AtlasRegion region;
 
-	public QuadRegion2Shape () {
+	public QuadRegion1Shape () {
 		super(true);
 	}
 
 	@Override
 	public void setRegionSource (CellAssetHandler assets) {
 		super.setRegionSource(assets);
-		region = assets.getBridgeRegion(2);
+		region = assets.getBridgeRegion(1);
 	}
 
 	// clears the region reference
@@ -40,7 +40,7 @@ public class QuadRegion2Shape extends QuadShape {
 
 	@Override
 	public ShapeMessage getState () {
-		return super.saveState(new LagoonLevel());
+		return super.saveState(new JungleLevel());
 	}
 
 }

@@ -1,31 +1,30 @@
-package com.seldedor.b.quad;
+package com.seldedor.hexagon;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.seldedor.assets.CellAssetHandler;
-import com.seldedor.levels.variants.HarborLevel;
 import com.seldedor.levels.variants.ShapeMessage;
+import com.seldedor.levels.variants.ShoreLevel;
 
 /**
- * Quad built with zindexUp true that draws a block region picked by its grid row.
+ * Hex built with zIndex true that draws bridge region 3 and keeps the six default arms.
  */
-public class QuadAtlasShape extends QuadShape {
+public class HexRegion3Shape extends HexShape {
 
 	private TextureAtlas.AtlasRegion region;
 
-	public QuadAtlasShape () {
-		super(true);
-	}
+	public HexRegion3Shape () { super(true); }
 
 	@Override
 	public void setRegionSource (CellAssetHandler assets) {
 		super.setRegionSource(assets);
-		// Runs after super.setRegionSource, so the four arms are already in place.
-		region = assets.getBlockRegion(getGridY());
+		region = assets.getBridgeRegion(3);
 	}
 
+	// clears the region reference
 	@Override
 	public void reset () {
+		// super.reset runs first. region stays null until setRegionSource runs again.
 		super.reset();
 		region = null;
 	}
@@ -38,15 +37,7 @@ public class QuadAtlasShape extends QuadShape {
 
 	@Override
 	public ShapeMessage getState () {
-		return super.saveState(new HarborLevel());
+		return super.saveState(new ShoreLevel());
 	}
-
-	@Override
-	public boolean isVisible () {
-		return false;
-	}
-
-	@Override
-	public boolean isLinked () {return true;	}
 
 }

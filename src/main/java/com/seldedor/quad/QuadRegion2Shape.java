@@ -1,24 +1,27 @@
-package com.seldedor.b.hexagon;
+package com.seldedor.quad;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.seldedor.assets.CellAssetHandler;
+import com.seldedor.levels.variants.LagoonLevel;
 import com.seldedor.levels.variants.ShapeMessage;
-import com.seldedor.levels.variants.ShoreLevel;
 
 /**
- * Hex built with zIndex true that draws bridge region 3 and keeps the six default arms.
+ * Quad built with zindexUp true that draws bridge region 2 with the body's size, diameter and
+ * rotation.
  */
-public class HexRegion3Shape extends HexShape {
+public class QuadRegion2Shape extends QuadShape {
 
 	private TextureAtlas.AtlasRegion region;
 
-	public HexRegion3Shape () { super(true); }
+	public QuadRegion2Shape () {
+		super(true);
+	}
 
 	@Override
 	public void setRegionSource (CellAssetHandler assets) {
 		super.setRegionSource(assets);
-		region = assets.getBridgeRegion(3);
+		region = assets.getBridgeRegion(2);
 	}
 
 	// clears the region reference
@@ -37,7 +40,7 @@ public class HexRegion3Shape extends HexShape {
 
 	@Override
 	public ShapeMessage getState () {
-		return super.saveState(new ShoreLevel());
+		return super.saveState(new LagoonLevel());
 	}
 
 }
