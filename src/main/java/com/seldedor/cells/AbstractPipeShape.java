@@ -17,7 +17,7 @@ import com.seldedor.levels.variants.ShapeMessage;
 public abstract class AbstractPipeShape implements PipeShape {
     /* constant references */
     
-    protected final Polygon bodyBounds, leftBounds, rightBounds;
+    protected final Polygon bodyBounds, borderBounds, coreBounds;
 
     /* common shape state */
 
@@ -81,8 +81,8 @@ public abstract class AbstractPipeShape implements PipeShape {
         this.offsetRatioY = offsetRatioY;
         
         bodyBounds = new Polygon();
-        leftBounds = new Polygon();
-        rightBounds = new Polygon();
+        borderBounds = new Polygon();
+        coreBounds = new Polygon();
         
         this.connections = new IntArray(true, slotCount);
         initConnections();
@@ -367,13 +367,13 @@ public abstract class AbstractPipeShape implements PipeShape {
     }
     
     @Override
-    public boolean containsLeft (final float posX, final float posY) {
-        return leftBounds.contains(posX, posY);
+    public boolean containsBorder (final float posX, final float posY) {
+        return borderBounds.contains(posX, posY);
     }
     
     @Override
-    public boolean containsRight (final float posX, final float posY) {
-        return rightBounds.contains(posX, posY);
+    public boolean containsCore (final float posX, final float posY) {
+        return coreBounds.contains(posX, posY);
     }
     
     @Override

@@ -26,8 +26,8 @@ public interface PipeShape {
     void setRegionSource(CellAssetHandler regionHandler);
     void restoreState(ShapeMessage src);
     
-    boolean containsLeft(float x, float y);
-    boolean containsRight(float x, float y);
+    boolean containsBorder(float x, float y);
+    boolean containsCore(float x, float y);
     boolean containsBody(float x, float y);
     boolean hasConnection(int value);
     boolean isFlipped();
@@ -107,8 +107,6 @@ public interface PipeShape {
     default int getIndex() { return getGridX(); }
     default int getCellIndex() { return getGridX(); }
     default boolean contains(float x, float y) { return containsBody(x, y); }
-    default boolean containsCore(float x, float y) { return containsRight(x, y); }
-    default boolean containsBorder(float x, float y) { return containsLeft(x, y); }
     default boolean isFilled() { return isLinked(); }
     default boolean isComplete() { return isVisible(); }
     default boolean canReach(int index) { return hasConnection(index); }

@@ -68,39 +68,39 @@ public class HexShape extends AbstractPipeShape {
 		bodyBounds.setPosition(posX, posY);
 		bodyBounds.setRotation(rotation);
 
-		// left bounds
+		// border bounds
 		float sc = 1.01f; 	 // size change
 		float dc = 1.01f; 	 // diameter change
 		// Same hexagon grown by 1.01 on both axes, so for size 120 the width becomes 121.2.
-		leftBounds.setVertices(new float[]{	0, diameter * dc * 0.5f,
+		borderBounds.setVertices(new float[]{	0, diameter * dc * 0.5f,
 																				size * sc * 1/4f, 0, 		// bottom left slant
 																				size * sc * 3/4f, 0, 		// bottom right slant
 																				size * sc, diameter * dc * 0.5f,
 																				size * sc * 3/4f, diameter * dc,
 																				size * sc * 1/4f, diameter * dc
 																			});
-		leftBounds.setOrigin(size * sc / 2f, diameter * dc / 2f);
+		borderBounds.setOrigin(size * sc / 2f, diameter * dc / 2f);
 		// 0.005 is half the 0.01 growth. For size 120 this subtracts 0.6 from posX.
-		leftBounds.setPosition(posX -(size*-0.00f + size * 0.005f),
+		borderBounds.setPosition(posX -(size*-0.00f + size * 0.005f),
 													 posY + (diameter*-0.00f +(diameter * -0.005f)));
-		leftBounds.setRotation(rotation);
+		borderBounds.setRotation(rotation);
 
-		// right bounds
+		// core bounds
 		sc = 0.8f;
 		dc = 0.8f;
 		// Same hexagon shrunk to 0.8, so for size 120 the width becomes 96.
-		rightBounds.setVertices(new float[]{	0, diameter * dc * 0.5f,
+		coreBounds.setVertices(new float[]{	0, diameter * dc * 0.5f,
 																				size * sc * 1/4f, 0, 		// bottom left slant
 																				size * sc * 3/4f, 0, 		// bottom right slant
 																				size * sc, diameter * dc * 0.5f,
 																				size * sc * 3/4f, diameter * dc,
 																				size * sc * 1/4f, diameter * dc
 																			});
-		rightBounds.setOrigin(size * sc / 2f, diameter * dc / 2f);
+		coreBounds.setOrigin(size * sc / 2f, diameter * dc / 2f);
 		// 0.1 is half the 0.2 shrink. For size 120 this adds 12 to posX.
-		rightBounds.setPosition(posX +(size*-0.00f + size * 0.1f),
+		coreBounds.setPosition(posX +(size*-0.00f + size * 0.1f),
 														posY + (diameter*-0.00f + diameter * 0.1f));
-		rightBounds.setRotation(rotation);
+		coreBounds.setRotation(rotation);
 	}
 
 	@Override

@@ -54,24 +54,24 @@ public class PentagonShape extends AbstractPipeShape {
 		// These locals shadow the static width and height; the statics stay unchanged.
 		float height = diameter * 1.01f;
 		float width = size * 1.01f;
-		leftBounds.setVertices(new float[] {
+		borderBounds.setVertices(new float[] {
 			0.f, height, 0.f, height * 0.4f, width / 2.f, 0.f, width, height * 0.4f, width, height
 		});
-		leftBounds.setOrigin(width / 2.f, height / 2.f);
+		borderBounds.setOrigin(width / 2.f, height / 2.f);
 		// Offset is half the 1% growth, so the outline stays centered: size 100 grows to 101 and
 		// shifts by -0.5.
-		leftBounds.setPosition(posX + size * -0.005f, posY + diameter * -0.005f);
-		leftBounds.setRotation(rotation);
+		borderBounds.setPosition(posX + size * -0.005f, posY + diameter * -0.005f);
+		borderBounds.setRotation(rotation);
 		
 		height = diameter * 0.8f;
 		width = size * 0.8f;
-		rightBounds.setVertices(new float[] {
+		coreBounds.setVertices(new float[] {
 			0.f, height, 0.f, height * 0.4f, width / 2.f, 0.f, width, height * 0.4f, width, height
 		});
-		rightBounds.setOrigin(width / 2.f, height / 2.f);
+		coreBounds.setOrigin(width / 2.f, height / 2.f);
 		// Offset 0.1 is half the 20% shrink: size 100 becomes 80 and starts at 10.
-		rightBounds.setPosition(posX + size * 0.1f, posY + diameter * 0.1f);
-		rightBounds.setRotation(rotation);
+		coreBounds.setPosition(posX + size * 0.1f, posY + diameter * 0.1f);
+		coreBounds.setRotation(rotation);
 	}
 
 	@Override

@@ -64,29 +64,29 @@ public class QuadShape extends AbstractPipeShape {
 		bodyBounds.setPosition(posX, posY);
 		bodyBounds.setRotation(rotation);
 
-		// left bounds
+		// border bounds
 		float sc = 1.01f; // size change
 		float dc = 1.01f; // diameter change
 		// Grown by 1.01 on both axes. For size and diameter 100 the vertices are (0,50.5),
 		// (50.5,0), (101,50.5) and (50.5,101).
-		leftBounds.setVertices(new float[] {0, diameter*dc/2f, size*sc/2f, 0,
+		borderBounds.setVertices(new float[] {0, diameter*dc/2f, size*sc/2f, 0,
 																				size*sc, diameter*dc/2f, size*sc/2f, diameter*dc});
-		leftBounds.setOrigin((size*sc)/2f, (diameter*dc)/2f);
+		borderBounds.setOrigin((size*sc)/2f, (diameter*dc)/2f);
 		// 0.005 is half the 0.01 growth. For size and diameter 100 this subtracts 0.5 from both
 		// posX and posY.
-		leftBounds.setPosition(posX -(size*0.00f + size * 0.005f), posY + (diameter*0.0f +(diameter * -0.005f)));
-		leftBounds.setRotation(rotation);
+		borderBounds.setPosition(posX -(size*0.00f + size * 0.005f), posY + (diameter*0.0f +(diameter * -0.005f)));
+		borderBounds.setRotation(rotation);
 
-		// right bounds
+		// core bounds
 		sc = 0.8f;
 		dc = 0.8f;
-		rightBounds.setVertices(new float[] {0, diameter*dc/2f, size*sc/2f, 0,
+		coreBounds.setVertices(new float[] {0, diameter*dc/2f, size*sc/2f, 0,
 																				size*sc, diameter*dc/2f, size*sc/2f, diameter*dc});
-		rightBounds.setOrigin((size*sc)/2f, (diameter*dc)/2f);
+		coreBounds.setOrigin((size*sc)/2f, (diameter*dc)/2f);
 		// 0.1 is half the 0.2 shrink. For size and diameter 100 this adds 10 to both posX and
 		// posY.
-		rightBounds.setPosition(posX +(size*0.00f + size * 0.1f), posY + (diameter*0.0f + diameter * 0.1f));
-		rightBounds.setRotation(rotation);
+		coreBounds.setPosition(posX +(size*0.00f + size * 0.1f), posY + (diameter*0.0f + diameter * 0.1f));
+		coreBounds.setRotation(rotation);
 	}
 
 	@Override
