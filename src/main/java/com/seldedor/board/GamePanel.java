@@ -509,7 +509,7 @@ public class GamePanel {
 			if (shape.isFixed()) {
 				activeChain.unfillAll();
 			}
-			dragCellIndex = shape.getIndex();
+			dragCellIndex = shape.getCellIndex();
 			dragTargetColour = dragColour;
 			// Consecutive drags of the same colour count as a single move; endDrag only adds a
 			// move when this is true.
@@ -570,7 +570,7 @@ public class GamePanel {
 	}
 
 	private void connectCell(PipeShape shape) {
-		int index = shape.getIndex();
+		int index = shape.getCellIndex();
 		// Touching a cell already on the line cuts the line there first, so moving back shortens
 		// it.
 		if (activeChain.contains(index)) {
@@ -764,7 +764,7 @@ public class GamePanel {
 		if (shape == null) {
 			return true;
 		}
-		int shapeIndex = shape.getIndex();
+		int shapeIndex = shape.getCellIndex();
 		int shapeColour = shape.getColour();
 		if (shapeIndex == dragCellIndex) {
 			return false;

@@ -21,7 +21,7 @@ public abstract class AbstractPipeShape implements PipeShape {
 
     /* common shape state */
 
-    private int gridX, gridY;
+    private int cellIndex, gridY;
     private int currentFrame, targetFrame;
     private boolean locked, flipped, highlighted;
     private float offsetX, offsetY;
@@ -127,7 +127,7 @@ public abstract class AbstractPipeShape implements PipeShape {
     protected PipeShapeState saveState (final PipeShapeState state) {
         // transfer state
 
-        state.gridX = gridX;
+        state.gridX = cellIndex;
         state.gridY = gridY;
         state.currentFrame = currentFrame;
         state.targetFrame = targetFrame;
@@ -163,7 +163,7 @@ public abstract class AbstractPipeShape implements PipeShape {
         if (state instanceof PipeShapeState) {
             final PipeShapeState ps = (PipeShapeState)state;
 
-            gridX = ps.gridX;
+            cellIndex = ps.gridX;
             gridY = ps.gridY;
             currentFrame = ps.currentFrame;
             targetFrame = ps.targetFrame;
@@ -196,12 +196,12 @@ public abstract class AbstractPipeShape implements PipeShape {
      * from its last tile.
      */
     @Override
-    public PipeShape setTile (final int gridX, final int gridY, 
+    public PipeShape setTile (final int cellIndex, final int gridY, 
                               final float posX, final float posY, 
                               final float size, final float rotation, 
                               final boolean flipped) 
     {
-        this.gridX = gridX;
+        this.cellIndex = cellIndex;
         this.gridY = gridY;
         this.currentFrame = 0;
         this.targetFrame = 0;
@@ -334,7 +334,7 @@ public abstract class AbstractPipeShape implements PipeShape {
     public float getOffsetY () { return offsetY; }
     
     @Override
-    public int getGridX () { return gridX; }
+    public int getCellIndex () { return cellIndex; }
     
     @Override
     public int getGridY () { return gridY; }

@@ -11,7 +11,7 @@ import com.seldedor.levels.variants.ShapeMessage;
  */
 public interface PipeShape {
 
-    PipeShape setTile(int gridX, int gridY, float posX, float posY, float size, float rotation, boolean flipped);
+    PipeShape setTile(int cellIndex, int gridY, float posX, float posY, float size, float rotation, boolean flipped);
     PipeShape setConnection(int index, int value);
     PipeShape disconnectStart();
     PipeShape disconnectEnd();
@@ -36,7 +36,7 @@ public interface PipeShape {
     boolean isVisible();
     
     int getCurrentFrame();
-    int getGridX();
+    int getCellIndex();
     int getGridY();
     int getTargetFrame();
     
@@ -104,8 +104,6 @@ public interface PipeShape {
     default int getFlowId() { return getCurrentFrame(); }
     default int getChainId() { return getTargetFrame(); }
     default boolean isFixed() { return isLocked(); }
-    default int getIndex() { return getGridX(); }
-    default int getCellIndex() { return getGridX(); }
     default boolean contains(float x, float y) { return containsBody(x, y); }
     default boolean isFilled() { return isLinked(); }
     default boolean isComplete() { return isVisible(); }

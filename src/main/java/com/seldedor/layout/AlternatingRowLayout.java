@@ -28,7 +28,7 @@ public abstract class AlternatingRowLayout {
         A poly) {
         poly.clear();
         float spacing = fitSpacing(slotSize(width, numRows), height, numPerRow);
-        int gridX = 0;
+        int cellIndex = 0;
         float startX = posX + (float)width / 2 - numRows * spacing / 2;
         float x = startX;
         float y = posY;
@@ -42,29 +42,29 @@ public abstract class AlternatingRowLayout {
             x = alternatingRowOffsetX(gridY, numPerRow, spacing, startX);
             PipeShape hex = null;
 
-            for (int col = 0; col < rowSize; col++, gridX++) {
+            for (int col = 0; col < rowSize; col++, cellIndex++) {
                 hex = PipeShapeFactory.obtain(QuadShape.class).setTile(
-                        gridX, id, x, y, spacing, 0, flipped);
+                        cellIndex, id, x, y, spacing, 0, flipped);
 
                 // Downward links use ports 3 and 2. The first and second-to-last rows use offsets
                 // numRows-2 and numRows-1, and other rows use numRows-1 and numRows. Full rows and
                 // the second-to-last row drop the end cells' outer links.
                 if (gridY == 0 || gridY == numPerRow-2 ) {
-                    if (gridY == 0 || col>0) hex.setConnection(hex.getGridX() + numRows -2,3);
-                    if (gridY == 0 || col<rowSize-1) hex.setConnection(hex.getGridX() + numRows -1,2);
+                    if (gridY == 0 || col>0) hex.setConnection(hex.getCellIndex() + numRows -2,3);
+                    if (gridY == 0 || col<rowSize-1) hex.setConnection(hex.getCellIndex() + numRows -1,2);
                 } else if (gridY < numPerRow-2) {
-                    if (!rowIsFull || col>0) hex.setConnection(hex.getGridX() + numRows -1,3);
-                    if (!rowIsFull || (col<rowSize-1)) hex.setConnection(hex.getGridX() + numRows ,2);
+                    if (!rowIsFull || col>0) hex.setConnection(hex.getCellIndex() + numRows -1,3);
+                    if (!rowIsFull || (col<rowSize-1)) hex.setConnection(hex.getCellIndex() + numRows ,2);
                 }
 
                 // Upward links mirror this. With numRows 5, cell 16 in the last row links up to
                 // cells 12 and 13.
                 if (gridY == 1 || gridY == numPerRow-1) {
-                    if (gridY == numPerRow-1 || col>0) hex.setConnection(hex.getGridX() - numRows +1, 0);
-                    if (gridY == numPerRow-1 || col<rowSize-1) hex.setConnection(hex.getGridX() - numRows +2, 1);
+                    if (gridY == numPerRow-1 || col>0) hex.setConnection(hex.getCellIndex() - numRows +1, 0);
+                    if (gridY == numPerRow-1 || col<rowSize-1) hex.setConnection(hex.getCellIndex() - numRows +2, 1);
                 } else if (gridY > 1) {
-                    if (!rowIsFull || col>0)         hex.setConnection(hex.getGridX() - numRows, 0);
-                    if (!rowIsFull || col<rowSize-1) hex.setConnection(hex.getGridX() - numRows + 1, 1);
+                    if (!rowIsFull || col>0)         hex.setConnection(hex.getCellIndex() - numRows, 0);
+                    if (!rowIsFull || col<rowSize-1) hex.setConnection(hex.getCellIndex() - numRows + 1, 1);
                 }
                 poly.add(hex);
                 x = rightEdge(hex);

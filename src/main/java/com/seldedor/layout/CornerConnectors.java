@@ -36,8 +36,8 @@ public abstract class CornerConnectors {
 
         // initialize the new corner with the next index and link it to both neighbours.
         PipeShape shape = PipeShapeFactory.obtain(PentagonSpriteOne.class);
-        // pipe.size is the index the add below gives the corner, so links written with getGridX()
-        // point at it: a pipe of 12 shapes puts the corner at 12.
+        // pipe.size is the index the add below gives the corner, so links written with
+        // getCellIndex() point at it: a pipe of 12 shapes puts the corner at 12.
         shape.setTile(
                 pipe.size,
                 tile.getGridY(),
@@ -49,10 +49,10 @@ public abstract class CornerConnectors {
         // it.
         shape.setConnection(old.get(0), 0);
         shape.setConnection(old.get(2), 2);
-        if (old.get(0) >= 0) pipe.get(old.get(0)).setConnection(shape.getGridX(), 0);
+        if (old.get(0) >= 0) pipe.get(old.get(0)).setConnection(shape.getCellIndex(), 0);
         // the back-slot here must match the clear above, 4 for slot 2, or the two ends of the link
         // disagree.
-        if (old.get(2) >= 0) pipe.get(old.get(2)).setConnection(shape.getGridX(), 4);
+        if (old.get(2) >= 0) pipe.get(old.get(2)).setConnection(shape.getCellIndex(), 4);
 
         // add new corner and return pipe
         pipe.add(shape);
@@ -77,7 +77,7 @@ public abstract class CornerConnectors {
 
         // initialize the new corner with the next index and link it to both neighbours.
         PipeShape shape = PipeShapeFactory.obtain(PentagonSpriteTwo.class);
-        // gridX is pipe.size, the index the corner takes once added.
+        // the cell index is pipe.size, the index the corner takes once added.
         shape.setTile(
                 pipe.size,
                 tile.getGridY(),
@@ -87,9 +87,9 @@ public abstract class CornerConnectors {
         );
         shape.setConnection(old.get(0), 0);
         shape.setConnection(old.get(3), 3);
-        if (old.get(0) >= 0) pipe.get(old.get(0)).setConnection(shape.getGridX(), 0);
+        if (old.get(0) >= 0) pipe.get(old.get(0)).setConnection(shape.getCellIndex(), 0);
         // slot 3 links back through slot 3, as cleared above.
-        if (old.get(3) >= 0) pipe.get(old.get(3)).setConnection(shape.getGridX(), 3);
+        if (old.get(3) >= 0) pipe.get(old.get(3)).setConnection(shape.getCellIndex(), 3);
 
         // add new corner and return pipe
         pipe.add(shape);
@@ -122,8 +122,8 @@ public abstract class CornerConnectors {
         );
         shape.setConnection(old.get(1), 1);
         shape.setConnection(old.get(3), 3);
-        if (old.get(1) >= 0) pipe.get(old.get(1)).setConnection(shape.getGridX(), 1);
-        if (old.get(3) >= 0) pipe.get(old.get(3)).setConnection(shape.getGridX(), 3);
+        if (old.get(1) >= 0) pipe.get(old.get(1)).setConnection(shape.getCellIndex(), 1);
+        if (old.get(3) >= 0) pipe.get(old.get(3)).setConnection(shape.getCellIndex(), 3);
 
         // add new corner and return pipe
         pipe.add(shape);
@@ -158,9 +158,9 @@ public abstract class CornerConnectors {
         );
         shape.setConnection(old.get(1), 1);
         shape.setConnection(old.get(4), 4);
-        if (old.get(1) >= 0) pipe.get(old.get(1)).setConnection(shape.getGridX(), 1);
+        if (old.get(1) >= 0) pipe.get(old.get(1)).setConnection(shape.getCellIndex(), 1);
         // back-slot 2 for slot 4 matches the clear above.
-        if (old.get(4) >= 0) pipe.get(old.get(4)).setConnection(shape.getGridX(), 2);
+        if (old.get(4) >= 0) pipe.get(old.get(4)).setConnection(shape.getCellIndex(), 2);
 
         // add new corner and return pipe
         pipe.add(shape);
@@ -194,8 +194,8 @@ public abstract class CornerConnectors {
         );
         shape.setConnection(old.get(2), 2);
         shape.setConnection(old.get(4), 4);
-        if (old.get(2) >= 0) pipe.get(old.get(2)).setConnection(shape.getGridX(), 4);
-        if (old.get(4) >= 0) pipe.get(old.get(4)).setConnection(shape.getGridX(), 2);
+        if (old.get(2) >= 0) pipe.get(old.get(2)).setConnection(shape.getCellIndex(), 4);
+        if (old.get(4) >= 0) pipe.get(old.get(4)).setConnection(shape.getCellIndex(), 2);
 
         // add new corner and return pipe
         pipe.add(shape);

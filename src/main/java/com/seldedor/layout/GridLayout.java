@@ -64,16 +64,16 @@ public abstract class GridLayout
                     // Sides depend on column parity because odd columns sit half a row off. Each
                     // pair is set from both ends with opposite sides: an even x uses side 2 toward
                     // x + 1, and x + 1 uses side 5 back.
-                    shape.setConnection(shape.getGridX() + 1, Parity.isZeroOrEven(x) ? 2 : 3);
+                    shape.setConnection(shape.getCellIndex() + 1, Parity.isZeroOrEven(x) ? 2 : 3);
                 }
                 if (x > 0)
                 {
-                    shape.setConnection(shape.getGridX() - 1, Parity.isZeroOrEven(x) ? 0 : 5);
+                    shape.setConnection(shape.getCellIndex() - 1, Parity.isZeroOrEven(x) ? 0 : 5);
                 }
 
                 if (y < rows - 1)
                 {
-                    shape.setConnection(shape.getGridX() + columns, 4);
+                    shape.setConnection(shape.getCellIndex() + columns, 4);
 
                     // Only even columns link diagonally toward the next row, and only odd columns
                     // toward the previous row, matching the half-row shift.
@@ -81,11 +81,11 @@ public abstract class GridLayout
                     {
                         if (x < columns - 1)
                         {
-                            shape.setConnection(shape.getGridX() + columns + 1, 3);
+                            shape.setConnection(shape.getCellIndex() + columns + 1, 3);
                         }
                         if (x > 0)
                         {
-                            shape.setConnection(shape.getGridX() + columns - 1, 5);
+                            shape.setConnection(shape.getCellIndex() + columns - 1, 5);
                         }
 
                     }
@@ -93,17 +93,17 @@ public abstract class GridLayout
                 }
                 if (y > 0)
                 {
-                    shape.setConnection(shape.getGridX() - columns, 1);
+                    shape.setConnection(shape.getCellIndex() - columns, 1);
 
                     if (!Parity.isZeroOrEven(x))
                     {
                         if (x < columns - 1)
                         {
-                            shape.setConnection(shape.getGridX() - columns + 1, 2);
+                            shape.setConnection(shape.getCellIndex() - columns + 1, 2);
                         }
                         if (x > 0)
                         {
-                            shape.setConnection(shape.getGridX() - columns - 1, 0);
+                            shape.setConnection(shape.getCellIndex() - columns - 1, 0);
                         }
                     }
                 }
@@ -135,18 +135,18 @@ public abstract class GridLayout
             // The x-th extra cell links to final-row columns 2x, 2x + 1 and 2x + 2 on sides 0, 1
             // and 2. Example: with 7 columns and 2 rows, the first extra is index 14 and links to
             // 7, 8 and 9.
-            final int backLinkIndex = shape.getGridX() - columns + x;
+            final int backLinkIndex = shape.getCellIndex() - columns + x;
             final int forLinkIndex = backLinkIndex + 1;
 
             shape.setConnection(backLinkIndex, 0);
-            shapes.get(backLinkIndex).setConnection(shape.getGridX(), 3);
+            shapes.get(backLinkIndex).setConnection(shape.getCellIndex(), 3);
             shape.setConnection(forLinkIndex, 1);
-            shapes.get(forLinkIndex).setConnection(shape.getGridX(), 4);
+            shapes.get(forLinkIndex).setConnection(shape.getCellIndex(), 4);
             // With an even column count the last extra has no column 2x + 2 to its right.
             if (2 * x + 2 < columns)
             {
                 shape.setConnection(forLinkIndex + 1, 2);
-                shapes.get(forLinkIndex + 1).setConnection(shape.getGridX(), 5);
+                shapes.get(forLinkIndex + 1).setConnection(shape.getCellIndex(), 5);
             }
             shapes.add(shape);
             // Doubles the step to the exit point, because extras sit at every other column.

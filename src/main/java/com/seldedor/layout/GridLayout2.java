@@ -51,16 +51,16 @@ public abstract class GridLayout2 {
                 );
 
                 // tiled shape connect.
-                if (j < perLine - 1) shape.setConnection(shape.getGridX() + 1 , 2);
+                if (j < perLine - 1) shape.setConnection(shape.getCellIndex() + 1 , 2);
                 // opposite slots pair up: a tile's slot 2 meets its right neighbour's slot 0, and
                 // slot 3 meets slot 1 of the tile below.
-                if (j > 0) shape.setConnection(shape.getGridX() - 1, 0);
+                if (j > 0) shape.setConnection(shape.getCellIndex() - 1, 0);
 
                 //intertwine connects.
-                if (i < lines - 1) shape.setConnection(shape.getGridX() + perLine, 3);
+                if (i < lines - 1) shape.setConnection(shape.getCellIndex() + perLine, 3);
                 // every row is full, so row i, column j has index i * perLine + j; with perLine 4,
                 // tile 5 links to 6, 4, 9 and 1.
-                if (i > 0) shape.setConnection(shape.getGridX() - perLine, 1);
+                if (i > 0) shape.setConnection(shape.getCellIndex() - perLine, 1);
 
                 pipe.add(shape);
                 px = tileSpan(shape);

@@ -54,8 +54,8 @@ public abstract class PipeConnections
         shape0.setConnection(shapeConnects.get(2), 2);
         // Only real neighbours are relinked, because a -1 slot passed to shapes.get would be out
         // of range.
-        if (shapeConnects.get(0) >= 0) shapes.get(shapeConnects.get(0)).setConnection(shape0.getGridX(), 3);
-        if (shapeConnects.get(2) >= 0) shapes.get(shapeConnects.get(2)).setConnection(shape0.getGridX(), 5);
+        if (shapeConnects.get(0) >= 0) shapes.get(shapeConnects.get(0)).setConnection(shape0.getCellIndex(), 3);
+        if (shapeConnects.get(2) >= 0) shapes.get(shapeConnects.get(2)).setConnection(shape0.getCellIndex(), 5);
         // Added last. Nothing above reads the new shape back through the list.
         shapes.add(shape0);
         return shapes;
@@ -82,8 +82,8 @@ public abstract class PipeConnections
         shape0.setTile(insertIndex, shape.getGridY(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
         shape0.setConnection(shapeConnects.get(0), 0);
         shape0.setConnection(shapeConnects.get(3), 3);
-        if (shapeConnects.get(0) >= 0) shapes.get(shapeConnects.get(0)).setConnection(shape0.getGridX(), 3);
-        if (shapeConnects.get(3) >= 0) shapes.get(shapeConnects.get(3)).setConnection(shape0.getGridX(), 0);
+        if (shapeConnects.get(0) >= 0) shapes.get(shapeConnects.get(0)).setConnection(shape0.getCellIndex(), 3);
+        if (shapeConnects.get(3) >= 0) shapes.get(shapeConnects.get(3)).setConnection(shape0.getCellIndex(), 0);
         shapes.add(shape0);
         return shapes;
     }
@@ -109,8 +109,8 @@ public abstract class PipeConnections
         shape0.setTile(insertIndex, shape.getGridY(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
         shape0.setConnection(shapeConnects.get(0), 0);
         shape0.setConnection(shapeConnects.get(4), 4);
-        if (shapeConnects.get(0) >= 0) shapes.get(shapeConnects.get(0)).setConnection(shape0.getGridX(), 3);
-        if (shapeConnects.get(4) >= 0) shapes.get(shapeConnects.get(4)).setConnection(shape0.getGridX(), 1);
+        if (shapeConnects.get(0) >= 0) shapes.get(shapeConnects.get(0)).setConnection(shape0.getCellIndex(), 3);
+        if (shapeConnects.get(4) >= 0) shapes.get(shapeConnects.get(4)).setConnection(shape0.getCellIndex(), 1);
         shapes.add(shape0);
         return shapes;
     }
@@ -136,8 +136,8 @@ public abstract class PipeConnections
         shape0.setTile(insertIndex, shape.getGridY(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
         shape0.setConnection(shapeConnects.get(1), 1);
         shape0.setConnection(shapeConnects.get(3), 3);
-        if (shapeConnects.get(1) >= 0) shapes.get(shapeConnects.get(1)).setConnection(shape0.getGridX(), 4);
-        if (shapeConnects.get(3) >= 0) shapes.get(shapeConnects.get(3)).setConnection(shape0.getGridX(), 0);
+        if (shapeConnects.get(1) >= 0) shapes.get(shapeConnects.get(1)).setConnection(shape0.getCellIndex(), 4);
+        if (shapeConnects.get(3) >= 0) shapes.get(shapeConnects.get(3)).setConnection(shape0.getCellIndex(), 0);
         shapes.add(shape0);
         return shapes;
     }
@@ -164,8 +164,8 @@ public abstract class PipeConnections
         shape0.setTile(insertIndex, shape.getGridY(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
         shape0.setConnection(shapeConnects.get(1), 1);
         shape0.setConnection(shapeConnects.get(4), 4);
-        if (shapeConnects.get(1) >= 0) shapes.get(shapeConnects.get(1)).setConnection(shape0.getGridX(), 4);
-        if (shapeConnects.get(4) >= 0) shapes.get(shapeConnects.get(4)).setConnection(shape0.getGridX(), 1);
+        if (shapeConnects.get(1) >= 0) shapes.get(shapeConnects.get(1)).setConnection(shape0.getCellIndex(), 4);
+        if (shapeConnects.get(4) >= 0) shapes.get(shapeConnects.get(4)).setConnection(shape0.getCellIndex(), 1);
         shapes.add(shape0);
         return shapes;
     }
@@ -191,8 +191,8 @@ public abstract class PipeConnections
         shape0.setTile(insertIndex, shape.getGridY(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
         shape0.setConnection(shapeConnects.get(1), 1);
         shape0.setConnection(shapeConnects.get(5), 5);
-        if (shapeConnects.get(1) >= 0) shapes.get(shapeConnects.get(1)).setConnection(shape0.getGridX(), 4);
-        if (shapeConnects.get(5) >= 0) shapes.get(shapeConnects.get(5)).setConnection(shape0.getGridX(), 2);
+        if (shapeConnects.get(1) >= 0) shapes.get(shapeConnects.get(1)).setConnection(shape0.getCellIndex(), 4);
+        if (shapeConnects.get(5) >= 0) shapes.get(shapeConnects.get(5)).setConnection(shape0.getCellIndex(), 2);
         shapes.add(shape0);
         return shapes;
     }
@@ -218,8 +218,8 @@ public abstract class PipeConnections
         shape0.setTile(insertIndex, shape.getGridY(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
         shape0.setConnection(shapeConnects.get(2), 2);
         shape0.setConnection(shapeConnects.get(5), 5);
-        if (shapeConnects.get(2) >= 0) shapes.get(shapeConnects.get(2)).setConnection(shape0.getGridX(), 5);
-        if (shapeConnects.get(5) >= 0) shapes.get(shapeConnects.get(5)).setConnection(shape0.getGridX(), 2);
+        if (shapeConnects.get(2) >= 0) shapes.get(shapeConnects.get(2)).setConnection(shape0.getCellIndex(), 5);
+        if (shapeConnects.get(5) >= 0) shapes.get(shapeConnects.get(5)).setConnection(shape0.getCellIndex(), 2);
         shapes.add(shape0);
         return shapes;
     }
@@ -245,8 +245,8 @@ public abstract class PipeConnections
         shape0.setTile(insertIndex, shape.getGridY(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
         shape0.setConnection(shapeConnects.get(2), 2);
         shape0.setConnection(shapeConnects.get(4), 4);
-        if (shapeConnects.get(2) >= 0) shapes.get(shapeConnects.get(2)).setConnection(shape0.getGridX(), 5);
-        if (shapeConnects.get(4) >= 0) shapes.get(shapeConnects.get(4)).setConnection(shape0.getGridX(), 1);
+        if (shapeConnects.get(2) >= 0) shapes.get(shapeConnects.get(2)).setConnection(shape0.getCellIndex(), 5);
+        if (shapeConnects.get(4) >= 0) shapes.get(shapeConnects.get(4)).setConnection(shape0.getCellIndex(), 1);
         shapes.add(shape0);
         return shapes;
     }
@@ -272,8 +272,8 @@ public abstract class PipeConnections
         shape0.setTile(insertIndex, shape.getGridY(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
         shape0.setConnection(shapeConnects.get(3), 3);
         shape0.setConnection(shapeConnects.get(5), 5);
-        if (shapeConnects.get(3) >= 0) shapes.get(shapeConnects.get(3)).setConnection(shape0.getGridX(), 0);
-        if (shapeConnects.get(5) >= 0) shapes.get(shapeConnects.get(5)).setConnection(shape0.getGridX(), 2);
+        if (shapeConnects.get(3) >= 0) shapes.get(shapeConnects.get(3)).setConnection(shape0.getCellIndex(), 0);
+        if (shapeConnects.get(5) >= 0) shapes.get(shapeConnects.get(5)).setConnection(shape0.getCellIndex(), 2);
         shapes.add(shape0);
         return shapes;
     }
@@ -295,14 +295,14 @@ public abstract class PipeConnections
         // list and freed.
         final IntArray shapeConnects = new IntArray(shape.getConnections());
         final PipeShape shape0 = PipeShapeFactory.obtain(HexPlainShape.class);
-        // Reuses the old gridX, so every link that already pointed at index still lands on this
-        // replacement.
-        shape0.setTile(shape.getGridX(), shape.getGridY(),
+        // Reuses the old cell index, so every link that already pointed at index still lands on
+        // this replacement.
+        shape0.setTile(shape.getCellIndex(), shape.getGridY(),
                 shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
         shape0.setConnection(shapeConnects.get(1), 1);
         shape0.setConnection(shapeConnects.get(4), 4);
-        if (shapeConnects.get(1) >= 0) shapes.get(shapeConnects.get(1)).setConnection(shape0.getGridX(), 4);
-        if (shapeConnects.get(4) >= 0) shapes.get(shapeConnects.get(4)).setConnection(shape0.getGridX(), 1);
+        if (shapeConnects.get(1) >= 0) shapes.get(shapeConnects.get(1)).setConnection(shape0.getCellIndex(), 4);
+        if (shapeConnects.get(4) >= 0) shapes.get(shapeConnects.get(4)).setConnection(shape0.getCellIndex(), 1);
         shapes.set(index, shape0);
         // Taken after the replacement, so the two new shapes go at this index and the next.
         final int insertIndex = shapes.size;
@@ -311,8 +311,8 @@ public abstract class PipeConnections
                 shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
         shape1.setConnection(shapeConnects.get(2), 2);
         shape1.setConnection(shapeConnects.get(5), 5);
-        if (shapeConnects.get(2) >= 0) shapes.get(shapeConnects.get(2)).setConnection(shape1.getGridX(), 5);
-        if (shapeConnects.get(5) >= 0) shapes.get(shapeConnects.get(5)).setConnection(shape1.getGridX(), 2);
+        if (shapeConnects.get(2) >= 0) shapes.get(shapeConnects.get(2)).setConnection(shape1.getCellIndex(), 5);
+        if (shapeConnects.get(5) >= 0) shapes.get(shapeConnects.get(5)).setConnection(shape1.getCellIndex(), 2);
         shapes.add(shape1);
         final PipeShape shape2 = PipeShapeFactory.obtain(HexRegion1Shape.class);
         // insertIndex + 1 matches only because shape1 was added just above. Adding the shapes in
@@ -321,8 +321,8 @@ public abstract class PipeConnections
                 shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
         shape2.setConnection(shapeConnects.get(0), 0);
         shape2.setConnection(shapeConnects.get(3), 3);
-        if (shapeConnects.get(0) >= 0) shapes.get(shapeConnects.get(0)).setConnection(shape2.getGridX(), 3);
-        if (shapeConnects.get(3) >= 0) shapes.get(shapeConnects.get(3)).setConnection(shape2.getGridX(), 0);
+        if (shapeConnects.get(0) >= 0) shapes.get(shapeConnects.get(0)).setConnection(shape2.getCellIndex(), 3);
+        if (shapeConnects.get(3) >= 0) shapes.get(shapeConnects.get(3)).setConnection(shape2.getCellIndex(), 0);
         shapes.add(shape2);
         // Freed last, because every new shape above copies its position, size, rotation and flip.
         PipeShapeFactory.free(shape);
@@ -342,12 +342,12 @@ public abstract class PipeConnections
         }
         final IntArray shapeConnects = new IntArray(shape.getConnections());
         final PipeShape shape0 = PipeShapeFactory.obtain(HexPlainShape.class);
-        shape0.setTile(shape.getGridX(), shape.getGridY(),
+        shape0.setTile(shape.getCellIndex(), shape.getGridY(),
                 shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
         shape0.setConnection(shapeConnects.get(1), 1);
         shape0.setConnection(shapeConnects.get(4), 4);
-        if (shapeConnects.get(1) >= 0) shapes.get(shapeConnects.get(1)).setConnection(shape0.getGridX(), 4);
-        if (shapeConnects.get(4) >= 0) shapes.get(shapeConnects.get(4)).setConnection(shape0.getGridX(), 1);
+        if (shapeConnects.get(1) >= 0) shapes.get(shapeConnects.get(1)).setConnection(shape0.getCellIndex(), 4);
+        if (shapeConnects.get(4) >= 0) shapes.get(shapeConnects.get(4)).setConnection(shape0.getCellIndex(), 1);
         shapes.set(index, shape0);
         final int insertIndex = shapes.size;
         final PipeShape shape1 = PipeShapeFactory.obtain(HexRegion0Shape.class);
@@ -355,16 +355,16 @@ public abstract class PipeConnections
                 shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
         shape1.setConnection(shapeConnects.get(0), 0);
         shape1.setConnection(shapeConnects.get(2), 2);
-        if (shapeConnects.get(0) >= 0) shapes.get(shapeConnects.get(0)).setConnection(shape1.getGridX(), 3);
-        if (shapeConnects.get(2) >= 0) shapes.get(shapeConnects.get(2)).setConnection(shape1.getGridX(), 5);
+        if (shapeConnects.get(0) >= 0) shapes.get(shapeConnects.get(0)).setConnection(shape1.getCellIndex(), 3);
+        if (shapeConnects.get(2) >= 0) shapes.get(shapeConnects.get(2)).setConnection(shape1.getCellIndex(), 5);
         shapes.add(shape1);
         final PipeShape shape2 = PipeShapeFactory.obtain(HexRegion4AltShape.class);
         shape2.setTile(insertIndex + 1, shape.getGridY(),
                 shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
         shape2.setConnection(shapeConnects.get(5), 5);
         shape2.setConnection(shapeConnects.get(3), 3);
-        if (shapeConnects.get(5) >= 0) shapes.get(shapeConnects.get(5)).setConnection(shape2.getGridX(), 2);
-        if (shapeConnects.get(3) >= 0) shapes.get(shapeConnects.get(3)).setConnection(shape2.getGridX(), 0);
+        if (shapeConnects.get(5) >= 0) shapes.get(shapeConnects.get(5)).setConnection(shape2.getCellIndex(), 2);
+        if (shapeConnects.get(3) >= 0) shapes.get(shapeConnects.get(3)).setConnection(shape2.getCellIndex(), 0);
         shapes.add(shape2);
         PipeShapeFactory.free(shape);
         return shapes;
@@ -383,12 +383,12 @@ public abstract class PipeConnections
         }
         final IntArray shapeConnects = new IntArray(shape.getConnections());
         final PipeShape shape0 = PipeShapeFactory.obtain(HexPlainShape.class);
-        shape0.setTile(shape.getGridX(), shape.getGridY(),
+        shape0.setTile(shape.getCellIndex(), shape.getGridY(),
                 shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
         shape0.setConnection(shapeConnects.get(0), 0);
         shape0.setConnection(shapeConnects.get(3), 3);
-        if (shapeConnects.get(0) >= 0) shapes.get(shapeConnects.get(0)).setConnection(shape0.getGridX(), 3);
-        if (shapeConnects.get(3) >= 0) shapes.get(shapeConnects.get(3)).setConnection(shape0.getGridX(), 0);
+        if (shapeConnects.get(0) >= 0) shapes.get(shapeConnects.get(0)).setConnection(shape0.getCellIndex(), 3);
+        if (shapeConnects.get(3) >= 0) shapes.get(shapeConnects.get(3)).setConnection(shape0.getCellIndex(), 0);
         shapes.set(index, shape0);
         final int insertIndex = shapes.size;
         final PipeShape shape1 = PipeShapeFactory.obtain(HexRegion0BackShape.class);
@@ -396,16 +396,16 @@ public abstract class PipeConnections
                 shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
         shape1.setConnection(shapeConnects.get(1), 1);
         shape1.setConnection(shapeConnects.get(5), 5);
-        if (shapeConnects.get(1) >= 0) shapes.get(shapeConnects.get(1)).setConnection(shape1.getGridX(), 4);
-        if (shapeConnects.get(5) >= 0) shapes.get(shapeConnects.get(5)).setConnection(shape1.getGridX(), 2);
+        if (shapeConnects.get(1) >= 0) shapes.get(shapeConnects.get(1)).setConnection(shape1.getCellIndex(), 4);
+        if (shapeConnects.get(5) >= 0) shapes.get(shapeConnects.get(5)).setConnection(shape1.getCellIndex(), 2);
         shapes.add(shape1);
         final PipeShape shape2 = PipeShapeFactory.obtain(HexRegion4BackShape.class);
         shape2.setTile(insertIndex + 1, shape.getGridY(),
                 shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
         shape2.setConnection(shapeConnects.get(2), 2);
         shape2.setConnection(shapeConnects.get(4), 4);
-        if (shapeConnects.get(2) >= 0) shapes.get(shapeConnects.get(2)).setConnection(shape2.getGridX(), 5);
-        if (shapeConnects.get(4) >= 0) shapes.get(shapeConnects.get(4)).setConnection(shape2.getGridX(), 1);
+        if (shapeConnects.get(2) >= 0) shapes.get(shapeConnects.get(2)).setConnection(shape2.getCellIndex(), 5);
+        if (shapeConnects.get(4) >= 0) shapes.get(shapeConnects.get(4)).setConnection(shape2.getCellIndex(), 1);
         shapes.add(shape2);
         PipeShapeFactory.free(shape);
         return shapes;
@@ -424,12 +424,12 @@ public abstract class PipeConnections
         }
         final IntArray shapeConnects = new IntArray(shape.getConnections());
         final PipeShape shape0 = PipeShapeFactory.obtain(HexPlainShape.class);
-        shape0.setTile(shape.getGridX(), shape.getGridY(),
+        shape0.setTile(shape.getCellIndex(), shape.getGridY(),
                 shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
         shape0.setConnection(shapeConnects.get(2), 2);
         shape0.setConnection(shapeConnects.get(5), 5);
-        if (shapeConnects.get(2) >= 0) shapes.get(shapeConnects.get(2)).setConnection(shape0.getGridX(), 5);
-        if (shapeConnects.get(5) >= 0) shapes.get(shapeConnects.get(5)).setConnection(shape0.getGridX(), 2);
+        if (shapeConnects.get(2) >= 0) shapes.get(shapeConnects.get(2)).setConnection(shape0.getCellIndex(), 5);
+        if (shapeConnects.get(5) >= 0) shapes.get(shapeConnects.get(5)).setConnection(shape0.getCellIndex(), 2);
         shapes.set(index, shape0);
         final int insertIndex = shapes.size;
         final PipeShape shape1 = PipeShapeFactory.obtain(HexRegion4RotShape.class);
@@ -437,16 +437,16 @@ public abstract class PipeConnections
                 shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
         shape1.setConnection(shapeConnects.get(0), 0);
         shape1.setConnection(shapeConnects.get(4), 4);
-        if (shapeConnects.get(0) >= 0) shapes.get(shapeConnects.get(0)).setConnection(shape1.getGridX(), 3);
-        if (shapeConnects.get(4) >= 0) shapes.get(shapeConnects.get(4)).setConnection(shape1.getGridX(), 1);
+        if (shapeConnects.get(0) >= 0) shapes.get(shapeConnects.get(0)).setConnection(shape1.getCellIndex(), 3);
+        if (shapeConnects.get(4) >= 0) shapes.get(shapeConnects.get(4)).setConnection(shape1.getCellIndex(), 1);
         shapes.add(shape1);
         final PipeShape shape2 = PipeShapeFactory.obtain(HexRegion0RotShape.class);
         shape2.setTile(insertIndex + 1, shape.getGridY(),
                 shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
         shape2.setConnection(shapeConnects.get(1), 1);
         shape2.setConnection(shapeConnects.get(3), 3);
-        if (shapeConnects.get(1) >= 0) shapes.get(shapeConnects.get(1)).setConnection(shape2.getGridX(), 4);
-        if (shapeConnects.get(3) >= 0) shapes.get(shapeConnects.get(3)).setConnection(shape2.getGridX(), 0);
+        if (shapeConnects.get(1) >= 0) shapes.get(shapeConnects.get(1)).setConnection(shape2.getCellIndex(), 4);
+        if (shapeConnects.get(3) >= 0) shapes.get(shapeConnects.get(3)).setConnection(shape2.getCellIndex(), 0);
         shapes.add(shape2);
         PipeShapeFactory.free(shape);
         return shapes;

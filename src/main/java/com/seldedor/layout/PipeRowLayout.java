@@ -12,7 +12,7 @@ import com.rg.core.Parity;
  */
 public abstract class PipeRowLayout {
     /**
-     * Fills store row by row and numbers cells with a running index, so each cell's gridX is also
+     * Fills store row by row and numbers cells with a running index, so each cell's index is also
      * its position in store. Neighbours are found by adding or subtracting row lengths from that
      * index.
      */
@@ -22,7 +22,7 @@ public abstract class PipeRowLayout {
         store.clear();
         int maxWidth = gridWidth + 1;
         float spacing = fitSpacing(slotSize(width, maxWidth), height, gridHeight);
-        int gridX = 0;
+        int cellIndex = 0;
         // Centres gridWidth cells of this spacing across the given width.
         float startX = posX + (float)width / 2 - gridWidth * spacing / 2;
         float x = startX;
@@ -43,66 +43,66 @@ public abstract class PipeRowLayout {
             x = rowOffsetX(rowIndex, gridHeight, spacing, startX);
             PipeShape hex = null;
 
-            for (int i = 0; i < rowWidth; i++, gridX++) {
+            for (int i = 0; i < rowWidth; i++, cellIndex++) {
                 hex = PipeShapeFactory.obtain(QuadShape.class).setTile(
-                        gridX, id, x, y, spacing, 0, flipped);
+                        cellIndex, id, x, y, spacing, 0, flipped);
 
                 // Ports 0 and 1 point into the previous row, and ports 2 and 3 into the next. A
                 // link on port 0 pairs with port 2 on the other cell, and 1 pairs with 3. With
                 // gridWidth 5, cell 0 links down to cells 3 and 4. The branches are tested in
                 // order, so on short grids where these row indices coincide, the first match wins.
                 if (rowIndex == 0) {
-                    hex.setConnection(hex.getGridX() + gridWidth-2,3);
-                    hex.setConnection(hex.getGridX() + gridWidth-1,2);
+                    hex.setConnection(hex.getCellIndex() + gridWidth-2,3);
+                    hex.setConnection(hex.getCellIndex() + gridWidth-1,2);
                 }
                 else if (rowIndex == 1) {
                     // End cells skip the side that has no neighbour.
-                    if (i>0 ) hex.setConnection(hex.getGridX() - (gridWidth-1), 0);
-                    if (i<rowWidth-1) hex.setConnection(hex.getGridX() - (gridWidth-2), 1);
-                    hex.setConnection(hex.getGridX() + gridWidth-1,3);
-                    hex.setConnection(hex.getGridX() + gridWidth,2);
+                    if (i>0 ) hex.setConnection(hex.getCellIndex() - (gridWidth-1), 0);
+                    if (i<rowWidth-1) hex.setConnection(hex.getCellIndex() - (gridWidth-2), 1);
+                    hex.setConnection(hex.getCellIndex() + gridWidth-1,3);
+                    hex.setConnection(hex.getCellIndex() + gridWidth,2);
                 }
                 else if (rowIndex == 2) {
-                    if (i>0 ) hex.setConnection(hex.getGridX() - (gridWidth), 0);
-                    if (i<rowWidth-1) hex.setConnection(hex.getGridX() - (gridWidth-1), 1);
+                    if (i>0 ) hex.setConnection(hex.getCellIndex() - (gridWidth), 0);
+                    if (i<rowWidth-1) hex.setConnection(hex.getCellIndex() - (gridWidth-1), 1);
                     if (rowIndex == gridHeight-3) {
-                        if (i>0 ) hex.setConnection(hex.getGridX() + (gridWidth-1),3);
-                        if (i<rowWidth-1) hex.setConnection(hex.getGridX() + gridWidth,2);
+                        if (i>0 ) hex.setConnection(hex.getCellIndex() + (gridWidth-1),3);
+                        if (i<rowWidth-1) hex.setConnection(hex.getCellIndex() + gridWidth,2);
                     } else {
-                        hex.setConnection(hex.getGridX() + gridWidth,3);
-                        hex.setConnection(hex.getGridX() + gridWidth+1,2);
+                        hex.setConnection(hex.getCellIndex() + gridWidth,3);
+                        hex.setConnection(hex.getCellIndex() + gridWidth+1,2);
                     }
                 }
                 else if (rowIndex == gridHeight-1) {
-                    hex.setConnection(hex.getGridX() - (gridWidth-1), 0);
-                    hex.setConnection(hex.getGridX() - (gridWidth-2), 1);
+                    hex.setConnection(hex.getCellIndex() - (gridWidth-1), 0);
+                    hex.setConnection(hex.getCellIndex() - (gridWidth-2), 1);
                 }
                 else if (rowIndex == gridHeight-2) {
-                    hex.setConnection(hex.getGridX() - (gridWidth), 0);
-                    hex.setConnection(hex.getGridX() - (gridWidth-1), 1);
-                    if (i>0 ) hex.setConnection(hex.getGridX() + (gridWidth-2),3);
-                    if (i<rowWidth-1) hex.setConnection(hex.getGridX() + (gridWidth-1),2);
+                    hex.setConnection(hex.getCellIndex() - (gridWidth), 0);
+                    hex.setConnection(hex.getCellIndex() - (gridWidth-1), 1);
+                    if (i>0 ) hex.setConnection(hex.getCellIndex() + (gridWidth-2),3);
+                    if (i<rowWidth-1) hex.setConnection(hex.getCellIndex() + (gridWidth-1),2);
                 }
                 else if (rowIndex == gridHeight-3) {
-                    hex.setConnection(hex.getGridX() - (gridWidth+1), 0);
-                    hex.setConnection(hex.getGridX() - gridWidth, 1);
-                    if (i>0 ) hex.setConnection(hex.getGridX() + (gridWidth-1),3);
-                    if (i<rowWidth-1) hex.setConnection(hex.getGridX() + gridWidth,2);
+                    hex.setConnection(hex.getCellIndex() - (gridWidth+1), 0);
+                    hex.setConnection(hex.getCellIndex() - gridWidth, 1);
+                    if (i>0 ) hex.setConnection(hex.getCellIndex() + (gridWidth-1),3);
+                    if (i<rowWidth-1) hex.setConnection(hex.getCellIndex() + gridWidth,2);
                 }
                 else if (rowIsFull) {
-                    hex.setConnection(hex.getGridX() - (gridWidth+1), 0);
-                    hex.setConnection(hex.getGridX() - gridWidth   , 1);
-                    hex.setConnection(hex.getGridX() + gridWidth   , 3);
-                    hex.setConnection(hex.getGridX() + gridWidth+1 , 2);
+                    hex.setConnection(hex.getCellIndex() - (gridWidth+1), 0);
+                    hex.setConnection(hex.getCellIndex() - gridWidth   , 1);
+                    hex.setConnection(hex.getCellIndex() + gridWidth   , 3);
+                    hex.setConnection(hex.getCellIndex() + gridWidth+1 , 2);
                 }
                 else {
                     if (i>0 )  {
-                        hex.setConnection(hex.getGridX() - (gridWidth+1), 0);
-                        hex.setConnection(hex.getGridX() + gridWidth, 3);
+                        hex.setConnection(hex.getCellIndex() - (gridWidth+1), 0);
+                        hex.setConnection(hex.getCellIndex() + gridWidth, 3);
                     }
                     if (i<rowWidth-1) {
-                        hex.setConnection(hex.getGridX() - gridWidth, 1);
-                        hex.setConnection(hex.getGridX() + gridWidth+1 , 2);
+                        hex.setConnection(hex.getCellIndex() - gridWidth, 1);
+                        hex.setConnection(hex.getCellIndex() + gridWidth+1 , 2);
                     }
                 }
                 store.add(hex);

@@ -23,18 +23,18 @@ public abstract class PipeSplitters {
         pipe.setConnection(-1, 1);
         if (pipes.get(0) >= 0)  grid.get(pipes.get(0)).setConnection(-1, 2);
         if (pipes.get(1) >= 0)  grid.get(pipes.get(1)).setConnection(-1, 3);
-        // Read before add, so the new shape's gridX equals the index it lands at, keeping gridX
+        // Read before add, so the new shape's cell index equals the index it lands at, keeping it
         // and position in step.
-        int newGridX = grid.size;
+        int newIndex = grid.size;
         PipeShape pipeA = PipeShapeFactory.obtain(QuadRegion0Shape.class);
 
-        pipeA.setTile(newGridX, pipe.getGridY(), pipe.getPosX(), pipe.getPosY(), pipe.getSize(),
+        pipeA.setTile(newIndex, pipe.getGridY(), pipe.getPosX(), pipe.getPosY(), pipe.getSize(),
             pipe.getRotation(), pipe.isFlipped());
         // A -1 target leaves the port unlinked.
         pipeA.setConnection(pipes.get(0), 0);
         pipeA.setConnection(pipes.get(1), 1);
-        if (pipes.get(0) >= 0)  grid.get(pipes.get(0)).setConnection(pipeA.getGridX(), 2);
-        if (pipes.get(1) >= 0)  grid.get(pipes.get(1)).setConnection(pipeA.getGridX(), 3);
+        if (pipes.get(0) >= 0)  grid.get(pipes.get(0)).setConnection(pipeA.getCellIndex(), 2);
+        if (pipes.get(1) >= 0)  grid.get(pipes.get(1)).setConnection(pipeA.getCellIndex(), 3);
         grid.add(pipeA);
         return grid;
     }
@@ -49,15 +49,15 @@ public abstract class PipeSplitters {
         pipe.setConnection(-1, 2);
         if (pipes.get(0) >= 0)  grid.get(pipes.get(0)).setConnection(-1, 2);
         if (pipes.get(2) >= 0)  grid.get(pipes.get(2)).setConnection(-1, 0);
-        int newGridX = grid.size;
+        int newIndex = grid.size;
         PipeShape pipeB = PipeShapeFactory.obtain(QuadRegion1Shape.class);
 
-        pipeB.setTile(newGridX, pipe.getGridY(), pipe.getPosX(), pipe.getPosY(), pipe.getSize(),
+        pipeB.setTile(newIndex, pipe.getGridY(), pipe.getPosX(), pipe.getPosY(), pipe.getSize(),
                 pipe.getRotation(), pipe.isFlipped());
         pipeB.setConnection(pipes.get(0), 0);
         pipeB.setConnection(pipes.get(2), 2);
-        if (pipes.get(0) >= 0)  grid.get(pipes.get(0)).setConnection(pipeB.getGridX(), 2);
-        if (pipes.get(2) >= 0)  grid.get(pipes.get(2)).setConnection(pipeB.getGridX(), 0);
+        if (pipes.get(0) >= 0)  grid.get(pipes.get(0)).setConnection(pipeB.getCellIndex(), 2);
+        if (pipes.get(2) >= 0)  grid.get(pipes.get(2)).setConnection(pipeB.getCellIndex(), 0);
         grid.add(pipeB);
 
         return grid;
@@ -73,15 +73,15 @@ public abstract class PipeSplitters {
         pipe.setConnection(-1, 3);
         if (pipes.get(0) >= 0)  grid.get(pipes.get(0)).setConnection(-1, 2);
         if (pipes.get(3) >= 0)  grid.get(pipes.get(3)).setConnection(-1, 1);
-        int newGridX = grid.size;
+        int newIndex = grid.size;
         PipeShape pipeC = PipeShapeFactory.obtain(QuadRegion2Shape.class);
 
-        pipeC.setTile(newGridX, pipe.getGridY(), pipe.getPosX(), pipe.getPosY(), pipe.getSize(),
+        pipeC.setTile(newIndex, pipe.getGridY(), pipe.getPosX(), pipe.getPosY(), pipe.getSize(),
                 pipe.getRotation(), pipe.isFlipped());
         pipeC.setConnection(pipes.get(0), 0);
         pipeC.setConnection(pipes.get(3), 3);
-        if (pipes.get(0) >= 0)  grid.get(pipes.get(0)).setConnection(pipeC.getGridX(), 2);
-        if (pipes.get(3) >= 0)  grid.get(pipes.get(3)).setConnection(pipeC.getGridX(), 1);
+        if (pipes.get(0) >= 0)  grid.get(pipes.get(0)).setConnection(pipeC.getCellIndex(), 2);
+        if (pipes.get(3) >= 0)  grid.get(pipes.get(3)).setConnection(pipeC.getCellIndex(), 1);
         grid.add(pipeC);
 
         return grid;

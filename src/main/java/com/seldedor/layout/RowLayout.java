@@ -76,39 +76,39 @@ public abstract class RowLayout {
                 );
 
                 // neighbours within the row; the slot depends on the rotation of the shape.
-                if (j < perLineCount - 1) shape.setConnection(shape.getGridX() + 1 , tiltRight ? 4 : 2);
-                if (j > 0) shape.setConnection(shape.getGridX() - 1, tiltRight ? 2 : 4);
+                if (j < perLineCount - 1) shape.setConnection(shape.getCellIndex() + 1 , tiltRight ? 4 : 2);
+                if (j > 0) shape.setConnection(shape.getCellIndex() - 1, tiltRight ? 2 : 4);
 
                 // neighbours in the next row.
                 if (i < lines - 1) {
-                    // a left-tilting row has the same count as the row after it, so gridX +
+                    // a left-tilting row has the same count as the row after it, so cellIndex +
                     // perLineCount is the tile straight below.
-                    if (!tiltRight) shape.setConnection(shape.getGridX() + perLineCount, 3);
+                    if (!tiltRight) shape.setConnection(shape.getCellIndex() + perLineCount, 3);
                     else {
                         if (perLineCount == perLine - 1) {
                             // a short row sits over two tiles below: with perLine 5, tile 0 of row
                             // 0 links to 4 and 5 in row 1.
-                            shape.setConnection(shape.getGridX() + perLine - 1, 1);
-                            shape.setConnection(shape.getGridX() + perLine, 0);
+                            shape.setConnection(shape.getCellIndex() + perLine - 1, 1);
+                            shape.setConnection(shape.getCellIndex() + perLine, 0);
                         } else {
                             // the end tiles of a full row have only one tile below.
-                            if (j > 0) shape.setConnection(shape.getGridX() + perLine - 1, 1);
-                            if (j < perLineCount - 1) shape.setConnection(shape.getGridX() + perLine, 0);
+                            if (j > 0) shape.setConnection(shape.getCellIndex() + perLine - 1, 1);
+                            if (j < perLineCount - 1) shape.setConnection(shape.getCellIndex() + perLine, 0);
                         }
                     }
                 }
 
                 // neighbours in the previous row.
                 if (i > 0) {
-                    if (tiltRight) shape.setConnection(shape.getGridX() - perLineCount, 3);
+                    if (tiltRight) shape.setConnection(shape.getCellIndex() - perLineCount, 3);
                     else {
                         if (perLineCount == perLine - 1) {
-                            shape.setConnection(shape.getGridX() - perLine, 0);
-                            shape.setConnection(shape.getGridX() - perLine + 1, 1);
+                            shape.setConnection(shape.getCellIndex() - perLine, 0);
+                            shape.setConnection(shape.getCellIndex() - perLine + 1, 1);
 
                         } else {
-                            if (j > 0) shape.setConnection(shape.getGridX() - perLine, 0);
-                            if (j < perLineCount - 1) shape.setConnection(shape.getGridX() - perLine + 1, 1);
+                            if (j > 0) shape.setConnection(shape.getCellIndex() - perLine, 0);
+                            if (j < perLineCount - 1) shape.setConnection(shape.getCellIndex() - perLine + 1, 1);
                         }
                     }
                 }

@@ -34,8 +34,8 @@ public abstract class TeeConnectors {
 
         // initialize the new tee with the next index and link it to both neighbours.
         PipeShape shape = PipeShapeFactory.obtain(QuadSpriteOne.class);
-        // pipe.size is the index the add below gives the tee, so links written with getGridX()
-        // point at it.
+        // pipe.size is the index the add below gives the tee, so links written with
+        // getCellIndex() point at it.
         shape.setTile(
                 pipe.size,
                 tile.getGridY(),
@@ -46,8 +46,8 @@ public abstract class TeeConnectors {
         // an open slot (-1) on the tile stays open on the tee.
         shape.setConnection(old.get(0), 0);
         shape.setConnection(old.get(1), 1);
-        if (old.get(0) >= 0) pipe.get(old.get(0)).setConnection(shape.getGridX(), 2);
-        if (old.get(1) >= 0) pipe.get(old.get(1)).setConnection(shape.getGridX(), 3);
+        if (old.get(0) >= 0) pipe.get(old.get(0)).setConnection(shape.getCellIndex(), 2);
+        if (old.get(1) >= 0) pipe.get(old.get(1)).setConnection(shape.getCellIndex(), 3);
 
         // add new tee and return pipe
         pipe.add(shape);
@@ -81,9 +81,9 @@ public abstract class TeeConnectors {
         );
         shape.setConnection(old.get(0), 0);
         shape.setConnection(old.get(2), 2);
-        if (old.get(0) >= 0) pipe.get(old.get(0)).setConnection(shape.getGridX(), 2);
+        if (old.get(0) >= 0) pipe.get(old.get(0)).setConnection(shape.getCellIndex(), 2);
         // back-slots must match the clears above, or the link is one-sided.
-        if (old.get(2) >= 0) pipe.get(old.get(2)).setConnection(shape.getGridX(), 0);
+        if (old.get(2) >= 0) pipe.get(old.get(2)).setConnection(shape.getCellIndex(), 0);
 
         // add new tee and return pipe
         pipe.add(shape);
@@ -117,8 +117,8 @@ public abstract class TeeConnectors {
         );
         shape.setConnection(old.get(0), 0);
         shape.setConnection(old.get(3), 3);
-        if (old.get(0) >= 0) pipe.get(old.get(0)).setConnection(shape.getGridX(), 2);
-        if (old.get(3) >= 0) pipe.get(old.get(3)).setConnection(shape.getGridX(), 1);
+        if (old.get(0) >= 0) pipe.get(old.get(0)).setConnection(shape.getCellIndex(), 2);
+        if (old.get(3) >= 0) pipe.get(old.get(3)).setConnection(shape.getCellIndex(), 1);
 
         // add new tee and return pipe
         pipe.add(shape);

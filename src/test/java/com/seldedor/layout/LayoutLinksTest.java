@@ -21,7 +21,7 @@ public class LayoutLinksTest {
 
     static void assertTwoWay(Array<PipeShape> cells, IntUnaryOperator opposite) {
         for (int i = 0; i < cells.size; i++) {
-            assertEquals("gridX of cell " + i, i, cells.get(i).getGridX());
+            assertEquals("index of cell " + i, i, cells.get(i).getCellIndex());
             IntArray links = cells.get(i).getConnections();
             for (int side = 0; side < links.size; side++) {
                 int n = links.get(side);
