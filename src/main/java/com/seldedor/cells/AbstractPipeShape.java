@@ -21,7 +21,7 @@ public abstract class AbstractPipeShape implements PipeShape {
 
     /* common shape state */
 
-    private int cellIndex, gridY;
+    private int cellIndex, variant;
     private int currentFrame, targetFrame;
     private boolean locked, flipped, highlighted;
     private float offsetX, offsetY;
@@ -128,7 +128,7 @@ public abstract class AbstractPipeShape implements PipeShape {
         // transfer state
 
         state.gridX = cellIndex;
-        state.gridY = gridY;
+        state.gridY = variant;
         state.currentFrame = currentFrame;
         state.targetFrame = targetFrame;
         state.locked = locked;
@@ -164,7 +164,7 @@ public abstract class AbstractPipeShape implements PipeShape {
             final PipeShapeState ps = (PipeShapeState)state;
 
             cellIndex = ps.gridX;
-            gridY = ps.gridY;
+            variant = ps.gridY;
             currentFrame = ps.currentFrame;
             targetFrame = ps.targetFrame;
             locked = ps.locked;
@@ -196,13 +196,13 @@ public abstract class AbstractPipeShape implements PipeShape {
      * from its last tile.
      */
     @Override
-    public PipeShape setTile (final int cellIndex, final int gridY, 
+    public PipeShape setTile (final int cellIndex, final int variant, 
                               final float posX, final float posY, 
                               final float size, final float rotation, 
                               final boolean flipped) 
     {
         this.cellIndex = cellIndex;
-        this.gridY = gridY;
+        this.variant = variant;
         this.currentFrame = 0;
         this.targetFrame = 0;
         this.locked = false;
@@ -337,7 +337,7 @@ public abstract class AbstractPipeShape implements PipeShape {
     public int getCellIndex () { return cellIndex; }
     
     @Override
-    public int getGridY () { return gridY; }
+    public int getVariant () { return variant; }
     
     @Override
     public int getCurrentFrame () { return currentFrame; }
@@ -442,11 +442,11 @@ public abstract class AbstractPipeShape implements PipeShape {
                 posX, posY, halfSize, halfDiameter, size, diameter, 1f, 1f, 0f);
         }
         // render foreground
-        batch.draw(centerRegions.get(gridY),
+        batch.draw(centerRegions.get(variant),
             posX, posY, halfSize, halfDiameter, size, diameter, 1f, 1f, rotation);
         
         // Must stay after the last draw call, including the centerRegions foreground, which is
-        // picked by gridY rather than by frame.
+        // picked by variant rather than by frame.
         oldCol.a = h;
         batch.setColor(oldCol);
     }

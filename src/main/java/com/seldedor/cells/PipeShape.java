@@ -11,7 +11,7 @@ import com.seldedor.levels.variants.ShapeMessage;
  */
 public interface PipeShape {
 
-    PipeShape setTile(int cellIndex, int gridY, float posX, float posY, float size, float rotation, boolean flipped);
+    PipeShape setTile(int cellIndex, int variant, float posX, float posY, float size, float rotation, boolean flipped);
     PipeShape setConnection(int index, int value);
     PipeShape disconnectStart();
     PipeShape disconnectEnd();
@@ -37,7 +37,7 @@ public interface PipeShape {
     
     int getCurrentFrame();
     int getCellIndex();
-    int getGridY();
+    int getVariant();
     int getTargetFrame();
     
     float getDiameter();

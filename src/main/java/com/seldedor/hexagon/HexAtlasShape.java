@@ -7,7 +7,7 @@ import com.seldedor.levels.variants.MeadowLevel;
 import com.seldedor.levels.variants.ShapeMessage;
 
 /**
- * Hex built with zIndex true that draws a block region picked by its grid row.
+ * Hex built with zIndex true that draws a block region picked by its style variant.
  */
 public class HexAtlasShape extends HexShape {
 
@@ -19,7 +19,7 @@ public class HexAtlasShape extends HexShape {
 	public void setRegionSource (CellAssetHandler assets) {
 		super.setRegionSource(assets);
 		// Runs after super.setRegionSource, so the six arms are already in place.
-		region = assets.getBlockRegion(getGridY());
+		region = assets.getBlockRegion(getVariant());
 	}
 
 	// clears the region reference

@@ -36,7 +36,7 @@ public abstract class BranchConnector {
         PipeShape branch = PipeShapeFactory.obtain(PentagonSpecialShape.class);
         // every value comes from tile, so this must run before tile is freed below.
         branch.setTile(
-                tile.getCellIndex(), tile.getGridY(),
+                tile.getCellIndex(), tile.getVariant(),
                 tile.getPosX(), tile.getPosY(),
                 tile.getSize(),
                 tile.getRotation(), tile.isFlipped()

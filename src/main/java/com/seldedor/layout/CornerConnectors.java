@@ -40,7 +40,7 @@ public abstract class CornerConnectors {
         // getCellIndex() point at it: a pipe of 12 shapes puts the corner at 12.
         shape.setTile(
                 pipe.size,
-                tile.getGridY(),
+                tile.getVariant(),
                 tile.getPosX(), tile.getPosY(),
                 tile.getSize(),
                 tile.getRotation(), tile.isFlipped()
@@ -80,7 +80,7 @@ public abstract class CornerConnectors {
         // the cell index is pipe.size, the index the corner takes once added.
         shape.setTile(
                 pipe.size,
-                tile.getGridY(),
+                tile.getVariant(),
                 tile.getPosX(), tile.getPosY(),
                 tile.getSize(),
                 tile.getRotation(), tile.isFlipped()
@@ -115,7 +115,7 @@ public abstract class CornerConnectors {
         PipeShape shape = PipeShapeFactory.obtain(PentagonSpriteThree.class);
         shape.setTile(
                 pipe.size,
-                tile.getGridY(),
+                tile.getVariant(),
                 tile.getPosX(), tile.getPosY(),
                 tile.getSize(),
                 tile.getRotation(), tile.isFlipped()
@@ -151,7 +151,7 @@ public abstract class CornerConnectors {
         PipeShape shape = PipeShapeFactory.obtain(PentagonSpriteFour.class);
         shape.setTile(
                 pipe.size,
-                tile.getGridY(),
+                tile.getVariant(),
                 tile.getPosX(), tile.getPosY(),
                 tile.getSize(),
                 tile.getRotation(), tile.isFlipped()
@@ -187,7 +187,7 @@ public abstract class CornerConnectors {
         PipeShape shape = PipeShapeFactory.obtain(PentagonSpriteFive.class);
         shape.setTile(
                 pipe.size,
-                tile.getGridY(),
+                tile.getVariant(),
                 tile.getPosX(), tile.getPosY(),
                 tile.getSize(),
                 tile.getRotation(), tile.isFlipped()

@@ -30,7 +30,7 @@ public abstract class CrossConnector {
         PipeShape cross = PipeShapeFactory.obtain(QuadSpecialShape.class);
         // all values come from tile, so this must run before tile is freed below.
         cross.setTile(
-                tile.getCellIndex(), tile.getGridY(),
+                tile.getCellIndex(), tile.getVariant(),
                 tile.getPosX(), tile.getPosY(),
                 tile.getSize(),
                 tile.getRotation(), tile.isFlipped()

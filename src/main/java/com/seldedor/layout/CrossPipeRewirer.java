@@ -23,7 +23,7 @@ public abstract class CrossPipeRewirer {
         if (pipes.get(3) >= 0)  grid.get(pipes.get(3)).setConnection(-1, 1);
 
         PipeShape cross = PipeShapeFactory.obtain(QuadAtlasShape.class);
-        cross.setTile(pipe.getCellIndex(), pipe.getGridY(), pipe.getPosX(), pipe.getPosY(), pipe.getSize(),
+        cross.setTile(pipe.getCellIndex(), pipe.getVariant(), pipe.getPosX(), pipe.getPosY(), pipe.getSize(),
             pipe.getRotation(), pipe.isFlipped());
         cross.setConnection(-1, 0);
         cross.setConnection(-1, 1);

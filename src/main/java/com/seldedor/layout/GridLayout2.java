@@ -14,7 +14,7 @@ public abstract class GridLayout2 {
         return (Class<T>) SquareAssetHandler.class;
     }
 
-    public static <A extends Array<PipeShape>> A layoutGrid(float x, float y, float width, float height, int perLine, int lines, int tileType, boolean flipped, A pipe) {
+    public static <A extends Array<PipeShape>> A layoutGrid(float x, float y, float width, float height, int perLine, int lines, int variant, boolean flipped, A pipe) {
 
         // reset last layout.
         pipe.clear();
@@ -44,7 +44,7 @@ public abstract class GridLayout2 {
                 QuadShape tile = PipeShapeFactory.obtain(QuadShape.class);
 
                 shape = tile.setTile(
-                        tileCount++, tileType,
+                        tileCount++, variant,
                         px, y,
                         spacing,
                         0, flipped

@@ -28,7 +28,7 @@ public abstract class PipeSplitters {
         int newIndex = grid.size;
         PipeShape pipeA = PipeShapeFactory.obtain(QuadRegion0Shape.class);
 
-        pipeA.setTile(newIndex, pipe.getGridY(), pipe.getPosX(), pipe.getPosY(), pipe.getSize(),
+        pipeA.setTile(newIndex, pipe.getVariant(), pipe.getPosX(), pipe.getPosY(), pipe.getSize(),
             pipe.getRotation(), pipe.isFlipped());
         // A -1 target leaves the port unlinked.
         pipeA.setConnection(pipes.get(0), 0);
@@ -52,7 +52,7 @@ public abstract class PipeSplitters {
         int newIndex = grid.size;
         PipeShape pipeB = PipeShapeFactory.obtain(QuadRegion1Shape.class);
 
-        pipeB.setTile(newIndex, pipe.getGridY(), pipe.getPosX(), pipe.getPosY(), pipe.getSize(),
+        pipeB.setTile(newIndex, pipe.getVariant(), pipe.getPosX(), pipe.getPosY(), pipe.getSize(),
                 pipe.getRotation(), pipe.isFlipped());
         pipeB.setConnection(pipes.get(0), 0);
         pipeB.setConnection(pipes.get(2), 2);
@@ -76,7 +76,7 @@ public abstract class PipeSplitters {
         int newIndex = grid.size;
         PipeShape pipeC = PipeShapeFactory.obtain(QuadRegion2Shape.class);
 
-        pipeC.setTile(newIndex, pipe.getGridY(), pipe.getPosX(), pipe.getPosY(), pipe.getSize(),
+        pipeC.setTile(newIndex, pipe.getVariant(), pipe.getPosX(), pipe.getPosY(), pipe.getSize(),
                 pipe.getRotation(), pipe.isFlipped());
         pipeC.setConnection(pipes.get(0), 0);
         pipeC.setConnection(pipes.get(3), 3);

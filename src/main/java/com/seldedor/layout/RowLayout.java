@@ -15,7 +15,7 @@ public abstract class RowLayout {
         return (Class<T>) PentagonAssetHandler.class;
     }
 
-    public static <A extends Array<PipeShape>> A layoutRows(float x, float y, float width, float height, int perLine, int lines, int tileType, boolean flipped, A arr) {
+    public static <A extends Array<PipeShape>> A layoutRows(float x, float y, float width, float height, int perLine, int lines, int variant, boolean flipped, A arr) {
 
         // reset last layout.
         arr.clear();
@@ -69,7 +69,7 @@ public abstract class RowLayout {
                 PentagonShape tile = PipeShapeFactory.obtain(PentagonShape.class);
 
                 shape = tile.setTile(
-                        tileCount++, tileType,
+                        tileCount++, variant,
                         px, y,
                         spacing,
                         rotation, flipped

@@ -26,7 +26,7 @@ public abstract class SixPortRewirer {
 
         PipeShape cross = PipeShapeFactory.obtain(HexAtlasShape.class);
 
-        cross.setTile(pipe.getCellIndex(), pipe.getGridY(), pipe.getPosX(), pipe.getPosY(), pipe.getSize(),
+        cross.setTile(pipe.getCellIndex(), pipe.getVariant(), pipe.getPosX(), pipe.getPosY(), pipe.getSize(),
                 pipe.getRotation(), pipe.isFlipped());
         cross.setConnection(-1, 0);
         cross.setConnection(-1, 1);

@@ -38,7 +38,7 @@ public abstract class TeeConnectors {
         // getCellIndex() point at it.
         shape.setTile(
                 pipe.size,
-                tile.getGridY(),
+                tile.getVariant(),
                 tile.getPosX(), tile.getPosY(),
                 tile.getSize(),
                 tile.getRotation(), tile.isFlipped()
@@ -74,7 +74,7 @@ public abstract class TeeConnectors {
         PipeShape shape = PipeShapeFactory.obtain(QuadSpriteTwo.class);
         shape.setTile(
                 pipe.size,
-                tile.getGridY(),
+                tile.getVariant(),
                 tile.getPosX(), tile.getPosY(),
                 tile.getSize(),
                 tile.getRotation(), tile.isFlipped()
@@ -110,7 +110,7 @@ public abstract class TeeConnectors {
         PipeShape shape = PipeShapeFactory.obtain(QuadSpriteThree.class);
         shape.setTile(
                 pipe.size,
-                tile.getGridY(),
+                tile.getVariant(),
                 tile.getPosX(), tile.getPosY(),
                 tile.getSize(),
                 tile.getRotation(), tile.isFlipped()

@@ -7,7 +7,7 @@ import com.seldedor.levels.variants.HarborLevel;
 import com.seldedor.levels.variants.ShapeMessage;
 
 /**
- * Quad built with zindexUp true that draws a block region picked by its grid row.
+ * Quad built with zindexUp true that draws a block region picked by its style variant.
  */
 public class QuadAtlasShape extends QuadShape {
 
@@ -21,7 +21,7 @@ public class QuadAtlasShape extends QuadShape {
 	public void setRegionSource (CellAssetHandler assets) {
 		super.setRegionSource(assets);
 		// Runs after super.setRegionSource, so the four arms are already in place.
-		region = assets.getBlockRegion(getGridY());
+		region = assets.getBlockRegion(getVariant());
 	}
 
 	@Override

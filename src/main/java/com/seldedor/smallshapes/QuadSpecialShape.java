@@ -16,9 +16,9 @@ public class QuadSpecialShape extends QuadShape {
 	@Override
 	public void setRegionSource(CellAssetHandler handler) {
 		super.setRegionSource(handler);
-		// The region is picked from the grid row at this moment; a later row change keeps the old
-		// region until this runs again.
-		region = handler.getBlockRegion(getGridY());
+		// The region is picked from the style variant at this moment; a later variant change keeps
+		// the old region until this runs again.
+		region = handler.getBlockRegion(getVariant());
 	}
 	
 	@Override
