@@ -23,7 +23,7 @@ public abstract class AbstractPipeShape implements PipeShape {
 
     private int cellIndex, variant;
     private int currentFrame, targetFrame;
-    private boolean locked, flipped, highlighted;
+    private boolean locked, labelVisible, highlighted;
     private float offsetX, offsetY;
     
     /* visual representation */
@@ -132,7 +132,7 @@ public abstract class AbstractPipeShape implements PipeShape {
         state.currentFrame = currentFrame;
         state.targetFrame = targetFrame;
         state.locked = locked;
-        state.flipped = flipped;
+        state.flipped = labelVisible;
         state.highlighted = highlighted;
         state.connectionStart = connectionStart;
         state.connectionEnd = connectionEnd;
@@ -168,7 +168,7 @@ public abstract class AbstractPipeShape implements PipeShape {
             currentFrame = ps.currentFrame;
             targetFrame = ps.targetFrame;
             locked = ps.locked;
-            flipped = ps.flipped;
+            labelVisible = ps.flipped;
             highlighted = ps.highlighted;
 
             posX = ps.posX;
@@ -199,14 +199,14 @@ public abstract class AbstractPipeShape implements PipeShape {
     public PipeShape setTile (final int cellIndex, final int variant, 
                               final float posX, final float posY, 
                               final float size, final float rotation, 
-                              final boolean flipped) 
+                              final boolean labelVisible) 
     {
         this.cellIndex = cellIndex;
         this.variant = variant;
         this.currentFrame = 0;
         this.targetFrame = 0;
         this.locked = false;
-        this.flipped = flipped;
+        this.labelVisible = labelVisible;
         this.rotation = rotation;        
         
         this.posY = posY;
@@ -349,7 +349,7 @@ public abstract class AbstractPipeShape implements PipeShape {
     public float getRotation () { return rotation; }
     
     @Override
-    public boolean isFlipped () { return flipped; }
+    public boolean isLabelVisible () { return labelVisible; }
 
     @Override
     public float[] getPoint (final int connectionIndex) {
@@ -387,7 +387,7 @@ public abstract class AbstractPipeShape implements PipeShape {
     }
     
     @Override
-    public void setFlipped (final boolean state) { this.flipped = state; }
+    public void setLabelVisible (final boolean state) { this.labelVisible = state; }
 
     @Override
     public void draw (final Batch batch, final float parentAlpha, final int flag) {
@@ -427,13 +427,13 @@ public abstract class AbstractPipeShape implements PipeShape {
             }
         }
         // The locked overlay uses rotation 0, so it stays upright. B and D replace A and C once
-        // rotation passes 90 either way, and C and D are used for flipped shapes.
+        // rotation passes 90 either way, and C and D are used for shapes showing labels.
         if (locked) {
             // use the upside-down variant when rotated beyond 90 degrees
             final int suffix = (rotation > 90f || rotation < -90f) ? 1 : 0;
         
             TextureAtlas.AtlasRegion bgRegion;
-            if (!flipped) bgRegion = ((suffix != 0) ? 
+            if (!labelVisible) bgRegion = ((suffix != 0) ? 
                 cornerRegionsB : cornerRegionsA).get(currentFrame);
             else bgRegion = ((suffix != 0) ? 
                 cornerRegionsD : cornerRegionsC).get(currentFrame);

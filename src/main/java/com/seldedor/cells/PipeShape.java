@@ -11,7 +11,7 @@ import com.seldedor.levels.variants.ShapeMessage;
  */
 public interface PipeShape {
 
-    PipeShape setTile(int cellIndex, int variant, float posX, float posY, float size, float rotation, boolean flipped);
+    PipeShape setTile(int cellIndex, int variant, float posX, float posY, float size, float rotation, boolean labelVisible);
     PipeShape setConnection(int index, int value);
     PipeShape disconnectStart();
     PipeShape disconnectEnd();
@@ -21,7 +21,7 @@ public interface PipeShape {
     void connectStart(int gridIndex, int connectionType);
     void connectEnd(int connectionType);
     void draw(Batch batch, float parentAlpha, int flag);
-    void setFlipped(boolean flipped);
+    void setLabelVisible(boolean labelVisible);
     void setHighlighted(boolean highlighted);
     void setRegionSource(CellAssetHandler regionHandler);
     void restoreState(ShapeMessage src);
@@ -30,7 +30,7 @@ public interface PipeShape {
     boolean containsCore(float x, float y);
     boolean containsBody(float x, float y);
     boolean hasConnection(int value);
-    boolean isFlipped();
+    boolean isLabelVisible();
     boolean isLinked();
     boolean isLocked();
     boolean isVisible();
@@ -119,6 +119,4 @@ public interface PipeShape {
     default void clearDrag() { advanceFrame(); }
     default void loadAssets(CellAssetHandler regionHandler) { setRegionSource(regionHandler); }
     default void deselect() { reset(); }
-    default boolean isLabelVisible() { return isFlipped(); }
-    default void setLabelVisible(boolean flipped) { setFlipped(flipped); }
 }

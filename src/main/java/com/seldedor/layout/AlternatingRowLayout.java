@@ -24,7 +24,7 @@ public abstract class AlternatingRowLayout {
      * 3, 4, 5, 4 and 3 cells, indexed 0 to 18 in poly.
      */
     public static <A extends Array<PipeShape>> A layoutAlternatingRows (float posX, float posY, float width, float height,
-        int numRows, int numPerRow, int variant, boolean flipped,
+        int numRows, int numPerRow, int variant, boolean labelVisible,
         A poly) {
         poly.clear();
         float spacing = fitSpacing(slotSize(width, numRows), height, numPerRow);
@@ -44,7 +44,7 @@ public abstract class AlternatingRowLayout {
 
             for (int col = 0; col < rowSize; col++, cellIndex++) {
                 hex = PipeShapeFactory.obtain(QuadShape.class).setTile(
-                        cellIndex, variant, x, y, spacing, 0, flipped);
+                        cellIndex, variant, x, y, spacing, 0, labelVisible);
 
                 // Downward links use ports 3 and 2. The first and second-to-last rows use offsets
                 // numRows-2 and numRows-1, and other rows use numRows-1 and numRows. Full rows and

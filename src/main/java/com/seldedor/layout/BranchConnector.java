@@ -32,14 +32,14 @@ public abstract class BranchConnector {
         if (old.get(4) >= 0) pipe.get(old.get(4)).setConnection(-1, 2);
 
         // build the large branch with the tile's grid values, position, size, rotation and
-        // flip so it slots in exactly where the original was.
+        // label setting so it slots in exactly where the original was.
         PipeShape branch = PipeShapeFactory.obtain(PentagonSpecialShape.class);
         // every value comes from tile, so this must run before tile is freed below.
         branch.setTile(
                 tile.getCellIndex(), tile.getVariant(),
                 tile.getPosX(), tile.getPosY(),
                 tile.getSize(),
-                tile.getRotation(), tile.isFlipped()
+                tile.getRotation(), tile.isLabelVisible()
         );
 
         // leave all five slots of the branch open.

@@ -43,7 +43,7 @@ public abstract class CornerConnectors {
                 tile.getVariant(),
                 tile.getPosX(), tile.getPosY(),
                 tile.getSize(),
-                tile.getRotation(), tile.isFlipped()
+                tile.getRotation(), tile.isLabelVisible()
         );
         // an open slot (-1) on the tile stays open on the corner, and no neighbour is touched for
         // it.
@@ -83,7 +83,7 @@ public abstract class CornerConnectors {
                 tile.getVariant(),
                 tile.getPosX(), tile.getPosY(),
                 tile.getSize(),
-                tile.getRotation(), tile.isFlipped()
+                tile.getRotation(), tile.isLabelVisible()
         );
         shape.setConnection(old.get(0), 0);
         shape.setConnection(old.get(3), 3);
@@ -118,7 +118,7 @@ public abstract class CornerConnectors {
                 tile.getVariant(),
                 tile.getPosX(), tile.getPosY(),
                 tile.getSize(),
-                tile.getRotation(), tile.isFlipped()
+                tile.getRotation(), tile.isLabelVisible()
         );
         shape.setConnection(old.get(1), 1);
         shape.setConnection(old.get(3), 3);
@@ -154,7 +154,7 @@ public abstract class CornerConnectors {
                 tile.getVariant(),
                 tile.getPosX(), tile.getPosY(),
                 tile.getSize(),
-                tile.getRotation(), tile.isFlipped()
+                tile.getRotation(), tile.isLabelVisible()
         );
         shape.setConnection(old.get(1), 1);
         shape.setConnection(old.get(4), 4);
@@ -190,7 +190,7 @@ public abstract class CornerConnectors {
                 tile.getVariant(),
                 tile.getPosX(), tile.getPosY(),
                 tile.getSize(),
-                tile.getRotation(), tile.isFlipped()
+                tile.getRotation(), tile.isLabelVisible()
         );
         shape.setConnection(old.get(2), 2);
         shape.setConnection(old.get(4), 4);

@@ -33,7 +33,7 @@ public abstract class CrossConnector {
                 tile.getCellIndex(), tile.getVariant(),
                 tile.getPosX(), tile.getPosY(),
                 tile.getSize(),
-                tile.getRotation(), tile.isFlipped()
+                tile.getRotation(), tile.isLabelVisible()
         );
 
         // leave all four slots of the cross open.

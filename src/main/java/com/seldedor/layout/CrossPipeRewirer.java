@@ -24,7 +24,7 @@ public abstract class CrossPipeRewirer {
 
         PipeShape cross = PipeShapeFactory.obtain(QuadAtlasShape.class);
         cross.setTile(pipe.getCellIndex(), pipe.getVariant(), pipe.getPosX(), pipe.getPosY(), pipe.getSize(),
-            pipe.getRotation(), pipe.isFlipped());
+            pipe.getRotation(), pipe.isLabelVisible());
         cross.setConnection(-1, 0);
         cross.setConnection(-1, 1);
         cross.setConnection(-1, 2);

@@ -29,7 +29,7 @@ public abstract class GridLayout
             float xAnchor, final float yAnchor,
             final float gridWidth, final float gridHeight,
             final int columns, final int rows, final int variant,
-            final boolean flipped, final A shapes)
+            final boolean labelVisible, final A shapes)
     {
         shapes.clear();
         // Columns overlap by a quarter, so each one advances 0.75 of a cell. Example: width 600
@@ -57,7 +57,7 @@ public abstract class GridLayout
                     yDrawOffset += last.getOffsetY()/2;
                 }
                 final HexShape hexShape = PipeShapeFactory.obtain(HexShape.class);
-                final PipeShape shape = hexShape.setTile(tileIndex++, variant, xAnchor, yDrawOffset, cellSize, 0f, flipped);
+                final PipeShape shape = hexShape.setTile(tileIndex++, variant, xAnchor, yDrawOffset, cellSize, 0f, labelVisible);
                 if (x == 0) last = shape;
                 if (x < columns - 1)
                 {
@@ -131,7 +131,7 @@ public abstract class GridLayout
         for (int x = 0; x < halfColumns; x++)
         {
             final HexShape hexShape = PipeShapeFactory.obtain(HexShape.class);
-            final PipeShape shape = hexShape.setTile(tileIndex++, variant,  xAnchor, yOffset, cellSize, 0f, flipped);
+            final PipeShape shape = hexShape.setTile(tileIndex++, variant,  xAnchor, yOffset, cellSize, 0f, labelVisible);
             // The x-th extra cell links to final-row columns 2x, 2x + 1 and 2x + 2 on sides 0, 1
             // and 2. Example: with 7 columns and 2 rows, the first extra is index 14 and links to
             // 7, 8 and 9.
@@ -176,8 +176,8 @@ public abstract class GridLayout
     }
 
     /** The name some level builders give layoutGrid. */
-    public static <A extends Array<PipeShape>> A layoutCells(float xAnchor, float yAnchor, float gridWidth, float gridHeight, int columns, int rows, int variant, boolean flipped, A shapes)
+    public static <A extends Array<PipeShape>> A layoutCells(float xAnchor, float yAnchor, float gridWidth, float gridHeight, int columns, int rows, int variant, boolean labelVisible, A shapes)
     {
-        return layoutGrid(xAnchor, yAnchor, gridWidth, gridHeight, columns, rows, variant, flipped, shapes);
+        return layoutGrid(xAnchor, yAnchor, gridWidth, gridHeight, columns, rows, variant, labelVisible, shapes);
     }
 }

@@ -14,7 +14,7 @@ public abstract class GridLayout2 {
         return (Class<T>) SquareAssetHandler.class;
     }
 
-    public static <A extends Array<PipeShape>> A layoutGrid(float x, float y, float width, float height, int perLine, int lines, int variant, boolean flipped, A pipe) {
+    public static <A extends Array<PipeShape>> A layoutGrid(float x, float y, float width, float height, int perLine, int lines, int variant, boolean labelVisible, A pipe) {
 
         // reset last layout.
         pipe.clear();
@@ -47,7 +47,7 @@ public abstract class GridLayout2 {
                         tileCount++, variant,
                         px, y,
                         spacing,
-                        0, flipped
+                        0, labelVisible
                 );
 
                 // tiled shape connect.

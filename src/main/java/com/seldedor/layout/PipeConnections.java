@@ -48,8 +48,8 @@ public abstract class PipeConnections
         // value its neighbours will hold. Example: with 40 shapes, the new one is index 40.
         final int insertIndex = shapes.size;
         final PipeShape shape0 = PipeShapeFactory.obtain(HexRegion0Shape.class);
-        // Same position, size, rotation and flip as the split cell, so both sit on the same hex.
-        shape0.setTile(insertIndex, shape.getVariant(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
+        // Same position, size, rotation and labels as the split cell, so both sit on the same hex.
+        shape0.setTile(insertIndex, shape.getVariant(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isLabelVisible());
         shape0.setConnection(shapeConnects.get(0), 0);
         shape0.setConnection(shapeConnects.get(2), 2);
         // Only real neighbours are relinked, because a -1 slot passed to shapes.get would be out
@@ -79,7 +79,7 @@ public abstract class PipeConnections
         if (shapeConnects.get(3) >= 0) shapes.get(shapeConnects.get(3)).setConnection(-1, 0);
         final int insertIndex = shapes.size;
         final PipeShape shape0 = PipeShapeFactory.obtain(HexRegion1Shape.class);
-        shape0.setTile(insertIndex, shape.getVariant(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
+        shape0.setTile(insertIndex, shape.getVariant(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isLabelVisible());
         shape0.setConnection(shapeConnects.get(0), 0);
         shape0.setConnection(shapeConnects.get(3), 3);
         if (shapeConnects.get(0) >= 0) shapes.get(shapeConnects.get(0)).setConnection(shape0.getCellIndex(), 3);
@@ -106,7 +106,7 @@ public abstract class PipeConnections
         if (shapeConnects.get(4) >= 0) shapes.get(shapeConnects.get(4)).setConnection(-1, 1);
         final int insertIndex = shapes.size;
         final PipeShape shape0 = PipeShapeFactory.obtain(HexRegion4RotShape.class);
-        shape0.setTile(insertIndex, shape.getVariant(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
+        shape0.setTile(insertIndex, shape.getVariant(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isLabelVisible());
         shape0.setConnection(shapeConnects.get(0), 0);
         shape0.setConnection(shapeConnects.get(4), 4);
         if (shapeConnects.get(0) >= 0) shapes.get(shapeConnects.get(0)).setConnection(shape0.getCellIndex(), 3);
@@ -133,7 +133,7 @@ public abstract class PipeConnections
         if (shapeConnects.get(3) >= 0) shapes.get(shapeConnects.get(3)).setConnection(-1, 0);
         final int insertIndex = shapes.size;
         final PipeShape shape0 = PipeShapeFactory.obtain(HexRegion0RotShape.class);
-        shape0.setTile(insertIndex, shape.getVariant(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
+        shape0.setTile(insertIndex, shape.getVariant(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isLabelVisible());
         shape0.setConnection(shapeConnects.get(1), 1);
         shape0.setConnection(shapeConnects.get(3), 3);
         if (shapeConnects.get(1) >= 0) shapes.get(shapeConnects.get(1)).setConnection(shape0.getCellIndex(), 4);
@@ -161,7 +161,7 @@ public abstract class PipeConnections
         if (shapeConnects.get(4) >= 0) shapes.get(shapeConnects.get(4)).setConnection(-1, 1);
         final int insertIndex = shapes.size;
         final PipeShape shape0 = PipeShapeFactory.obtain(HexRegion2Shape.class);
-        shape0.setTile(insertIndex, shape.getVariant(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
+        shape0.setTile(insertIndex, shape.getVariant(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isLabelVisible());
         shape0.setConnection(shapeConnects.get(1), 1);
         shape0.setConnection(shapeConnects.get(4), 4);
         if (shapeConnects.get(1) >= 0) shapes.get(shapeConnects.get(1)).setConnection(shape0.getCellIndex(), 4);
@@ -188,7 +188,7 @@ public abstract class PipeConnections
         if (shapeConnects.get(5) >= 0) shapes.get(shapeConnects.get(5)).setConnection(-1, 2);
         final int insertIndex = shapes.size;
         final PipeShape shape0 = PipeShapeFactory.obtain(HexRegion0BackShape.class);
-        shape0.setTile(insertIndex, shape.getVariant(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
+        shape0.setTile(insertIndex, shape.getVariant(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isLabelVisible());
         shape0.setConnection(shapeConnects.get(1), 1);
         shape0.setConnection(shapeConnects.get(5), 5);
         if (shapeConnects.get(1) >= 0) shapes.get(shapeConnects.get(1)).setConnection(shape0.getCellIndex(), 4);
@@ -215,7 +215,7 @@ public abstract class PipeConnections
         if (shapeConnects.get(5) >= 0) shapes.get(shapeConnects.get(5)).setConnection(-1, 2);
         final int insertIndex = shapes.size;
         final PipeShape shape0 = PipeShapeFactory.obtain(HexRegion3Shape.class);
-        shape0.setTile(insertIndex, shape.getVariant(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
+        shape0.setTile(insertIndex, shape.getVariant(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isLabelVisible());
         shape0.setConnection(shapeConnects.get(2), 2);
         shape0.setConnection(shapeConnects.get(5), 5);
         if (shapeConnects.get(2) >= 0) shapes.get(shapeConnects.get(2)).setConnection(shape0.getCellIndex(), 5);
@@ -242,7 +242,7 @@ public abstract class PipeConnections
         if (shapeConnects.get(4) >= 0) shapes.get(shapeConnects.get(4)).setConnection(-1, 1);
         final int insertIndex = shapes.size;
         final PipeShape shape0 = PipeShapeFactory.obtain(HexRegion4BackShape.class);
-        shape0.setTile(insertIndex, shape.getVariant(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
+        shape0.setTile(insertIndex, shape.getVariant(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isLabelVisible());
         shape0.setConnection(shapeConnects.get(2), 2);
         shape0.setConnection(shapeConnects.get(4), 4);
         if (shapeConnects.get(2) >= 0) shapes.get(shapeConnects.get(2)).setConnection(shape0.getCellIndex(), 5);
@@ -269,7 +269,7 @@ public abstract class PipeConnections
         if (shapeConnects.get(5) >= 0) shapes.get(shapeConnects.get(5)).setConnection(-1, 2);
         final int insertIndex = shapes.size;
         final PipeShape shape0 = PipeShapeFactory.obtain(HexRegion4AltShape.class);
-        shape0.setTile(insertIndex, shape.getVariant(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
+        shape0.setTile(insertIndex, shape.getVariant(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isLabelVisible());
         shape0.setConnection(shapeConnects.get(3), 3);
         shape0.setConnection(shapeConnects.get(5), 5);
         if (shapeConnects.get(3) >= 0) shapes.get(shapeConnects.get(3)).setConnection(shape0.getCellIndex(), 0);
@@ -298,7 +298,7 @@ public abstract class PipeConnections
         // Reuses the old cell index, so every link that already pointed at index still lands on
         // this replacement.
         shape0.setTile(shape.getCellIndex(), shape.getVariant(),
-                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
+                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isLabelVisible());
         shape0.setConnection(shapeConnects.get(1), 1);
         shape0.setConnection(shapeConnects.get(4), 4);
         if (shapeConnects.get(1) >= 0) shapes.get(shapeConnects.get(1)).setConnection(shape0.getCellIndex(), 4);
@@ -308,7 +308,7 @@ public abstract class PipeConnections
         final int insertIndex = shapes.size;
         final PipeShape shape1 = PipeShapeFactory.obtain(HexRegion3Shape.class);
         shape1.setTile(insertIndex, shape.getVariant(),
-                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
+                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isLabelVisible());
         shape1.setConnection(shapeConnects.get(2), 2);
         shape1.setConnection(shapeConnects.get(5), 5);
         if (shapeConnects.get(2) >= 0) shapes.get(shapeConnects.get(2)).setConnection(shape1.getCellIndex(), 5);
@@ -318,13 +318,13 @@ public abstract class PipeConnections
         // insertIndex + 1 matches only because shape1 was added just above. Adding the shapes in
         // another order would put the wrong index into the neighbours' links.
         shape2.setTile(insertIndex + 1, shape.getVariant(),
-                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
+                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isLabelVisible());
         shape2.setConnection(shapeConnects.get(0), 0);
         shape2.setConnection(shapeConnects.get(3), 3);
         if (shapeConnects.get(0) >= 0) shapes.get(shapeConnects.get(0)).setConnection(shape2.getCellIndex(), 3);
         if (shapeConnects.get(3) >= 0) shapes.get(shapeConnects.get(3)).setConnection(shape2.getCellIndex(), 0);
         shapes.add(shape2);
-        // Freed last, because every new shape above copies its position, size, rotation and flip.
+        // Freed last, because every new shape above copies its position, size, rotation and labels.
         PipeShapeFactory.free(shape);
         return shapes;
     }
@@ -343,7 +343,7 @@ public abstract class PipeConnections
         final IntArray shapeConnects = new IntArray(shape.getConnections());
         final PipeShape shape0 = PipeShapeFactory.obtain(HexPlainShape.class);
         shape0.setTile(shape.getCellIndex(), shape.getVariant(),
-                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
+                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isLabelVisible());
         shape0.setConnection(shapeConnects.get(1), 1);
         shape0.setConnection(shapeConnects.get(4), 4);
         if (shapeConnects.get(1) >= 0) shapes.get(shapeConnects.get(1)).setConnection(shape0.getCellIndex(), 4);
@@ -352,7 +352,7 @@ public abstract class PipeConnections
         final int insertIndex = shapes.size;
         final PipeShape shape1 = PipeShapeFactory.obtain(HexRegion0Shape.class);
         shape1.setTile(insertIndex, shape.getVariant(),
-                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
+                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isLabelVisible());
         shape1.setConnection(shapeConnects.get(0), 0);
         shape1.setConnection(shapeConnects.get(2), 2);
         if (shapeConnects.get(0) >= 0) shapes.get(shapeConnects.get(0)).setConnection(shape1.getCellIndex(), 3);
@@ -360,7 +360,7 @@ public abstract class PipeConnections
         shapes.add(shape1);
         final PipeShape shape2 = PipeShapeFactory.obtain(HexRegion4AltShape.class);
         shape2.setTile(insertIndex + 1, shape.getVariant(),
-                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
+                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isLabelVisible());
         shape2.setConnection(shapeConnects.get(5), 5);
         shape2.setConnection(shapeConnects.get(3), 3);
         if (shapeConnects.get(5) >= 0) shapes.get(shapeConnects.get(5)).setConnection(shape2.getCellIndex(), 2);
@@ -384,7 +384,7 @@ public abstract class PipeConnections
         final IntArray shapeConnects = new IntArray(shape.getConnections());
         final PipeShape shape0 = PipeShapeFactory.obtain(HexPlainShape.class);
         shape0.setTile(shape.getCellIndex(), shape.getVariant(),
-                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
+                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isLabelVisible());
         shape0.setConnection(shapeConnects.get(0), 0);
         shape0.setConnection(shapeConnects.get(3), 3);
         if (shapeConnects.get(0) >= 0) shapes.get(shapeConnects.get(0)).setConnection(shape0.getCellIndex(), 3);
@@ -393,7 +393,7 @@ public abstract class PipeConnections
         final int insertIndex = shapes.size;
         final PipeShape shape1 = PipeShapeFactory.obtain(HexRegion0BackShape.class);
         shape1.setTile(insertIndex, shape.getVariant(),
-                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
+                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isLabelVisible());
         shape1.setConnection(shapeConnects.get(1), 1);
         shape1.setConnection(shapeConnects.get(5), 5);
         if (shapeConnects.get(1) >= 0) shapes.get(shapeConnects.get(1)).setConnection(shape1.getCellIndex(), 4);
@@ -401,7 +401,7 @@ public abstract class PipeConnections
         shapes.add(shape1);
         final PipeShape shape2 = PipeShapeFactory.obtain(HexRegion4BackShape.class);
         shape2.setTile(insertIndex + 1, shape.getVariant(),
-                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
+                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isLabelVisible());
         shape2.setConnection(shapeConnects.get(2), 2);
         shape2.setConnection(shapeConnects.get(4), 4);
         if (shapeConnects.get(2) >= 0) shapes.get(shapeConnects.get(2)).setConnection(shape2.getCellIndex(), 5);
@@ -425,7 +425,7 @@ public abstract class PipeConnections
         final IntArray shapeConnects = new IntArray(shape.getConnections());
         final PipeShape shape0 = PipeShapeFactory.obtain(HexPlainShape.class);
         shape0.setTile(shape.getCellIndex(), shape.getVariant(),
-                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
+                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isLabelVisible());
         shape0.setConnection(shapeConnects.get(2), 2);
         shape0.setConnection(shapeConnects.get(5), 5);
         if (shapeConnects.get(2) >= 0) shapes.get(shapeConnects.get(2)).setConnection(shape0.getCellIndex(), 5);
@@ -434,7 +434,7 @@ public abstract class PipeConnections
         final int insertIndex = shapes.size;
         final PipeShape shape1 = PipeShapeFactory.obtain(HexRegion4RotShape.class);
         shape1.setTile(insertIndex, shape.getVariant(),
-                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
+                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isLabelVisible());
         shape1.setConnection(shapeConnects.get(0), 0);
         shape1.setConnection(shapeConnects.get(4), 4);
         if (shapeConnects.get(0) >= 0) shapes.get(shapeConnects.get(0)).setConnection(shape1.getCellIndex(), 3);
@@ -442,7 +442,7 @@ public abstract class PipeConnections
         shapes.add(shape1);
         final PipeShape shape2 = PipeShapeFactory.obtain(HexRegion0RotShape.class);
         shape2.setTile(insertIndex + 1, shape.getVariant(),
-                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
+                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isLabelVisible());
         shape2.setConnection(shapeConnects.get(1), 1);
         shape2.setConnection(shapeConnects.get(3), 3);
         if (shapeConnects.get(1) >= 0) shapes.get(shapeConnects.get(1)).setConnection(shape2.getCellIndex(), 4);

@@ -17,7 +17,7 @@ public abstract class PipeRowLayout {
      * index.
      */
     public static <A extends Array<PipeShape>> A layoutPipeRows (float posX, float posY, float width, float height,
-        int gridWidth, int gridHeight, int variant, boolean flipped,
+        int gridWidth, int gridHeight, int variant, boolean labelVisible,
         A store) {
         store.clear();
         int maxWidth = gridWidth + 1;
@@ -45,7 +45,7 @@ public abstract class PipeRowLayout {
 
             for (int i = 0; i < rowWidth; i++, cellIndex++) {
                 hex = PipeShapeFactory.obtain(QuadShape.class).setTile(
-                        cellIndex, variant, x, y, spacing, 0, flipped);
+                        cellIndex, variant, x, y, spacing, 0, labelVisible);
 
                 // Ports 0 and 1 point into the previous row, and ports 2 and 3 into the next. A
                 // link on port 0 pairs with port 2 on the other cell, and 1 pairs with 3. With

@@ -29,7 +29,7 @@ public abstract class PipeSplitters {
         PipeShape pipeA = PipeShapeFactory.obtain(QuadRegion0Shape.class);
 
         pipeA.setTile(newIndex, pipe.getVariant(), pipe.getPosX(), pipe.getPosY(), pipe.getSize(),
-            pipe.getRotation(), pipe.isFlipped());
+            pipe.getRotation(), pipe.isLabelVisible());
         // A -1 target leaves the port unlinked.
         pipeA.setConnection(pipes.get(0), 0);
         pipeA.setConnection(pipes.get(1), 1);
@@ -53,7 +53,7 @@ public abstract class PipeSplitters {
         PipeShape pipeB = PipeShapeFactory.obtain(QuadRegion1Shape.class);
 
         pipeB.setTile(newIndex, pipe.getVariant(), pipe.getPosX(), pipe.getPosY(), pipe.getSize(),
-                pipe.getRotation(), pipe.isFlipped());
+                pipe.getRotation(), pipe.isLabelVisible());
         pipeB.setConnection(pipes.get(0), 0);
         pipeB.setConnection(pipes.get(2), 2);
         if (pipes.get(0) >= 0)  grid.get(pipes.get(0)).setConnection(pipeB.getCellIndex(), 2);
@@ -77,7 +77,7 @@ public abstract class PipeSplitters {
         PipeShape pipeC = PipeShapeFactory.obtain(QuadRegion2Shape.class);
 
         pipeC.setTile(newIndex, pipe.getVariant(), pipe.getPosX(), pipe.getPosY(), pipe.getSize(),
-                pipe.getRotation(), pipe.isFlipped());
+                pipe.getRotation(), pipe.isLabelVisible());
         pipeC.setConnection(pipes.get(0), 0);
         pipeC.setConnection(pipes.get(3), 3);
         if (pipes.get(0) >= 0)  grid.get(pipes.get(0)).setConnection(pipeC.getCellIndex(), 2);

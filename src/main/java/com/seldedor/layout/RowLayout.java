@@ -15,7 +15,7 @@ public abstract class RowLayout {
         return (Class<T>) PentagonAssetHandler.class;
     }
 
-    public static <A extends Array<PipeShape>> A layoutRows(float x, float y, float width, float height, int perLine, int lines, int variant, boolean flipped, A arr) {
+    public static <A extends Array<PipeShape>> A layoutRows(float x, float y, float width, float height, int perLine, int lines, int variant, boolean labelVisible, A arr) {
 
         // reset last layout.
         arr.clear();
@@ -72,7 +72,7 @@ public abstract class RowLayout {
                         tileCount++, variant,
                         px, y,
                         spacing,
-                        rotation, flipped
+                        rotation, labelVisible
                 );
 
                 // neighbours within the row; the slot depends on the rotation of the shape.

@@ -41,7 +41,7 @@ public abstract class TeeConnectors {
                 tile.getVariant(),
                 tile.getPosX(), tile.getPosY(),
                 tile.getSize(),
-                tile.getRotation(), tile.isFlipped()
+                tile.getRotation(), tile.isLabelVisible()
         );
         // an open slot (-1) on the tile stays open on the tee.
         shape.setConnection(old.get(0), 0);
@@ -77,7 +77,7 @@ public abstract class TeeConnectors {
                 tile.getVariant(),
                 tile.getPosX(), tile.getPosY(),
                 tile.getSize(),
-                tile.getRotation(), tile.isFlipped()
+                tile.getRotation(), tile.isLabelVisible()
         );
         shape.setConnection(old.get(0), 0);
         shape.setConnection(old.get(2), 2);
@@ -113,7 +113,7 @@ public abstract class TeeConnectors {
                 tile.getVariant(),
                 tile.getPosX(), tile.getPosY(),
                 tile.getSize(),
-                tile.getRotation(), tile.isFlipped()
+                tile.getRotation(), tile.isLabelVisible()
         );
         shape.setConnection(old.get(0), 0);
         shape.setConnection(old.get(3), 3);
