@@ -101,7 +101,7 @@ public class GamePanel {
 				if (fromIndex >= 0) {
 					cells.get(fromIndex).clearNext();
 				}
-				cells.get(cellIndex).getLink().clear();
+				cells.get(cellIndex).disconnectStart();
 				int chainId = cells.get(cellIndex).getChainId();
 				// A cell taken over from another chain lets that chain grow back into it
 				if (chainId != 0 && chainId != colour) {
@@ -152,7 +152,7 @@ public class GamePanel {
 
 			@Override
 			public void onLock(int cellIndex, boolean locked) {
-				cells.get(cellIndex).setLocked(!locked);
+				cells.get(cellIndex).setHighlighted(!locked);
 			}
 		};
 		screen = assets;

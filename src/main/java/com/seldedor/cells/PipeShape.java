@@ -112,10 +112,6 @@ public interface PipeShape {
     default void setNext(int index) { connectEnd(index); }
     default void setLink(int index, int colour) { connectStart(index, colour); }
     default PipeShape clearNext() { return disconnectEnd(); }
-    /** The start link, as getLink().clear() reads: clear() is disconnectStart(). */
-    interface Link { void clear(); }
-    default Link getLink() { return this::disconnectStart; }
-    default void setLocked(boolean highlighted) { setHighlighted(highlighted); }
     default void clearDrag() { advanceFrame(); }
     default void loadAssets(CellAssetHandler regionHandler) { setRegionSource(regionHandler); }
     default void deselect() { reset(); }
