@@ -57,7 +57,7 @@ public class GamePanel {
 	private final CellAssetManager.UnloadListener chainListener = new CellAssetManager.UnloadListener() {
 		@Override
 		public void onUnload() {
-			GamePanel.this.deselectAll();
+			GamePanel.this.resetCells();
 		}
 	};
 
@@ -157,7 +157,7 @@ public class GamePanel {
 		};
 		screen = assets;
 		this.input = cellAssets;
-		// When the cell asset manager unloads, every cell is deselected.
+		// When the cell asset manager unloads, every cell is reset, dropping its regions.
 		this.input.setListener(chainListener);
 		levelManager = levels;
 		game = flow;
@@ -663,9 +663,9 @@ public class GamePanel {
 		currentCell = null;
 	}
 
-	private void deselectAll() {
+	private void resetCells() {
 		for (int i = 0; i < this.cells.size; i++) {
-			this.cells.get(i).deselect();
+			this.cells.get(i).reset();
 		}
 	}
 

@@ -114,5 +114,4 @@ public interface PipeShape {
     default PipeShape clearNext() { return disconnectEnd(); }
     default void clearDrag() { advanceFrame(); }
     default void loadAssets(CellAssetHandler regionHandler) { setRegionSource(regionHandler); }
-    default void deselect() { reset(); }
 }
