@@ -316,7 +316,7 @@ public class GamePanel {
 
 		// blockedCount is taken after build, so it counts the new level's cells.
 		chainCount = levelManager.getCurrentLevelIndex();
-		blockedCount = countIncomplete();
+		blockedCount = countBlocked();
 
 		moveCount = 0;
 
@@ -640,10 +640,10 @@ public class GamePanel {
 		currentChain = null;
 	}
 
-	private int countIncomplete() {
+	private int countBlocked() {
 		int count = 0;
 		for (int i = 0; i < cells.size; i++) {
-			if (!cells.get(i).isComplete()) {
+			if (!cells.get(i).isPlayable()) {
 				count++;
 			}
 		}

@@ -95,7 +95,7 @@ public abstract class AbstractPipeShape implements PipeShape {
     }
     
     @Override
-    public boolean isVisible () { return true; }
+    public boolean isPlayable () { return true; }
     
     @Override
     public void reset () {

@@ -33,7 +33,7 @@ public interface PipeShape {
     boolean isLabelVisible();
     boolean isLinked();
     boolean isLocked();
-    boolean isVisible();
+    boolean isPlayable();
     
     int getCurrentFrame();
     int getCellIndex();
@@ -106,7 +106,6 @@ public interface PipeShape {
     default boolean isFixed() { return isLocked(); }
     default boolean contains(float x, float y) { return containsBody(x, y); }
     default boolean isFilled() { return isLinked(); }
-    default boolean isComplete() { return isVisible(); }
     default boolean canReach(int index) { return hasConnection(index); }
     default IntArray getNeighbours() { return getConnections(); }
     default void setNext(int index) { connectEnd(index); }

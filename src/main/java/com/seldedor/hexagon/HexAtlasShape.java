@@ -41,7 +41,7 @@ public class HexAtlasShape extends HexShape {
 	}
 
 	@Override
-	public boolean isVisible () {
+	public boolean isPlayable () {
 		return false;
 	}
 

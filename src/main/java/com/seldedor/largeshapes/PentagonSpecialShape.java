@@ -35,7 +35,7 @@ public class PentagonSpecialShape extends PentagonShape {
 	}
 
 	@Override
-	public boolean isVisible() {
+	public boolean isPlayable() {
 		// Fixed answers, whatever the state of the base class.
 		return false;
 	}

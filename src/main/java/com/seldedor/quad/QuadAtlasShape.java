@@ -42,7 +42,7 @@ public class QuadAtlasShape extends QuadShape {
 	}
 
 	@Override
-	public boolean isVisible () {
+	public boolean isPlayable () {
 		return false;
 	}
 

@@ -35,7 +35,7 @@ public class QuadSpecialShape extends QuadShape {
 	}
 	
 	@Override
-	public boolean isVisible() {
+	public boolean isPlayable() {
 		// Fixed answers, whatever the state of the base class.
 		return false;
 	}

@@ -252,7 +252,7 @@ public final class GameDriver {
 			}
 			neighbours[i] = links.toArray();
 			// block cells are no part of any line; the ends are taken as the pairs' ends
-			used[i] = !cell.isVisible() || cell.isLocked();
+			used[i] = !cell.isPlayable() || cell.isLocked();
 			if (cell.isLocked() && cell.getCurrentFrame() > 0 && !colours.contains(cell.getCurrentFrame())) {
 				colours.add(cell.getCurrentFrame());
 				firstEnds.add(i);

@@ -51,7 +51,7 @@ public class TransformsTest {
         assertSame(QuadSpecialShape.class, cells.get(1).getClass());
         assertEquals(NONE4, links(cells.get(1)));
         assertEquals(-1, cells.get(4).getConnections().get(1));
-        assertFalse(cells.get(1).isVisible());
+        assertFalse(cells.get(1).isPlayable());
         assertTwoWay(cells, FOUR);
     }
 
