@@ -247,8 +247,8 @@ public abstract class AbstractPipeShape implements PipeShape {
     }
     
     @Override
-    public PipeShape setConnection (final int assignedValue, final int index) {
-        connections.set(index, assignedValue);
+    public PipeShape setConnection (final int neighbourIndex, final int slot) {
+        connections.set(slot, neighbourIndex);
         return this;
     }
     
@@ -270,13 +270,13 @@ public abstract class AbstractPipeShape implements PipeShape {
     }
     
     @Override
-    public void connectStart (final int frame, final int connID) {
+    public void connectStart (final int neighbourIndex, final int colour) {
         // Connecting ends any highlight on this shape.
         highlighted = false;
-        connectionStart = connections.indexOf(frame); // assign index
-        // connID becomes the frame used for the start and end parts in draw; frame 0 draws no
+        connectionStart = connections.indexOf(neighbourIndex); // assign index
+        // colour becomes the frame used for the start and end parts in draw; frame 0 draws no
         // parts.
-        if (!locked) this.currentFrame = connID; // show flow
+        if (!locked) this.currentFrame = colour; // show flow
     }
     
     @Override
@@ -287,9 +287,9 @@ public abstract class AbstractPipeShape implements PipeShape {
     }
     
     @Override
-    public void connectEnd (final int frame) {
+    public void connectEnd (final int neighbourIndex) {
         highlighted = false;
-        connectionEnd = connections.indexOf(frame);
+        connectionEnd = connections.indexOf(neighbourIndex);
     }
     
     @Override

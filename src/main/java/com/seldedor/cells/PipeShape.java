@@ -12,14 +12,14 @@ import com.seldedor.levels.variants.ShapeMessage;
 public interface PipeShape {
 
     PipeShape setTile(int cellIndex, int variant, float posX, float posY, float size, float rotation, boolean labelVisible);
-    PipeShape setConnection(int index, int value);
+    PipeShape setConnection(int neighbourIndex, int slot);
     PipeShape disconnectStart();
     PipeShape disconnectEnd();
     PipeShape fixFrame(int frame);
     void reset();
     void advanceFrame();
-    void connectStart(int gridIndex, int connectionType);
-    void connectEnd(int connectionType);
+    void connectStart(int neighbourIndex, int colour);
+    void connectEnd(int neighbourIndex);
     void draw(Batch batch, float parentAlpha, int flag);
     void setLabelVisible(boolean labelVisible);
     void setHighlighted(boolean highlighted);
