@@ -96,7 +96,7 @@ public class GamePanel {
 		// links, colours and locks in step with the chain.
 		cellListener = new PipeChain.ChainListener() {
 			@Override
-			public void onConnect(int cellIndex, int fromIndex, int colour) {
+			public void onRelease(int cellIndex, int fromIndex, int colour) {
 				// fromIndex is -1 for a chain's first cell, which has no predecessor to unlink.
 				if (fromIndex >= 0) {
 					cells.get(fromIndex).clearNext();
@@ -141,7 +141,7 @@ public class GamePanel {
 			}
 
 			@Override
-			public void onDisconnect(int cellIndex, int fromIndex, int colour) {
+			public void onAppend(int cellIndex, int fromIndex, int colour) {
 				// Called by PipeChain.append, so each appended cell is linked to the chain's
 				// previous last cell.
 				if (fromIndex >= 0) {

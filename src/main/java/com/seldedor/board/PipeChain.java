@@ -12,11 +12,11 @@ public class PipeChain {
 	public static abstract interface ChainListener {
 		public abstract void onLock(int cellIndex, boolean locked);
 
-		public abstract void onConnect(int cellIndex, int fromIndex, int colour);
+		public abstract void onRelease(int cellIndex, int fromIndex, int colour);
 
 		public abstract boolean canConnect(int cellIndex, int fromIndex, int colour);
 
-		public abstract void onDisconnect(int cellIndex, int fromIndex, int colour);
+		public abstract void onAppend(int cellIndex, int fromIndex, int colour);
 	}
 
 	private IntArray cellIds;
@@ -65,7 +65,7 @@ public class PipeChain {
 		cellIds.add(cellIndex);
 
 		// from is -1 when this is the first cell.
-		listener.onDisconnect(cellIndex, from, id);
+		listener.onAppend(cellIndex, from, id);
 	}
 
 	public void commit() {
@@ -83,7 +83,7 @@ public class PipeChain {
 			for (int i = index + 1; i < cellIds.size; i++) {
 				int fromIndex = cellIds.get(i);
 
-				listener.onConnect(cellIds.get(i), cellIndex, id);
+				listener.onRelease(cellIds.get(i), cellIndex, id);
 
 				cellIndex = fromIndex;
 			}
@@ -102,7 +102,7 @@ public class PipeChain {
 			for (int i = index; i < cellIds.size; i++) {
 				int tempIndex = cellIds.get(i);
 
-				listener.onConnect(tempIndex, fromIndex, id);
+				listener.onRelease(tempIndex, fromIndex, id);
 
 				fromIndex = tempIndex;
 			}
@@ -116,7 +116,7 @@ public class PipeChain {
 		for (int i = 0; i < cellIds.size; i++) {
 			int cellIndex = cellIds.get(i);
 
-			listener.onConnect(cellIds.get(i), fromIndex, id);
+			listener.onRelease(cellIds.get(i), fromIndex, id);
 
 			fromIndex = cellIndex;
 		}
