@@ -7,7 +7,7 @@ import com.seldedor.levels.variants.MeadowLevel;
 import com.seldedor.levels.variants.ShapeMessage;
 
 /**
- * Hex built with zIndex true that draws a block region picked by its style variant.
+ * Hex built with skipBase true that draws a block region picked by its style variant.
  */
 public class HexAtlasShape extends HexShape {
 
@@ -30,7 +30,7 @@ public class HexAtlasShape extends HexShape {
 	}
 
 	@Override
-	protected void drawExtra (Batch batch, float dt, int state) {
+	protected void drawExtra (Batch batch, float parentAlpha, int layer) {
 		batch.draw(region, posX, posY, halfSize, halfDiameter,
 						size, diameter, 1f, 1f, rotation);
 	}

@@ -4,7 +4,7 @@ import com.seldedor.levels.variants.RiverLevel;
 import com.seldedor.levels.variants.ShapeMessage;
 
 /**
- * Hex built with zIndex true that sets no region and keeps the six default arms.
+ * Hex built with skipBase true that sets no region and keeps the six default arms.
  */
 public class HexPlainShape extends HexShape {
 

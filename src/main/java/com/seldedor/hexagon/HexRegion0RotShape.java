@@ -9,7 +9,7 @@ import com.seldedor.levels.variants.PlainsLevel;
 import com.seldedor.levels.variants.ShapeMessage;
 
 /**
- * Hex built with zIndex true and turned 60 degrees past its tile rotation. It draws bridge region
+ * Hex built with skipBase true and turned 60 degrees past its tile rotation. It draws bridge region
  * 0 and uses route regions 6 on arms 1 and 3.
  */
 public class HexRegion0RotShape extends HexShape {
@@ -20,8 +20,8 @@ public class HexRegion0RotShape extends HexShape {
 
 	// turns the shape a further 60 degrees
 	@Override
-	public PipeShape setTile (int x, int y, float ol, float ot, float r, float s, boolean zIndex) {
-		super.setTile(x, y, ol, ot, r, s, zIndex);
+	public PipeShape setTile (int cellIndex, int variant, float x, float y, float size, float angle, boolean labels) {
+		super.setTile(cellIndex, variant, x, y, size, angle, labels);
 		// Added after super.setTile, so it stacks on the rotation left there. For example, 120
 		// becomes 180.
 		rotation += 60f;
@@ -47,7 +47,7 @@ public class HexRegion0RotShape extends HexShape {
 	}
 
 	@Override
-	protected void drawExtra (Batch batch, float dt, int state) {
+	protected void drawExtra (Batch batch, float parentAlpha, int layer) {
 		batch.draw(region, posX, posY, halfSize, halfDiameter,
 						size, diameter, 1f, 1f, rotation);
 	}

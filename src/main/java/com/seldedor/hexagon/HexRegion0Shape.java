@@ -8,7 +8,7 @@ import com.seldedor.levels.variants.MesaLevel;
 import com.seldedor.levels.variants.ShapeMessage;
 
 /**
- * Hex built with zIndex true that draws bridge region 0 and swaps two arms to route regions 6.
+ * Hex built with skipBase true that draws bridge region 0 and swaps two arms to route regions 6.
  */
 public class HexRegion0Shape extends HexShape {
 
@@ -36,7 +36,7 @@ public class HexRegion0Shape extends HexShape {
 	}
 
 	@Override
-	protected void drawExtra (Batch batch, float dt, int state) {
+	protected void drawExtra (Batch batch, float parentAlpha, int layer) {
 		batch.draw(region, posX, posY, halfSize, halfDiameter,
 						size, diameter, 1f, 1f, rotation);
 	}

@@ -7,7 +7,7 @@ import com.seldedor.levels.variants.OasisLevel;
 import com.seldedor.levels.variants.ShapeMessage;
 
 /**
- * Hex built with zIndex true that draws bridge region 1 and keeps the six default arms.
+ * Hex built with skipBase true that draws bridge region 1 and keeps the six default arms.
  */
 public class HexRegion1Shape extends HexShape {
 
@@ -29,7 +29,7 @@ public class HexRegion1Shape extends HexShape {
 	}
 
 	@Override
-	protected void drawExtra (Batch batch, float dt, int state) {
+	protected void drawExtra (Batch batch, float parentAlpha, int layer) {
 		batch.draw(region, posX, posY, halfSize, halfDiameter,
 						size, diameter, 1f, 1f, rotation);
 	}

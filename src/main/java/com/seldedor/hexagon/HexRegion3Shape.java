@@ -7,7 +7,7 @@ import com.seldedor.levels.variants.ShapeMessage;
 import com.seldedor.levels.variants.ShoreLevel;
 
 /**
- * Hex built with zIndex true that draws bridge region 3 and keeps the six default arms.
+ * Hex built with skipBase true that draws bridge region 3 and keeps the six default arms.
  */
 public class HexRegion3Shape extends HexShape {
 
@@ -30,7 +30,7 @@ public class HexRegion3Shape extends HexShape {
 	}
 
 	@Override
-	protected void drawExtra (Batch batch, float dt, int state) {
+	protected void drawExtra (Batch batch, float parentAlpha, int layer) {
 		batch.draw(region, posX, posY, halfSize, halfDiameter,
 						size, diameter, 1f, 1f, rotation);
 	}

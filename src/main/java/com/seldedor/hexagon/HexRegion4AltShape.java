@@ -8,7 +8,7 @@ import com.seldedor.levels.variants.ShapeMessage;
 import com.seldedor.levels.variants.SwampLevel;
 
 /**
- * Hex built with zIndex true that draws bridge region 4 with route regions 7 on arms 3 and 5. It
+ * Hex built with skipBase true that draws bridge region 4 with route regions 7 on arms 3 and 5. It
  * has no setTile override, so the rotation is left as set.
  */
 public class HexRegion4AltShape extends HexShape {
@@ -37,7 +37,7 @@ public class HexRegion4AltShape extends HexShape {
 	}
 
 	@Override
-	protected void drawExtra (Batch batch, float dt, int state) {
+	protected void drawExtra (Batch batch, float parentAlpha, int layer) {
 		batch.draw(region, posX, posY, halfSize, halfDiameter,
 						size, diameter, 1f, 1f, rotation);
 	}

@@ -9,7 +9,7 @@ import com.seldedor.levels.variants.SavannaLevel;
 import com.seldedor.levels.variants.ShapeMessage;
 
 /**
- * Hex built with zIndex true and turned 60 degrees short of its tile rotation. It draws bridge
+ * Hex built with skipBase true and turned 60 degrees short of its tile rotation. It draws bridge
  * region 4 and uses route regions 7 on arms 2 and 4.
  */
 public class HexRegion4BackShape extends HexShape {
@@ -20,8 +20,8 @@ public class HexRegion4BackShape extends HexShape {
 
 	// turns the shape back 60 degrees
 	@Override
-	public PipeShape setTile (int x, int y, float ol, float ot, float r, float s, boolean zIndex) {
-		super.setTile(x, y, ol, ot, r, s, zIndex);
+	public PipeShape setTile (int cellIndex, int variant, float x, float y, float size, float angle, boolean labels) {
+		super.setTile(cellIndex, variant, x, y, size, angle, labels);
 		// Subtracted after super.setTile. Nothing wraps the result, so 0 becomes -60 rather than
 		// 300.
 		rotation -= 60f;
@@ -48,7 +48,7 @@ public class HexRegion4BackShape extends HexShape {
 	}
 
 	@Override
-	protected void drawExtra (Batch batch, float dt, int state) {
+	protected void drawExtra (Batch batch, float parentAlpha, int layer) {
 		batch.draw(region, posX, posY, halfSize, halfDiameter,
 						size, diameter, 1f, 1f, rotation);
 	}

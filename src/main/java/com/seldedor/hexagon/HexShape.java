@@ -27,8 +27,8 @@ public class HexShape extends AbstractPipeShape {
 		super(sides, scale, insetX, insetY, false);
 	}
 
-	public HexShape (boolean zIndex) {
-		super(sides, scale, insetX, insetY, zIndex);
+	public HexShape (boolean skipBase) {
+		super(sides, scale, insetX, insetY, skipBase);
 	}
 
 	@Override

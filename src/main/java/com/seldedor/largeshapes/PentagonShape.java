@@ -24,8 +24,8 @@ public class PentagonShape extends AbstractPipeShape {
 		super(sides, width, scale, height, false);
 	}
 
-	public PentagonShape(boolean resume) {
-		super(sides, width, scale, height, resume);
+	public PentagonShape(boolean skipBase) {
+		super(sides, width, scale, height, skipBase);
 	}
 	
 	@Override

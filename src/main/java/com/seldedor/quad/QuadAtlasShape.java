@@ -7,7 +7,7 @@ import com.seldedor.levels.variants.HarborLevel;
 import com.seldedor.levels.variants.ShapeMessage;
 
 /**
- * Quad built with zindexUp true that draws a block region picked by its style variant.
+ * Quad built with skipBase true that draws a block region picked by its style variant.
  */
 public class QuadAtlasShape extends QuadShape {
 
@@ -31,7 +31,7 @@ public class QuadAtlasShape extends QuadShape {
 	}
 
 	@Override
-	protected void drawExtra (Batch batch, float dt, int state) {
+	protected void drawExtra (Batch batch, float parentAlpha, int layer) {
 		batch.draw(region, posX, posY, halfSize, halfDiameter,
 						size, diameter, 1f, 1f, rotation);
 	}

@@ -7,7 +7,7 @@ import com.seldedor.levels.variants.LagoonLevel;
 import com.seldedor.levels.variants.ShapeMessage;
 
 /**
- * Quad built with zindexUp true that draws bridge region 2 with the body's size, diameter and
+ * Quad built with skipBase true that draws bridge region 2 with the body's size, diameter and
  * rotation.
  */
 public class QuadRegion2Shape extends QuadShape {
@@ -33,7 +33,7 @@ public class QuadRegion2Shape extends QuadShape {
 	}
 
 	@Override
-	protected void drawExtra (Batch batch, float dt, int state) {
+	protected void drawExtra (Batch batch, float parentAlpha, int layer) {
 		batch.draw(region, posX, posY, halfSize, halfDiameter,
 						size, diameter, 1f, 1f, rotation);
 	}

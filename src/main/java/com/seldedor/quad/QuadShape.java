@@ -31,8 +31,8 @@ public class QuadShape extends AbstractPipeShape {
 		super(sides, scale, inset, inset, false);
 	}
 
-	public QuadShape (boolean zindexUp) {
-		super(sides, scale, inset, inset, zindexUp);
+	public QuadShape (boolean skipBase) {
+		super(sides, scale, inset, inset, skipBase);
 	}
 
 	@Override

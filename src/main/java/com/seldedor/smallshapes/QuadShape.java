@@ -21,8 +21,8 @@ public class QuadShape extends AbstractPipeShape {
 		super(sides, width, height, height, false);
 	}
 	
-	public QuadShape(boolean resume) {
-		super(sides, width, height, height, resume);
+	public QuadShape(boolean skipBase) {
+		super(sides, width, height, height, skipBase);
 	}
 
 	@Override
