@@ -29,8 +29,8 @@ public abstract class AbstractPipeShape implements PipeShape {
     /* visual representation */
     
     protected com.badlogic.gdx.utils.Array<TextureAtlas.AtlasRegion>
-        centerRegions, straightRegions, cornerRegionsA, 
-        cornerRegionsB, cornerRegionsC, cornerRegionsD;
+        borderRegions, backgroundRegions, routeStopRegions, 
+        routeStopFlipRegions, routeStopLetterRegions, routeStopLetterFlipRegions;
     protected com.badlogic.gdx.utils.Array<PooledRegionSet> partSprites;
     protected float posX, posY, size, diameter;
     protected float halfSize, halfDiameter;
@@ -99,10 +99,10 @@ public abstract class AbstractPipeShape implements PipeShape {
     
     @Override
     public void reset () {
-        this.centerRegions = null;
-        this.straightRegions = null;
-        this.cornerRegionsA = this.cornerRegionsC = null;
-        this.cornerRegionsB = this.cornerRegionsD = null;
+        this.borderRegions = null;
+        this.backgroundRegions = null;
+        this.routeStopRegions = this.routeStopLetterRegions = null;
+        this.routeStopFlipRegions = this.routeStopLetterFlipRegions = null;
         
         // Pooled parts are released here, so partSprites is empty after reset.
         disposeParts();
@@ -110,13 +110,13 @@ public abstract class AbstractPipeShape implements PipeShape {
     }
     @Override
     public void setRegionSource (final CellAssetHandler regions) {
-        this.centerRegions = regions.getBorderRegions();
-        this.straightRegions = regions.getBackgroundRegions();
+        this.borderRegions = regions.getBorderRegions();
+        this.backgroundRegions = regions.getBackgroundRegions();
         
-        this.cornerRegionsA = regions.getRouteStopRegions(false);
-        this.cornerRegionsB = regions.getRouteStopRegions(true);
-        this.cornerRegionsC = regions.getRouteStopLetterRegions(false);
-        this.cornerRegionsD = regions.getRouteStopLetterRegions(true);
+        this.routeStopRegions = regions.getRouteStopRegions(false);
+        this.routeStopFlipRegions = regions.getRouteStopRegions(true);
+        this.routeStopLetterRegions = regions.getRouteStopLetterRegions(false);
+        this.routeStopLetterFlipRegions = regions.getRouteStopLetterRegions(true);
         
         initialized = true;
     }
@@ -407,7 +407,7 @@ public abstract class AbstractPipeShape implements PipeShape {
         if (!skipBase && highlighted && (connectionStart >= 0 || connectionEnd >= 0)) {
             // Highlight base layer. It is drawn only when skipBase is off, the shape is
             // highlighted and at least one end is connected.
-            batch.draw(straightRegions.get(currentFrame),
+            batch.draw(backgroundRegions.get(currentFrame),
                     posX, posY, halfSize, halfDiameter, size, diameter, 1f, 1f, rotation); 
         }
         
@@ -426,26 +426,26 @@ public abstract class AbstractPipeShape implements PipeShape {
                     posX, posY, halfSize, halfDiameter, size, diameter, 1f, 1f, rotation);
             }
         }
-        // The locked overlay uses rotation 0, so it stays upright. B and D replace A and C once
-        // rotation passes 90 either way, and C and D are used for shapes showing labels.
+        // The locked overlay uses rotation 0, so it stays upright. Flip regions replace the plain
+        // ones once rotation passes 90 either way, and letter regions are used for shown labels.
         if (locked) {
             // use the upside-down variant when rotated beyond 90 degrees
             final int suffix = (rotation > 90f || rotation < -90f) ? 1 : 0;
         
-            TextureAtlas.AtlasRegion bgRegion;
-            if (!labelVisible) bgRegion = ((suffix != 0) ? 
-                cornerRegionsB : cornerRegionsA).get(currentFrame);
-            else bgRegion = ((suffix != 0) ? 
-                cornerRegionsD : cornerRegionsC).get(currentFrame);
+            TextureAtlas.AtlasRegion stopRegion;
+            if (!labelVisible) stopRegion = ((suffix != 0) ? 
+                routeStopFlipRegions : routeStopRegions).get(currentFrame);
+            else stopRegion = ((suffix != 0) ? 
+                routeStopLetterFlipRegions : routeStopLetterRegions).get(currentFrame);
             
-            batch.draw(bgRegion,
+            batch.draw(stopRegion,
                 posX, posY, halfSize, halfDiameter, size, diameter, 1f, 1f, 0f);
         }
         // render foreground
-        batch.draw(centerRegions.get(variant),
+        batch.draw(borderRegions.get(variant),
             posX, posY, halfSize, halfDiameter, size, diameter, 1f, 1f, rotation);
         
-        // Must stay after the last draw call, including the centerRegions foreground, which is
+        // Must stay after the last draw call, including the borderRegions foreground, which is
         // picked by variant rather than by frame.
         oldCol.a = h;
         batch.setColor(oldCol);
