@@ -38,10 +38,10 @@ public abstract class AbstractPipeShape implements PipeShape {
     
     /* general settings & cache */
     
-    protected final float maxScale = 1.01f;
-    protected final float minScaleFactor = 0.8f;   
-    protected final float dragOffset = -0.005f;
-    protected final float snapDistance = 0.1f;
+    protected final float borderScale = 1.01f;
+    protected final float coreScale = 0.8f;   
+    protected final float borderOffset = -0.005f;
+    protected final float coreOffset = 0.1f;
     /**
      * Fixed per subclass. It bounds connections, partSprites, getPoint and the slot indices
      * checked in draw.

@@ -69,8 +69,8 @@ public class HexShape extends AbstractPipeShape {
 		bodyBounds.setRotation(rotation);
 
 		// border bounds
-		float sc = 1.01f; 	 // size change
-		float dc = 1.01f; 	 // diameter change
+		float sc = borderScale; 	 // size change
+		float dc = borderScale; 	 // diameter change
 		// Same hexagon grown by 1.01 on both axes, so for size 120 the width becomes 121.2.
 		borderBounds.setVertices(new float[]{	0, diameter * dc * 0.5f,
 																				size * sc * 1/4f, 0, 		// bottom left slant
@@ -86,8 +86,8 @@ public class HexShape extends AbstractPipeShape {
 		borderBounds.setRotation(rotation);
 
 		// core bounds
-		sc = 0.8f;
-		dc = 0.8f;
+		sc = coreScale;
+		dc = coreScale;
 		// Same hexagon shrunk to 0.8, so for size 120 the width becomes 96.
 		coreBounds.setVertices(new float[]{	0, diameter * dc * 0.5f,
 																				size * sc * 1/4f, 0, 		// bottom left slant
@@ -98,8 +98,8 @@ public class HexShape extends AbstractPipeShape {
 																			});
 		coreBounds.setOrigin(size * sc / 2f, diameter * dc / 2f);
 		// 0.1 is half the 0.2 shrink. For size 120 this adds 12 to posX.
-		coreBounds.setPosition(posX +(size*-0.00f + size * 0.1f),
-														posY + (diameter*-0.00f + diameter * 0.1f));
+		coreBounds.setPosition(posX +(size*-0.00f + size * coreOffset),
+														posY + (diameter*-0.00f + diameter * coreOffset));
 		coreBounds.setRotation(rotation);
 	}
 

@@ -52,25 +52,25 @@ public class PentagonShape extends AbstractPipeShape {
 		bodyBounds.setRotation(rotation);
 		
 		// These locals shadow the static width and height; the statics stay unchanged.
-		float height = diameter * 1.01f;
-		float width = size * 1.01f;
+		float height = diameter * borderScale;
+		float width = size * borderScale;
 		borderBounds.setVertices(new float[] {
 			0.f, height, 0.f, height * 0.4f, width / 2.f, 0.f, width, height * 0.4f, width, height
 		});
 		borderBounds.setOrigin(width / 2.f, height / 2.f);
 		// Offset is half the 1% growth, so the outline stays centered: size 100 grows to 101 and
 		// shifts by -0.5.
-		borderBounds.setPosition(posX + size * -0.005f, posY + diameter * -0.005f);
+		borderBounds.setPosition(posX + size * borderOffset, posY + diameter * borderOffset);
 		borderBounds.setRotation(rotation);
 		
-		height = diameter * 0.8f;
-		width = size * 0.8f;
+		height = diameter * coreScale;
+		width = size * coreScale;
 		coreBounds.setVertices(new float[] {
 			0.f, height, 0.f, height * 0.4f, width / 2.f, 0.f, width, height * 0.4f, width, height
 		});
 		coreBounds.setOrigin(width / 2.f, height / 2.f);
 		// Offset 0.1 is half the 20% shrink: size 100 becomes 80 and starts at 10.
-		coreBounds.setPosition(posX + size * 0.1f, posY + diameter * 0.1f);
+		coreBounds.setPosition(posX + size * coreOffset, posY + diameter * coreOffset);
 		coreBounds.setRotation(rotation);
 	}
 

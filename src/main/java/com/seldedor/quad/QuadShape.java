@@ -65,8 +65,8 @@ public class QuadShape extends AbstractPipeShape {
 		bodyBounds.setRotation(rotation);
 
 		// border bounds
-		float sc = 1.01f; // size change
-		float dc = 1.01f; // diameter change
+		float sc = borderScale; // size change
+		float dc = borderScale; // diameter change
 		// Grown by 1.01 on both axes. For size and diameter 100 the vertices are (0,50.5),
 		// (50.5,0), (101,50.5) and (50.5,101).
 		borderBounds.setVertices(new float[] {0, diameter*dc/2f, size*sc/2f, 0,
@@ -78,14 +78,14 @@ public class QuadShape extends AbstractPipeShape {
 		borderBounds.setRotation(rotation);
 
 		// core bounds
-		sc = 0.8f;
-		dc = 0.8f;
+		sc = coreScale;
+		dc = coreScale;
 		coreBounds.setVertices(new float[] {0, diameter*dc/2f, size*sc/2f, 0,
 																				size*sc, diameter*dc/2f, size*sc/2f, diameter*dc});
 		coreBounds.setOrigin((size*sc)/2f, (diameter*dc)/2f);
 		// 0.1 is half the 0.2 shrink. For size and diameter 100 this adds 10 to both posX and
 		// posY.
-		coreBounds.setPosition(posX +(size*0.00f + size * 0.1f), posY + (diameter*0.0f + diameter * 0.1f));
+		coreBounds.setPosition(posX +(size*0.00f + size * coreOffset), posY + (diameter*0.0f + diameter * coreOffset));
 		coreBounds.setRotation(rotation);
 	}
 
