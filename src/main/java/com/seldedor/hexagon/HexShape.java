@@ -10,7 +10,7 @@ public class HexShape extends AbstractPipeShape {
 
 	private static int sides = 6;
 	/**
-	 * Passed to AbstractPipeShape as the scale, and returned by initConnections.
+	 * Passed to AbstractPipeShape as the diameter ratio, and returned by diameterRatio.
 	 */
 	private static float scale = 0.86440676f;
 	/**
@@ -19,7 +19,7 @@ public class HexShape extends AbstractPipeShape {
 	private static float insetX = 1/34f;
 	private static float insetY = 0.024509804f;
 
-	public static float initConnections () {
+	public static float diameterRatio () {
 		return HexShape.scale;
 	}
 

@@ -12,7 +12,7 @@ public class PentagonShape extends AbstractPipeShape {
 	private static float scale = 0.02734375f;
 	private static float height = 0.021875f;
 	
-	public static float initConnections() {
+	public static float diameterRatio() {
 		return width;
 	}
 

@@ -92,11 +92,11 @@ public abstract class AlternatingRowLayout {
     }
 
     private static float fitSpacing (float spacing, float width, int columns) {
-        float grid = QuadShape.initConnections() * spacing;
-        float overlap = QuadShape.initConnections() * spacing * 0.5F;
+        float grid = QuadShape.diameterRatio() * spacing;
+        float overlap = QuadShape.diameterRatio() * spacing * 0.5F;
         float overlaps = columns - 1;
         if (grid + overlap * overlaps < width) return spacing;
-        return width / (1 + 0.5f * overlaps) / QuadShape.initConnections();
+        return width / (1 + 0.5f * overlaps) / QuadShape.diameterRatio();
     }
 
     private static float slotSize (float width, int columns) {

@@ -39,7 +39,7 @@ public abstract class GridLayout
         // Centres the grid horizontally. Example: with width 600, 8 columns and cellSize 80, the
         // grid spans 480 and starts 60 in from xAnchor.
         final float gridLeftAnchor = xAnchor + gridWidth / 2 - (columns * cellSize * 0.75f) / 2;
-        float yOffset = yAnchor + cellSize * HexShape.initConnections() / 2;
+        float yOffset = yAnchor + cellSize * HexShape.diameterRatio() / 2;
         PipeShape last = null;
         int tileIndex = 0;
         for (int y = 0; y < rows; y++)
@@ -166,8 +166,8 @@ public abstract class GridLayout
     {
         // rows + 1 reserves one row's height beyond the grid. The width-based size is kept when it
         // fits the height; otherwise it shrinks to the height limit.
-        return cellSize * HexShape.initConnections() * (rows + 1) < gridHeight ? cellSize :
-                gridHeight / (rows + 1) / HexShape.initConnections();
+        return cellSize * HexShape.diameterRatio() * (rows + 1) < gridHeight ? cellSize :
+                gridHeight / (rows + 1) / HexShape.diameterRatio();
     }
 
     private static float cellSizeFor(float gridWidth, int columns)

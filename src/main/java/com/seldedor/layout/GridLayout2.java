@@ -80,10 +80,10 @@ public abstract class GridLayout2 {
 
     // keeps the slot width while the rows fit into the height, otherwise derives the size from the height.
     private static float fitSpacing(float static_, float prop, int size) {
-        // with initConnections() 1, slot 100, 8 lines and height 640, 800 is not below 640, so
+        // with diameterRatio() 1, slot 100, 8 lines and height 640, 800 is not below 640, so
         // spacing is 640 / 8 = 80.
-        if (static_ * QuadShape.initConnections() * size < prop) return static_;
-        else return (prop / (float) size) / QuadShape.initConnections();
+        if (static_ * QuadShape.diameterRatio() * size < prop) return static_;
+        else return (prop / (float) size) / QuadShape.diameterRatio();
     }
 
     private static float perSlot(float a, int b) { return a / (float) b; }

@@ -136,16 +136,16 @@ public abstract class PipeRowLayout {
 
     /**
      * The second argument is the extent to fit, which is the height here. Let k be
-     * QuadShape.initConnections(). Rows of extent k*s overlap by half, so n rows take k*s*(1 +
+     * QuadShape.diameterRatio(). Rows of extent k*s overlap by half, so n rows take k*s*(1 +
      * 0.5*(n-1)). With 5 rows that is 3*k*s. If that is not below the limit, s becomes limit / 3 /
      * k.
      */
     private static float fitSpacing (float spacing, float width, int columns) {
-        float grid = QuadShape.initConnections() * spacing;
-        float overlap = QuadShape.initConnections() * spacing * 0.5F;
+        float grid = QuadShape.diameterRatio() * spacing;
+        float overlap = QuadShape.diameterRatio() * spacing * 0.5F;
         float overlaps = columns - 1;
         if (grid + overlap * overlaps < width) return spacing;
-        return width / (1 + 0.5f * overlaps) / QuadShape.initConnections();
+        return width / (1 + 0.5f * overlaps) / QuadShape.diameterRatio();
     }
 
     private static float slotSize (float width, int columns) {

@@ -144,7 +144,7 @@ public abstract class RowLayout {
     // -----------------------------
 
     private static float getScale() {
-        return PentagonShape.initConnections();
+        return PentagonShape.diameterRatio();
     }
 
     private static float scaleValue(float value) {

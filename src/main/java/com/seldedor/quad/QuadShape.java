@@ -19,7 +19,7 @@ public class QuadShape extends AbstractPipeShape {
 	 */
 	private static float inset = 1/32f;
 
-	public static float initConnections () {
+	public static float diameterRatio () {
 		return QuadShape.scale;
 	}
 	/**

@@ -11,7 +11,7 @@ public class QuadShape extends AbstractPipeShape {
 	private static float width = 1.f;
 	private static float height = 0.03137255f;
 	
-	public static float initConnections() {
+	public static float diameterRatio() {
 		return width;
 	}
 	
