@@ -8,24 +8,24 @@ import com.seldedor.levels.variants.ShapeMessage;
 
 public class PentagonShape extends AbstractPipeShape {
 	private static int sides = 5;
-	private static float width = 1.25f;
-	private static float scale = 0.02734375f;
-	private static float height = 0.021875f;
+	private static float scale = 1.25f;
+	private static float insetX = 0.02734375f;
+	private static float insetY = 0.021875f;
 	
 	public static float diameterRatio() {
-		return width;
+		return scale;
 	}
 
-	public static float scaled(float x) {
-		return scale * x;
+	public static float insetXOf(float x) {
+		return insetX * x;
 	}
 
 	public PentagonShape() {
-		super(sides, width, scale, height, false);
+		super(sides, scale, insetX, insetY, false);
 	}
 
 	public PentagonShape(boolean skipBase) {
-		super(sides, width, scale, height, skipBase);
+		super(sides, scale, insetX, insetY, skipBase);
 	}
 	
 	@Override
@@ -51,7 +51,6 @@ public class PentagonShape extends AbstractPipeShape {
 		bodyBounds.setPosition(posX, posY);
 		bodyBounds.setRotation(rotation);
 		
-		// These locals shadow the static width and height; the statics stay unchanged.
 		float height = diameter * borderScale;
 		float width = size * borderScale;
 		borderBounds.setVertices(new float[] {

@@ -23,11 +23,11 @@ public abstract class RowLayout {
         // fit tiles into width and height.
         final float spacing = fitSpacing(perSlot(width, perLine), height, lines);
 
-        // centre full rows; shorter rows start further in by half a spacing minus half the scaled size.
+        // centre full rows; shorter rows start further in by half a spacing minus half the x inset.
         final float perLineRX = x + (width / 2) - (perLine * spacing / 2);
         // full rows start at perLineRX; x 0, width 800, perLine 8 and spacing 75 give 400 - 300 =
         // 100.
-        final float perLineRXOffset = perLineRX + (spacing / 2 - scaleValue(spacing) / 2);
+        final float perLineRXOffset = perLineRX + (spacing / 2 - insetXOf(spacing) / 2);
 
         // initialize line counter.
         int perLineCount = perLine - 1;
@@ -147,8 +147,8 @@ public abstract class RowLayout {
         return PentagonShape.diameterRatio();
     }
 
-    private static float scaleValue(float value) {
-        return PentagonShape.scaled(value);
+    private static float insetXOf(float value) {
+        return PentagonShape.insetXOf(value);
     }
 
     private static float perSlot(float a, int b) {

@@ -8,21 +8,21 @@ import com.seldedor.levels.variants.ShapeMessage;
 
 public class QuadShape extends AbstractPipeShape {
 	private static int sides = 4;
-	private static float width = 1.f;
-	private static float height = 0.03137255f;
+	private static float scale = 1.f;
+	private static float inset = 0.03137255f;
 	
 	public static float diameterRatio() {
-		return width;
+		return scale;
 	}
 	
 	public QuadShape() {
-		// There is no separate scale value here, so height fills both the third and fourth
+		// There is no separate x and y inset here, so inset fills both the third and fourth
 		// arguments.
-		super(sides, width, height, height, false);
+		super(sides, scale, inset, inset, false);
 	}
 	
 	public QuadShape(boolean skipBase) {
-		super(sides, width, height, height, skipBase);
+		super(sides, scale, inset, inset, skipBase);
 	}
 
 	@Override
@@ -47,7 +47,6 @@ public class QuadShape extends AbstractPipeShape {
 		bodyBounds.setPosition(posX, posY);
 		bodyBounds.setRotation(rotation);
 		
-		// These locals shadow the static width and height.
 		float height = diameter * borderScale;
 		float width = size * borderScale;
 		borderBounds.setVertices(new float[] {
