@@ -17,7 +17,7 @@ public abstract class AlternatingRowLayout {
      * The cast through raw Class is unchecked. The result is always DiamondAssetHandler.class,
      * whatever T the caller names, so a mismatched T surfaces only where the value is used.
      */
-    public static <T extends CellAssetHandler> Class<T> getTargetClass () { return (Class<T>) (Class) DiamondAssetHandler.class; }
+    public static <T extends CellAssetHandler> Class<T> getAssetHandlerClass () { return (Class<T>) (Class) DiamondAssetHandler.class; }
 
     /**
      * Here numPerRow counts rows and numRows sets the cells per row. With both at 5, the rows hold

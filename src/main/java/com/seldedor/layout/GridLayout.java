@@ -15,7 +15,7 @@ public abstract class GridLayout
      * Always returns HexagonAssetHandler. The cast through the raw Class only fits it to whatever
      * T the caller asks for.
      */
-    public static <T extends CellAssetHandler> Class<T> getPipeShapeClass()
+    public static <T extends CellAssetHandler> Class<T> getAssetHandlerClass()
     {
         return (Class<T>) (Class) HexagonAssetHandler.class;
     }

@@ -10,7 +10,7 @@ import com.seldedor.assets.SquareAssetHandler;
 public abstract class GridLayout2 {
 
     // select the asset table used for this layout.
-    public static <T extends CellAssetHandler> Class<T> getTileType() {
+    public static <T extends CellAssetHandler> Class<T> getAssetHandlerClass() {
         return (Class<T>) SquareAssetHandler.class;
     }
 

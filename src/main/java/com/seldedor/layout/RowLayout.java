@@ -11,7 +11,7 @@ import com.rg.core.Parity;
 public abstract class RowLayout {
 
     // select the asset table used for this layout.
-    public static <T extends CellAssetHandler> Class<T> getTileType() {
+    public static <T extends CellAssetHandler> Class<T> getAssetHandlerClass() {
         return (Class<T>) PentagonAssetHandler.class;
     }
 

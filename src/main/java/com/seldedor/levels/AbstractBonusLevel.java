@@ -10,6 +10,6 @@ public abstract class AbstractBonusLevel implements Level {
 
     @Override
     public <T extends CellAssetHandler> Class<T> getLevelType() {
-        return RowLayout.getTileType();
+        return RowLayout.getAssetHandlerClass();
     }
 }

@@ -13,6 +13,6 @@ public abstract class AbstractLevel implements Level {
      */
     @Override
     public <T extends CellAssetHandler> Class<T> getLevelType() {
-        return AlternatingRowLayout.getTargetClass();
+        return AlternatingRowLayout.getAssetHandlerClass();
     }
 }

@@ -10,6 +10,6 @@ public abstract class AbstractMissionLevel implements Level {
 
     @Override
     public <T extends CellAssetHandler> Class<T> getLevelType() {
-        return GridLayout2.getTileType();
+        return GridLayout2.getAssetHandlerClass();
     }
 }

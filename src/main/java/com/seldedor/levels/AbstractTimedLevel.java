@@ -10,6 +10,6 @@ public abstract class AbstractTimedLevel implements Level {
 
     @Override
     public <T extends CellAssetHandler> Class<T> getLevelType() {
-        return GridLayout.getPipeShapeClass();
+        return GridLayout.getAssetHandlerClass();
     }
 }
