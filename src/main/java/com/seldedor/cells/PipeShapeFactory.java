@@ -72,9 +72,8 @@ public abstract class PipeShapeFactory {
         shape.reset();
         Pools.free(shape);
     }
-    @SuppressWarnings("unchecked")
     public static <T extends PipeShape> T obtain (final Class<T> type) {
-        return (T)Pools.obtain(type);
+        return Pools.obtain(type);
     }
     
     /**

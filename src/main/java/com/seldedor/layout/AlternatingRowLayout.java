@@ -14,10 +14,10 @@ import com.rg.core.Parity;
  */
 public abstract class AlternatingRowLayout {
     /**
-     * The cast through raw Class is unchecked. The result is always DiamondAssetHandler.class,
+     * The cast is unchecked. The result is always DiamondAssetHandler.class,
      * whatever T the caller names, so a mismatched T surfaces only where the value is used.
      */
-    public static <T extends CellAssetHandler> Class<T> getAssetHandlerClass () { return (Class<T>) (Class) DiamondAssetHandler.class; }
+    public static <T extends CellAssetHandler> Class<T> getAssetHandlerClass () { return (Class<T>) DiamondAssetHandler.class; }
 
     /**
      * Here numPerRow counts rows and numRows sets the cells per row. With both at 5, the rows hold
@@ -29,7 +29,7 @@ public abstract class AlternatingRowLayout {
         poly.clear();
         float spacing = fitSpacing(slotSize(width, numRows), height, numPerRow);
         int cellIndex = 0;
-        float startX = posX + (float)width / 2 - numRows * spacing / 2;
+        float startX = posX + width / 2 - numRows * spacing / 2;
         float x = startX;
         float y = posY;
         
@@ -81,7 +81,7 @@ public abstract class AlternatingRowLayout {
     private static float alternatingRowOffsetX (int gridY, int numPerRow, float spacing, float posX) {
         return gridY == 0
             || gridY == numPerRow-1 ? posX + spacing - QuadShape.insetOf(spacing)
-                : !Parity.isZeroOrEven(gridY) ? posX + (float)spacing / 2 - QuadShape.insetOf(spacing) / 2
+                : !Parity.isZeroOrEven(gridY) ? posX + spacing / 2 - QuadShape.insetOf(spacing) / 2
                 : posX;
     }
 

@@ -12,12 +12,12 @@ public abstract class GridLayout
 {
 
     /**
-     * Always returns HexagonAssetHandler. The cast through the raw Class only fits it to whatever
-     * T the caller asks for.
+     * Always returns HexagonAssetHandler. The unchecked cast only fits it to whatever T the caller
+     * asks for.
      */
     public static <T extends CellAssetHandler> Class<T> getAssetHandlerClass()
     {
-        return (Class<T>) (Class) HexagonAssetHandler.class;
+        return (Class<T>) HexagonAssetHandler.class;
     }
 
     /**

@@ -83,9 +83,9 @@ public abstract class GridLayout2 {
         // with diameterRatio() 1, slot 100, 8 lines and height 640, 800 is not below 640, so
         // spacing is 640 / 8 = 80.
         if (static_ * QuadShape.diameterRatio() * size < prop) return static_;
-        else return (prop / (float) size) / QuadShape.diameterRatio();
+        else return (prop / size) / QuadShape.diameterRatio();
     }
 
-    private static float perSlot(float a, int b) { return a / (float) b; }
+    private static float perSlot(float a, int b) { return a / b; }
 
 }

@@ -24,7 +24,7 @@ public abstract class PipeRowLayout {
         float spacing = fitSpacing(slotSize(width, maxWidth), height, gridHeight);
         int cellIndex = 0;
         // Centres gridWidth cells of this spacing across the given width.
-        float startX = posX + (float)width / 2 - gridWidth * spacing / 2;
+        float startX = posX + width / 2 - gridWidth * spacing / 2;
         float x = startX;
         float y = posY;
         
@@ -120,9 +120,9 @@ public abstract class PipeRowLayout {
         // that. Odd interior rows start half that to the left, so each row stays centred on its
         // neighbours.
         if (gridY == 0 || gridY == gridHeight-1) return posX + spacing - QuadShape.insetOf(spacing);
-        if (gridY == 1 || gridY == gridHeight-2) return posX + (float)spacing / 2 - QuadShape.insetOf(spacing) / 2;
+        if (gridY == 1 || gridY == gridHeight-2) return posX + spacing / 2 - QuadShape.insetOf(spacing) / 2;
         if (Parity.isZeroOrEven(gridY)) return posX;
-        return posX - ((float)spacing / 2 - QuadShape.insetOf(spacing) / 2);
+        return posX - (spacing / 2 - QuadShape.insetOf(spacing) / 2);
     }
 
     /**

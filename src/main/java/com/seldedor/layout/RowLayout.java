@@ -152,7 +152,7 @@ public abstract class RowLayout {
     }
 
     private static float perSlot(float a, int b) {
-        return a / (float) b;
+        return a / b;
     }
 
 }
