@@ -79,13 +79,13 @@ public abstract class GridLayout2 {
     }
 
     // keeps the slot width while the rows fit into the height, otherwise derives the size from the height.
-    private static float fitSpacing(float static_, float prop, int size) {
+    private static float fitSpacing(float slot, float height, int lines) {
         // with diameterRatio() 1, slot 100, 8 lines and height 640, 800 is not below 640, so
         // spacing is 640 / 8 = 80.
-        if (static_ * QuadShape.diameterRatio() * size < prop) return static_;
-        else return (prop / size) / QuadShape.diameterRatio();
+        if (slot * QuadShape.diameterRatio() * lines < height) return slot;
+        else return (height / lines) / QuadShape.diameterRatio();
     }
 
-    private static float perSlot(float a, int b) { return a / b; }
+    private static float perSlot(float width, int perLine) { return width / perLine; }
 
 }

@@ -41,10 +41,10 @@ public abstract class PipeRowLayout {
             }
 
             x = rowOffsetX(rowIndex, gridHeight, spacing, startX);
-            PipeShape hex = null;
+            PipeShape cell = null;
 
             for (int i = 0; i < rowWidth; i++, cellIndex++) {
-                hex = PipeShapeFactory.obtain(QuadShape.class).setTile(
+                cell = PipeShapeFactory.obtain(QuadShape.class).setTile(
                         cellIndex, variant, x, y, spacing, 0, labelVisible);
 
                 // Ports 0 and 1 point into the previous row, and ports 2 and 3 into the next. A
@@ -52,65 +52,65 @@ public abstract class PipeRowLayout {
                 // gridWidth 5, cell 0 links down to cells 3 and 4. The branches are tested in
                 // order, so on short grids where these row indices coincide, the first match wins.
                 if (rowIndex == 0) {
-                    hex.setConnection(hex.getCellIndex() + gridWidth-2,3);
-                    hex.setConnection(hex.getCellIndex() + gridWidth-1,2);
+                    cell.setConnection(cell.getCellIndex() + gridWidth-2,3);
+                    cell.setConnection(cell.getCellIndex() + gridWidth-1,2);
                 }
                 else if (rowIndex == 1) {
                     // End cells skip the side that has no neighbour.
-                    if (i>0 ) hex.setConnection(hex.getCellIndex() - (gridWidth-1), 0);
-                    if (i<rowWidth-1) hex.setConnection(hex.getCellIndex() - (gridWidth-2), 1);
-                    hex.setConnection(hex.getCellIndex() + gridWidth-1,3);
-                    hex.setConnection(hex.getCellIndex() + gridWidth,2);
+                    if (i>0 ) cell.setConnection(cell.getCellIndex() - (gridWidth-1), 0);
+                    if (i<rowWidth-1) cell.setConnection(cell.getCellIndex() - (gridWidth-2), 1);
+                    cell.setConnection(cell.getCellIndex() + gridWidth-1,3);
+                    cell.setConnection(cell.getCellIndex() + gridWidth,2);
                 }
                 else if (rowIndex == 2) {
-                    if (i>0 ) hex.setConnection(hex.getCellIndex() - (gridWidth), 0);
-                    if (i<rowWidth-1) hex.setConnection(hex.getCellIndex() - (gridWidth-1), 1);
+                    if (i>0 ) cell.setConnection(cell.getCellIndex() - (gridWidth), 0);
+                    if (i<rowWidth-1) cell.setConnection(cell.getCellIndex() - (gridWidth-1), 1);
                     if (rowIndex == gridHeight-3) {
-                        if (i>0 ) hex.setConnection(hex.getCellIndex() + (gridWidth-1),3);
-                        if (i<rowWidth-1) hex.setConnection(hex.getCellIndex() + gridWidth,2);
+                        if (i>0 ) cell.setConnection(cell.getCellIndex() + (gridWidth-1),3);
+                        if (i<rowWidth-1) cell.setConnection(cell.getCellIndex() + gridWidth,2);
                     } else {
-                        hex.setConnection(hex.getCellIndex() + gridWidth,3);
-                        hex.setConnection(hex.getCellIndex() + gridWidth+1,2);
+                        cell.setConnection(cell.getCellIndex() + gridWidth,3);
+                        cell.setConnection(cell.getCellIndex() + gridWidth+1,2);
                     }
                 }
                 else if (rowIndex == gridHeight-1) {
-                    hex.setConnection(hex.getCellIndex() - (gridWidth-1), 0);
-                    hex.setConnection(hex.getCellIndex() - (gridWidth-2), 1);
+                    cell.setConnection(cell.getCellIndex() - (gridWidth-1), 0);
+                    cell.setConnection(cell.getCellIndex() - (gridWidth-2), 1);
                 }
                 else if (rowIndex == gridHeight-2) {
-                    hex.setConnection(hex.getCellIndex() - (gridWidth), 0);
-                    hex.setConnection(hex.getCellIndex() - (gridWidth-1), 1);
-                    if (i>0 ) hex.setConnection(hex.getCellIndex() + (gridWidth-2),3);
-                    if (i<rowWidth-1) hex.setConnection(hex.getCellIndex() + (gridWidth-1),2);
+                    cell.setConnection(cell.getCellIndex() - (gridWidth), 0);
+                    cell.setConnection(cell.getCellIndex() - (gridWidth-1), 1);
+                    if (i>0 ) cell.setConnection(cell.getCellIndex() + (gridWidth-2),3);
+                    if (i<rowWidth-1) cell.setConnection(cell.getCellIndex() + (gridWidth-1),2);
                 }
                 else if (rowIndex == gridHeight-3) {
-                    hex.setConnection(hex.getCellIndex() - (gridWidth+1), 0);
-                    hex.setConnection(hex.getCellIndex() - gridWidth, 1);
-                    if (i>0 ) hex.setConnection(hex.getCellIndex() + (gridWidth-1),3);
-                    if (i<rowWidth-1) hex.setConnection(hex.getCellIndex() + gridWidth,2);
+                    cell.setConnection(cell.getCellIndex() - (gridWidth+1), 0);
+                    cell.setConnection(cell.getCellIndex() - gridWidth, 1);
+                    if (i>0 ) cell.setConnection(cell.getCellIndex() + (gridWidth-1),3);
+                    if (i<rowWidth-1) cell.setConnection(cell.getCellIndex() + gridWidth,2);
                 }
                 else if (rowIsFull) {
-                    hex.setConnection(hex.getCellIndex() - (gridWidth+1), 0);
-                    hex.setConnection(hex.getCellIndex() - gridWidth   , 1);
-                    hex.setConnection(hex.getCellIndex() + gridWidth   , 3);
-                    hex.setConnection(hex.getCellIndex() + gridWidth+1 , 2);
+                    cell.setConnection(cell.getCellIndex() - (gridWidth+1), 0);
+                    cell.setConnection(cell.getCellIndex() - gridWidth   , 1);
+                    cell.setConnection(cell.getCellIndex() + gridWidth   , 3);
+                    cell.setConnection(cell.getCellIndex() + gridWidth+1 , 2);
                 }
                 else {
                     if (i>0 )  {
-                        hex.setConnection(hex.getCellIndex() - (gridWidth+1), 0);
-                        hex.setConnection(hex.getCellIndex() + gridWidth, 3);
+                        cell.setConnection(cell.getCellIndex() - (gridWidth+1), 0);
+                        cell.setConnection(cell.getCellIndex() + gridWidth, 3);
                     }
                     if (i<rowWidth-1) {
-                        hex.setConnection(hex.getCellIndex() - gridWidth, 1);
-                        hex.setConnection(hex.getCellIndex() + gridWidth+1 , 2);
+                        cell.setConnection(cell.getCellIndex() - gridWidth, 1);
+                        cell.setConnection(cell.getCellIndex() + gridWidth+1 , 2);
                     }
                 }
-                store.add(hex);
-                x = rightEdge(hex);
+                store.add(cell);
+                x = rightEdge(cell);
             }
             // Rows advance by half a cell less half its vertical offset, so rows interlock. A row
             // with no cells leaves y unchanged.
-            if (hex != null) y += hex.getDiameter() / 2 - hex.getOffsetY() / 2;
+            if (cell != null) y += cell.getDiameter() / 2 - cell.getOffsetY() / 2;
         }
         return store;
     }
@@ -128,9 +128,9 @@ public abstract class PipeRowLayout {
     /**
      * The next cell starts at this cell's point 2 x less its x offset, so cells in a row abut.
      */
-    private static float rightEdge (PipeShape hex) {
-        float[] points = hex.getPoint(2);
-        float offset = hex.getOffsetX();
+    private static float rightEdge (PipeShape cell) {
+        float[] points = cell.getPoint(2);
+        float offset = cell.getOffsetX();
         return points[0] - offset;
     }
 
@@ -140,12 +140,12 @@ public abstract class PipeRowLayout {
      * 0.5*(n-1)). With 5 rows that is 3*k*s. If that is not below the limit, s becomes limit / 3 /
      * k.
      */
-    private static float fitSpacing (float spacing, float width, int columns) {
+    private static float fitSpacing (float spacing, float height, int rows) {
         float grid = QuadShape.diameterRatio() * spacing;
         float overlap = QuadShape.diameterRatio() * spacing * 0.5F;
-        float overlaps = columns - 1;
-        if (grid + overlap * overlaps < width) return spacing;
-        return width / (1 + 0.5f * overlaps) / QuadShape.diameterRatio();
+        float overlaps = rows - 1;
+        if (grid + overlap * overlaps < height) return spacing;
+        return height / (1 + 0.5f * overlaps) / QuadShape.diameterRatio();
     }
 
     private static float slotSize (float width, int columns) {

@@ -132,11 +132,11 @@ public abstract class RowLayout {
     }
 
     // keeps the slot width while the rows fit into the height, otherwise derives the size from the height.
-    private static float fitSpacing(float static_, float prop, int size) {
-        // both branches allow 0.8 per row, since 1.6 * (size / 2) is 0.8 * size; with scale 1,
+    private static float fitSpacing(float slot, float height, int lines) {
+        // both branches allow 0.8 per row, since 1.6 * (lines / 2) is 0.8 * lines; with scale 1,
         // slot 100, 10 lines and height 600, 800 is not below 600, so spacing is 600 / 8 = 75.
-        if ((static_ * getScale() * 1.6f) * (size / 2f) < prop) return static_;
-        else return (prop / (size * 0.8f)) / getScale();
+        if ((slot * getScale() * 1.6f) * (lines / 2f) < height) return slot;
+        else return (height / (lines * 0.8f)) / getScale();
     }
 
     // -----------------------------
@@ -151,8 +151,8 @@ public abstract class RowLayout {
         return PentagonShape.insetXOf(value);
     }
 
-    private static float perSlot(float a, int b) {
-        return a / b;
+    private static float perSlot(float width, int perLine) {
+        return width / perLine;
     }
 
 }
