@@ -438,13 +438,11 @@ public class GamePanel {
 		snapshot.hintShown = hintShown;
 		snapshot.cells = new Array<ShapeMessage>(true, this.cells.size);
 		for (int i = 0; i < cells.size; i++) {
-			PipeShape cell = cells.get(i);
-			snapshot.cells.add(cell.getState());
+			snapshot.cells.add(cells.get(i).getState());
 		}
 		snapshot.chains = new Array<LevelProgress>(true, this.chains.size);
 		for (int i = 0; i < chains.size; i++) {
-			PipeChain chain = chains.get(i);
-			snapshot.chains.add(chain.snapshot());
+			snapshot.chains.add(chains.get(i).snapshot());
 		}
 		return snapshot;
 	}
@@ -470,8 +468,7 @@ public class GamePanel {
 		chains.clear();
 		cells.clear();
 		for (int j = 0; j < snapshot.cells.size; j++) {
-			ShapeMessage cellState = snapshot.cells.get(j);
-			cells.add(PipeShapeFactory.createFor(cellState));
+			cells.add(PipeShapeFactory.createFor(snapshot.cells.get(j)));
 		}
 		for (int i = 0; i < snapshot.chains.size; i++) {
 			LevelProgress chainState = snapshot.chains.get(i);

@@ -152,9 +152,7 @@ public class PipeChain {
 
 	public void setLocked(boolean locked) {
 		for (int i = 0; i < cellIds.size; i++) {
-			int cellIndex = cellIds.get(i);
-
-			listener.onLock(cellIndex, locked);
+			listener.onLock(cellIds.get(i), locked);
 		}
 	}
 

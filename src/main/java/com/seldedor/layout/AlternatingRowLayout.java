@@ -86,9 +86,7 @@ public abstract class AlternatingRowLayout {
     }
 
     private static float rightEdge (PipeShape cell) {
-        float[] points = cell.getPoint(2);
-        float offset = cell.getOffsetX();
-        return points[0] - offset;
+        return cell.getPoint(2)[0] - cell.getOffsetX();
     }
 
     private static float fitSpacing (float spacing, float height, int rows) {

@@ -129,9 +129,7 @@ public abstract class PipeRowLayout {
      * The next cell starts at this cell's point 2 x less its x offset, so cells in a row abut.
      */
     private static float rightEdge (PipeShape cell) {
-        float[] points = cell.getPoint(2);
-        float offset = cell.getOffsetX();
-        return points[0] - offset;
+        return cell.getPoint(2)[0] - cell.getOffsetX();
     }
 
     /**
