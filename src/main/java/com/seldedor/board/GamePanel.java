@@ -41,20 +41,20 @@ public class GamePanel {
 
 	private static final int NONE = 0;
 
-	private final GameAssetManager screen;
-	private final CellAssetManager input;
+	private final GameAssetManager assets;
+	private final CellAssetManager cellAssets;
 	private final LevelManager levelManager;
 	private final GameFlowController game;
 	private final GameSettings settings;
-	private final ModeRouter boardBuilder;
+	private final ModeRouter modeRouter;
 
-	private ModeScreen board;
+	private ModeScreen modeScreen;
 	private final Rectangle boardBounds;
 	private final Rectangle cellBounds;
 	private final a_2<PipeShape> cells;
 	private final Array<PipeChain> chains;
 	private String completeText;
-	private final CellAssetManager.UnloadListener chainListener = new CellAssetManager.UnloadListener() {
+	private final CellAssetManager.UnloadListener unloadListener = new CellAssetManager.UnloadListener() {
 		@Override
 		public void onUnload() {
 			GamePanel.this.resetCells();
@@ -155,15 +155,15 @@ public class GamePanel {
 				cells.get(cellIndex).setHighlighted(!locked);
 			}
 		};
-		screen = assets;
-		this.input = cellAssets;
+		this.assets = assets;
+		this.cellAssets = cellAssets;
 		// When the cell asset manager unloads, every cell is reset, dropping its regions.
-		this.input.setListener(chainListener);
+		this.cellAssets.setListener(unloadListener);
 		levelManager = levels;
 		game = flow;
 		this.settings = settings;
-		boardBuilder = new ModeRouter(levels, assets, flow, tweenManager);
-		board = boardBuilder.currentScreen();
+		modeRouter = new ModeRouter(levels, assets, flow, tweenManager);
+		modeScreen = modeRouter.currentScreen();
 		boardBounds = new Rectangle();
 		cellBounds = new Rectangle();
 		cells = new a_2<PipeShape>();
@@ -195,12 +195,12 @@ public class GamePanel {
 		lineHighlight = new LineHighlight(assets);
 		menu = new HintPanel(assets, flow);
 		menu.setVisible(false);
-		board.onMovesUsed(moveCount);
+		modeScreen.onMovesUsed(moveCount);
 	}
 
 	public void reset() {
-		screen.dispose();
-		input.reset();
+		assets.dispose();
+		cellAssets.reset();
 	}
 
 	/**
@@ -275,7 +275,7 @@ public class GamePanel {
 		float highlightSize = width * 0.28F;
 		lineHighlight.layout(0.0F, 0.0F, highlightSize, highlightSize);
 
-		boardBuilder.layoutAll(x, y, width, height, assets, new ModeScreen.Callback() {
+		modeRouter.layoutAll(x, y, width, height, assets, new ModeScreen.Callback() {
 			@Override
 			public void onComplete() {
 				GamePanel.this.onLevelComplete();
@@ -311,8 +311,8 @@ public class GamePanel {
 		clearBoard();
 
 		cells.clear();
-		levelManager.build(cellBounds.x, cellBounds.y, cellBounds.width, cellBounds.height, settings.areLabelsOn(), screen, cells);
-		board = boardBuilder.currentScreen();
+		levelManager.build(cellBounds.x, cellBounds.y, cellBounds.width, cellBounds.height, settings.areLabelsOn(), assets, cells);
+		modeScreen = modeRouter.currentScreen();
 
 		// blockedCount is taken after build, so it counts the new level's cells.
 		chainCount = levelManager.getCurrentLevelIndex();
@@ -339,12 +339,12 @@ public class GamePanel {
 		// Cleared first so the reload runs once per restart.
 		needsReload = false;
 		loadCells();
-		board.reset();
-		board.onMovesUsed(moveCount);
+		modeScreen.reset();
+		modeScreen.onMovesUsed(moveCount);
 	}
 
 	private void loadCells() {
-		CellAssetHandler handler = input.getCurrentHandler();
+		CellAssetHandler handler = cellAssets.getCurrentHandler();
 		for (int i = 0; i < cells.size; i++) {
 			cells.get(i).loadAssets(handler);
 		}
@@ -357,8 +357,8 @@ public class GamePanel {
 	}
 
 	public boolean handleBack() {
-		// The board screen gets the back key before the tutorial overlay.
-		if (board.handleBack()) {
+		// The mode screen gets the back key before the tutorial overlay.
+		if (modeScreen.handleBack()) {
 			return true;
 		}
 		if (tutorialOverlay.isVisible()) {
@@ -378,7 +378,7 @@ public class GamePanel {
 			}
 			lineHighlight.draw(batch, parentAlpha);
 			tutorialOverlay.draw(batch, parentAlpha);
-			board.draw(batch, parentAlpha);
+			modeScreen.draw(batch, parentAlpha);
 			menu.draw(batch, parentAlpha);
 		} catch (Exception e) {
 			Gdx.app.error("PipeConnect", "GamePanel.draw error", e);
@@ -386,9 +386,9 @@ public class GamePanel {
 	}
 
 	public boolean touchDown(float x, float y, int pointer) {
-		// Touches go to the board screen, then the tutorial, then the menu. A visible menu decides
+		// Touches go to the mode screen, then the tutorial, then the menu. A visible menu decides
 		// the result alone, so no drag can start beneath it.
-		if (board.touchDown(x, y, pointer)) {
+		if (modeScreen.touchDown(x, y, pointer)) {
 			return true;
 		}
 		if (tutorialOverlay.isVisible() && tutorialOverlay.touchDown(x, y, pointer)) {
@@ -408,7 +408,7 @@ public class GamePanel {
 		// Hidden before dispatch, so the touch mark disappears even when an overlay takes the
 		// touch.
 		lineHighlight.setVisible(false);
-		if (board.touchUp(x, y, pointer)) {
+		if (modeScreen.touchUp(x, y, pointer)) {
 			return true;
 		}
 		if (tutorialOverlay.isVisible() && tutorialOverlay.touchUp(x, y, pointer)) {
@@ -481,8 +481,8 @@ public class GamePanel {
 				activeChain = chains.get(dragColour - 1);
 			}
 		}
-		board = boardBuilder.currentScreen();
-		board.onMovesChanged(moveCount);
+		modeScreen = modeRouter.currentScreen();
+		modeScreen.onMovesChanged(moveCount);
 		// Makes update() reload cell assets once ready, unless a pending needsReload runs
 		// advanceLevel instead.
 		needsRefresh = true;
@@ -545,7 +545,7 @@ public class GamePanel {
 				clearChainDrag();
 				if (changedColour) {
 					moveCount += 1;
-					board.onMovesUsed(moveCount);
+					modeScreen.onMovesUsed(moveCount);
 				}
 				updateCompleteLabel();
 				checkComplete();
@@ -715,7 +715,7 @@ public class GamePanel {
 			clearCellDrag();
 			clearChainDrag();
 			moveCount += 1;
-			board.onMovesUsed(moveCount);
+			modeScreen.onMovesUsed(moveCount);
 			refreshLabel();
 			checkComplete();
 			playLineSound();
@@ -725,16 +725,16 @@ public class GamePanel {
 	public void onStateChange(GameState previous, GameState current) {
 		// The hint menu is shown only when leaving the getMoreHints state.
 		menu.setVisible(previous == GameState.getMoreHints);
-		if (board != null) {
-			board.onGameStateChanged(previous, current);
+		if (modeScreen != null) {
+			modeScreen.onGameStateChanged(previous, current);
 		}
 	}
 
 	public void update(float delta) {
 		try {
 			// Cell assets are loaded only once the asset handler reports ready. Highlight and
-			// board still update if this throws.
-			if (input.updateCurrent()) {
+			// mode screen still update if this throws.
+			if (cellAssets.updateCurrent()) {
 				if (needsReload) {
 					advanceLevel();
 				} else if (needsRefresh) {
@@ -745,8 +745,8 @@ public class GamePanel {
 			Gdx.app.error("PipeConnect", "GamePanel.update error", e);
 		}
 		lineHighlight.update(delta);
-		if (board != null) {
-			board.update(delta);
+		if (modeScreen != null) {
+			modeScreen.update(delta);
 		}
 	}
 
@@ -820,7 +820,7 @@ public class GamePanel {
 		if (allChainsValid()) {
 			// The level is complete only when every line is valid and every cell is filled.
 			if (allCellsFilled()) {
-				board.onMatch(moveCount, chainCount);
+				modeScreen.onMatch(moveCount, chainCount);
 			} else if (!hintShown) {
 				// Shown at most once per level. Dismissing it exits the level.
 				tutorialOverlay.setVisible(true);

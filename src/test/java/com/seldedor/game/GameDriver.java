@@ -127,7 +127,7 @@ public final class GameDriver {
 
 	/** The mode screen now drawn over the board. */
 	public <T> T modeScreen() {
-		return field(panel(), "board");
+		return field(panel(), "modeScreen");
 	}
 
 	public Array<PipeShape> cells() {
