@@ -722,11 +722,11 @@ public class GamePanel {
 		}
 	}
 
-	public void onStateChange(GameState previous, GameState current) {
-		// The hint menu is shown only when leaving the getMoreHints state.
-		menu.setVisible(previous == GameState.getMoreHints);
+	public void onStateChange(GameState state, GameState previous) {
+		// The hint menu is shown only while the new state is getMoreHints.
+		menu.setVisible(state == GameState.getMoreHints);
 		if (modeScreen != null) {
-			modeScreen.onGameStateChanged(previous, current);
+			modeScreen.onGameStateChanged(state, previous);
 		}
 	}
 
