@@ -104,7 +104,7 @@ public class GamePanel {
 				cells.get(cellIndex).disconnectStart();
 				int chainId = cells.get(cellIndex).getChainId();
 				// A cell taken over from another chain lets that chain grow back into it
-				if (chainId != 0 && chainId != colour) {
+				if (chainId != NONE && chainId != colour) {
 					chains.get(chainId - 1).restoreFrom(cellIndex);
 					chains.get(chainId - 1).setLocked(false);
 				}
@@ -120,7 +120,7 @@ public class GamePanel {
 				}
 				// Links are only written when the cell is accepted. A rejected cell leaves its
 				// predecessor untouched.
-				if (cell.getColour() == 0) {
+				if (cell.getColour() == NONE) {
 					if (fromIndex >= 0) {
 						cells.get(fromIndex).setNext(cellIndex);
 						cells.get(cellIndex).setLink(fromIndex, colour);
