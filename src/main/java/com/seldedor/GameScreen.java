@@ -115,7 +115,7 @@ public class GameScreen implements Lifecycle {
 			stateMachine.onMoveMade();
 			
 		} else if (GameStates.isPlayingState(state) && previous == GameState.settings) {
-			inputHandler.refreshColour();
+			inputHandler.refreshCellLabels();
 			
 		} else if (state == GameState.playingMoveMade) {
 			// Any move drops the stored save; hide() writes a fresh one while in this state.

@@ -487,7 +487,7 @@ public class GamePanel {
 		// advanceLevel instead.
 		needsRefresh = true;
 		refreshLabel();
-		refreshColour();
+		refreshCellLabels();
 	}
 
 	private boolean startDrag(float x, float y, int pointer) {
@@ -697,7 +697,7 @@ public class GamePanel {
 		game.showGameOver();
 	}
 
-	public void refreshColour() {
+	public void refreshCellLabels() {
 		boolean labelsOn = settings.areLabelsOn();
 		PipeShape first = cells.get(0);
 		// Only the first cell is compared, so all cells are assumed to share one label setting.
