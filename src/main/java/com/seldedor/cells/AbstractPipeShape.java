@@ -393,10 +393,10 @@ public abstract class AbstractPipeShape implements PipeShape {
     public void draw (final Batch batch, final float parentAlpha, final int flag) {
         if (!initialized) return; // no drawing if not initialized
         
-        // oldCol.a is scaled by parentAlpha for every layer and put back from h at the end. A
-        // return added after this line would leave it scaled.
+        // oldCol.a is scaled by parentAlpha for every layer and put back from savedAlpha at the end.
+        // A return added after this line would leave it scaled.
         final com.badlogic.gdx.graphics.Color oldCol = batch.getColor();
-        float h = oldCol.a;
+        float savedAlpha = oldCol.a;
         oldCol.a *= parentAlpha;
         
         // internal drawing helper
@@ -447,7 +447,7 @@ public abstract class AbstractPipeShape implements PipeShape {
         
         // Must stay after the last draw call, including the borderRegions foreground, which is
         // picked by variant rather than by frame.
-        oldCol.a = h;
+        oldCol.a = savedAlpha;
         batch.setColor(oldCol);
     }
     
