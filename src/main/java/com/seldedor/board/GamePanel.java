@@ -540,9 +540,9 @@ public class GamePanel {
 				dragCellIndex = -1;
 				dragTargetColour = -1;
 				colourChanged = false;
-				clearCellDrag();
+				commitCellFrames();
 				// Commits every chain's current cells, which restoreFrom later grows back to.
-				clearChainDrag();
+				commitChains();
 				if (changedColour) {
 					moveCount += 1;
 					modeScreen.onMovesUsed(moveCount);
@@ -616,13 +616,13 @@ public class GamePanel {
 		return null;
 	}
 
-	private void clearCellDrag() {
+	private void commitCellFrames() {
 		for (int i = 0; i < cells.size; i++) {
-			cells.get(i).clearDrag();
+			cells.get(i).advanceFrame();
 		}
 	}
 
-	private void clearChainDrag() {
+	private void commitChains() {
 		for (int i = 0; i < chains.size; i++) {
 			chains.get(i).commit();
 		}
@@ -712,8 +712,8 @@ public class GamePanel {
 		// A successful solve uses a hint and counts as one move.
 		if (LevelSolver.solve(levelManager, chains, cells)) {
 			settings.useHint();
-			clearCellDrag();
-			clearChainDrag();
+			commitCellFrames();
+			commitChains();
 			moveCount += 1;
 			modeScreen.onMovesUsed(moveCount);
 			refreshLabel();

@@ -111,6 +111,5 @@ public interface PipeShape {
     default void setNext(int index) { connectEnd(index); }
     default void setLink(int index, int colour) { connectStart(index, colour); }
     default PipeShape clearNext() { return disconnectEnd(); }
-    default void clearDrag() { advanceFrame(); }
     default void loadAssets(CellAssetHandler regionHandler) { setRegionSource(regionHandler); }
 }
