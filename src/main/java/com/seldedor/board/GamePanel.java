@@ -41,23 +41,23 @@ public class GamePanel {
 
 	private static final int NONE = 0;
 
-	private final GameAssetManager screen;
-	private final CellAssetManager input;
+	private final GameAssetManager assets;
+	private final CellAssetManager cellAssets;
 	private final LevelManager levelManager;
 	private final GameFlowController game;
 	private final GameSettings settings;
-	private final ModeRouter boardBuilder;
+	private final ModeRouter modeRouter;
 
-	private ModeScreen board;
+	private ModeScreen modeScreen;
 	private final Rectangle boardBounds;
 	private final Rectangle cellBounds;
 	private final a_2<PipeShape> cells;
 	private final Array<PipeChain> chains;
 	private String completeText;
-	private final CellAssetManager.UnloadListener chainListener = new CellAssetManager.UnloadListener() {
+	private final CellAssetManager.UnloadListener unloadListener = new CellAssetManager.UnloadListener() {
 		@Override
 		public void onUnload() {
-			GamePanel.this.deselectAll();
+			GamePanel.this.resetCells();
 		}
 	};
 
@@ -96,15 +96,15 @@ public class GamePanel {
 		// links, colours and locks in step with the chain.
 		cellListener = new PipeChain.ChainListener() {
 			@Override
-			public void onConnect(int cellIndex, int fromIndex, int colour) {
+			public void onRelease(int cellIndex, int fromIndex, int colour) {
 				// fromIndex is -1 for a chain's first cell, which has no predecessor to unlink.
 				if (fromIndex >= 0) {
 					cells.get(fromIndex).clearNext();
 				}
-				cells.get(cellIndex).getLink().clear();
+				cells.get(cellIndex).disconnectStart();
 				int chainId = cells.get(cellIndex).getChainId();
 				// A cell taken over from another chain lets that chain grow back into it
-				if (chainId != 0 && chainId != colour) {
+				if (chainId != NONE && chainId != colour) {
 					chains.get(chainId - 1).restoreFrom(cellIndex);
 					chains.get(chainId - 1).setLocked(false);
 				}
@@ -120,7 +120,7 @@ public class GamePanel {
 				}
 				// Links are only written when the cell is accepted. A rejected cell leaves its
 				// predecessor untouched.
-				if (cell.getColour() == 0) {
+				if (cell.getColour() == NONE) {
 					if (fromIndex >= 0) {
 						cells.get(fromIndex).setNext(cellIndex);
 						cells.get(cellIndex).setLink(fromIndex, colour);
@@ -141,7 +141,7 @@ public class GamePanel {
 			}
 
 			@Override
-			public void onDisconnect(int cellIndex, int fromIndex, int colour) {
+			public void onAppend(int cellIndex, int fromIndex, int colour) {
 				// Called by PipeChain.append, so each appended cell is linked to the chain's
 				// previous last cell.
 				if (fromIndex >= 0) {
@@ -152,18 +152,18 @@ public class GamePanel {
 
 			@Override
 			public void onLock(int cellIndex, boolean locked) {
-				cells.get(cellIndex).setLocked(!locked);
+				cells.get(cellIndex).setHighlighted(!locked);
 			}
 		};
-		screen = assets;
-		this.input = cellAssets;
-		// When the cell asset manager unloads, every cell is deselected.
-		this.input.setListener(chainListener);
+		this.assets = assets;
+		this.cellAssets = cellAssets;
+		// When the cell asset manager unloads, every cell is reset, dropping its regions.
+		this.cellAssets.setListener(unloadListener);
 		levelManager = levels;
 		game = flow;
 		this.settings = settings;
-		boardBuilder = new ModeRouter(levels, assets, flow, tweenManager);
-		board = boardBuilder.currentScreen();
+		modeRouter = new ModeRouter(levels, assets, flow, tweenManager);
+		modeScreen = modeRouter.currentScreen();
 		boardBounds = new Rectangle();
 		cellBounds = new Rectangle();
 		cells = new a_2<PipeShape>();
@@ -195,12 +195,12 @@ public class GamePanel {
 		lineHighlight = new LineHighlight(assets);
 		menu = new HintPanel(assets, flow);
 		menu.setVisible(false);
-		board.onMovesUsed(moveCount);
+		modeScreen.onMovesUsed(moveCount);
 	}
 
 	public void reset() {
-		screen.dispose();
-		input.reset();
+		assets.dispose();
+		cellAssets.reset();
 	}
 
 	/**
@@ -275,7 +275,7 @@ public class GamePanel {
 		float highlightSize = width * 0.28F;
 		lineHighlight.layout(0.0F, 0.0F, highlightSize, highlightSize);
 
-		boardBuilder.layoutAll(x, y, width, height, assets, new ModeScreen.Callback() {
+		modeRouter.layoutAll(x, y, width, height, assets, new ModeScreen.Callback() {
 			@Override
 			public void onComplete() {
 				GamePanel.this.onLevelComplete();
@@ -311,12 +311,12 @@ public class GamePanel {
 		clearBoard();
 
 		cells.clear();
-		levelManager.build(cellBounds.x, cellBounds.y, cellBounds.width, cellBounds.height, settings.areLabelsOn(), screen, cells);
-		board = boardBuilder.currentScreen();
+		levelManager.build(cellBounds.x, cellBounds.y, cellBounds.width, cellBounds.height, settings.areLabelsOn(), assets, cells);
+		modeScreen = modeRouter.currentScreen();
 
 		// blockedCount is taken after build, so it counts the new level's cells.
 		chainCount = levelManager.getCurrentLevelIndex();
-		blockedCount = countIncomplete();
+		blockedCount = countBlocked();
 
 		moveCount = 0;
 
@@ -339,12 +339,12 @@ public class GamePanel {
 		// Cleared first so the reload runs once per restart.
 		needsReload = false;
 		loadCells();
-		board.reset();
-		board.onMovesUsed(moveCount);
+		modeScreen.reset();
+		modeScreen.onMovesUsed(moveCount);
 	}
 
 	private void loadCells() {
-		CellAssetHandler handler = input.getCurrentHandler();
+		CellAssetHandler handler = cellAssets.getCurrentHandler();
 		for (int i = 0; i < cells.size; i++) {
 			cells.get(i).loadAssets(handler);
 		}
@@ -357,8 +357,8 @@ public class GamePanel {
 	}
 
 	public boolean handleBack() {
-		// The board screen gets the back key before the tutorial overlay.
-		if (board.handleBack()) {
+		// The mode screen gets the back key before the tutorial overlay.
+		if (modeScreen.handleBack()) {
 			return true;
 		}
 		if (tutorialOverlay.isVisible()) {
@@ -378,7 +378,7 @@ public class GamePanel {
 			}
 			lineHighlight.draw(batch, parentAlpha);
 			tutorialOverlay.draw(batch, parentAlpha);
-			board.draw(batch, parentAlpha);
+			modeScreen.draw(batch, parentAlpha);
 			menu.draw(batch, parentAlpha);
 		} catch (Exception e) {
 			Gdx.app.error("PipeConnect", "GamePanel.draw error", e);
@@ -386,9 +386,9 @@ public class GamePanel {
 	}
 
 	public boolean touchDown(float x, float y, int pointer) {
-		// Touches go to the board screen, then the tutorial, then the menu. A visible menu decides
+		// Touches go to the mode screen, then the tutorial, then the menu. A visible menu decides
 		// the result alone, so no drag can start beneath it.
-		if (board.touchDown(x, y, pointer)) {
+		if (modeScreen.touchDown(x, y, pointer)) {
 			return true;
 		}
 		if (tutorialOverlay.isVisible() && tutorialOverlay.touchDown(x, y, pointer)) {
@@ -408,7 +408,7 @@ public class GamePanel {
 		// Hidden before dispatch, so the touch mark disappears even when an overlay takes the
 		// touch.
 		lineHighlight.setVisible(false);
-		if (board.touchUp(x, y, pointer)) {
+		if (modeScreen.touchUp(x, y, pointer)) {
 			return true;
 		}
 		if (tutorialOverlay.isVisible() && tutorialOverlay.touchUp(x, y, pointer)) {
@@ -438,13 +438,11 @@ public class GamePanel {
 		snapshot.hintShown = hintShown;
 		snapshot.cells = new Array<ShapeMessage>(true, this.cells.size);
 		for (int i = 0; i < cells.size; i++) {
-			PipeShape cell = cells.get(i);
-			snapshot.cells.add(cell.getState());
+			snapshot.cells.add(cells.get(i).getState());
 		}
 		snapshot.chains = new Array<LevelProgress>(true, this.chains.size);
 		for (int i = 0; i < chains.size; i++) {
-			PipeChain chain = chains.get(i);
-			snapshot.chains.add(chain.snapshot());
+			snapshot.chains.add(chains.get(i).snapshot());
 		}
 		return snapshot;
 	}
@@ -470,8 +468,7 @@ public class GamePanel {
 		chains.clear();
 		cells.clear();
 		for (int j = 0; j < snapshot.cells.size; j++) {
-			ShapeMessage cellState = snapshot.cells.get(j);
-			cells.add(PipeShapeFactory.createFor(cellState));
+			cells.add(PipeShapeFactory.createFor(snapshot.cells.get(j)));
 		}
 		for (int i = 0; i < snapshot.chains.size; i++) {
 			LevelProgress chainState = snapshot.chains.get(i);
@@ -484,13 +481,13 @@ public class GamePanel {
 				activeChain = chains.get(dragColour - 1);
 			}
 		}
-		board = boardBuilder.currentScreen();
-		board.onMovesChanged(moveCount);
+		modeScreen = modeRouter.currentScreen();
+		modeScreen.onMovesChanged(moveCount);
 		// Makes update() reload cell assets once ready, unless a pending needsReload runs
 		// advanceLevel instead.
 		needsRefresh = true;
 		refreshLabel();
-		refreshColour();
+		refreshCellLabels();
 	}
 
 	private boolean startDrag(float x, float y, int pointer) {
@@ -509,7 +506,7 @@ public class GamePanel {
 			if (shape.isFixed()) {
 				activeChain.unfillAll();
 			}
-			dragCellIndex = shape.getIndex();
+			dragCellIndex = shape.getCellIndex();
 			dragTargetColour = dragColour;
 			// Consecutive drags of the same colour count as a single move; endDrag only adds a
 			// move when this is true.
@@ -543,12 +540,12 @@ public class GamePanel {
 				dragCellIndex = -1;
 				dragTargetColour = -1;
 				colourChanged = false;
-				clearCellDrag();
+				commitCellFrames();
 				// Commits every chain's current cells, which restoreFrom later grows back to.
-				clearChainDrag();
+				commitChains();
 				if (changedColour) {
 					moveCount += 1;
-					board.onMovesUsed(moveCount);
+					modeScreen.onMovesUsed(moveCount);
 				}
 				updateCompleteLabel();
 				checkComplete();
@@ -570,7 +567,7 @@ public class GamePanel {
 	}
 
 	private void connectCell(PipeShape shape) {
-		int index = shape.getIndex();
+		int index = shape.getCellIndex();
 		// Touching a cell already on the line cuts the line there first, so moving back shortens
 		// it.
 		if (activeChain.contains(index)) {
@@ -619,13 +616,13 @@ public class GamePanel {
 		return null;
 	}
 
-	private void clearCellDrag() {
+	private void commitCellFrames() {
 		for (int i = 0; i < cells.size; i++) {
-			cells.get(i).clearDrag();
+			cells.get(i).advanceFrame();
 		}
 	}
 
-	private void clearChainDrag() {
+	private void commitChains() {
 		for (int i = 0; i < chains.size; i++) {
 			chains.get(i).commit();
 		}
@@ -640,10 +637,10 @@ public class GamePanel {
 		currentChain = null;
 	}
 
-	private int countIncomplete() {
+	private int countBlocked() {
 		int count = 0;
 		for (int i = 0; i < cells.size; i++) {
-			if (!cells.get(i).isComplete()) {
+			if (!cells.get(i).isPlayable()) {
 				count++;
 			}
 		}
@@ -663,9 +660,9 @@ public class GamePanel {
 		currentCell = null;
 	}
 
-	private void deselectAll() {
+	private void resetCells() {
 		for (int i = 0; i < this.cells.size; i++) {
-			this.cells.get(i).deselect();
+			this.cells.get(i).reset();
 		}
 	}
 
@@ -700,7 +697,7 @@ public class GamePanel {
 		game.showGameOver();
 	}
 
-	public void refreshColour() {
+	public void refreshCellLabels() {
 		boolean labelsOn = settings.areLabelsOn();
 		PipeShape first = cells.get(0);
 		// Only the first cell is compared, so all cells are assumed to share one label setting.
@@ -715,29 +712,29 @@ public class GamePanel {
 		// A successful solve uses a hint and counts as one move.
 		if (LevelSolver.solve(levelManager, chains, cells)) {
 			settings.useHint();
-			clearCellDrag();
-			clearChainDrag();
+			commitCellFrames();
+			commitChains();
 			moveCount += 1;
-			board.onMovesUsed(moveCount);
+			modeScreen.onMovesUsed(moveCount);
 			refreshLabel();
 			checkComplete();
 			playLineSound();
 		}
 	}
 
-	public void onStateChange(GameState previous, GameState current) {
-		// The hint menu is shown only when leaving the getMoreHints state.
-		menu.setVisible(previous == GameState.getMoreHints);
-		if (board != null) {
-			board.onGameStateChanged(previous, current);
+	public void onStateChange(GameState state, GameState previous) {
+		// The hint menu is shown only while the new state is getMoreHints.
+		menu.setVisible(state == GameState.getMoreHints);
+		if (modeScreen != null) {
+			modeScreen.onGameStateChanged(state, previous);
 		}
 	}
 
 	public void update(float delta) {
 		try {
 			// Cell assets are loaded only once the asset handler reports ready. Highlight and
-			// board still update if this throws.
-			if (input.updateCurrent()) {
+			// mode screen still update if this throws.
+			if (cellAssets.updateCurrent()) {
 				if (needsReload) {
 					advanceLevel();
 				} else if (needsRefresh) {
@@ -748,8 +745,8 @@ public class GamePanel {
 			Gdx.app.error("PipeConnect", "GamePanel.update error", e);
 		}
 		lineHighlight.update(delta);
-		if (board != null) {
-			board.update(delta);
+		if (modeScreen != null) {
+			modeScreen.update(delta);
 		}
 	}
 
@@ -764,7 +761,7 @@ public class GamePanel {
 		if (shape == null) {
 			return true;
 		}
-		int shapeIndex = shape.getIndex();
+		int shapeIndex = shape.getCellIndex();
 		int shapeColour = shape.getColour();
 		if (shapeIndex == dragCellIndex) {
 			return false;
@@ -823,7 +820,7 @@ public class GamePanel {
 		if (allChainsValid()) {
 			// The level is complete only when every line is valid and every cell is filled.
 			if (allCellsFilled()) {
-				board.onMatch(moveCount, chainCount);
+				modeScreen.onMatch(moveCount, chainCount);
 			} else if (!hintShown) {
 				// Shown at most once per level. Dismissing it exits the level.
 				tutorialOverlay.setVisible(true);

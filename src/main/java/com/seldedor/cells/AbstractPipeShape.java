@@ -17,20 +17,20 @@ import com.seldedor.levels.variants.ShapeMessage;
 public abstract class AbstractPipeShape implements PipeShape {
     /* constant references */
     
-    protected final Polygon bodyBounds, leftBounds, rightBounds;
+    protected final Polygon bodyBounds, borderBounds, coreBounds;
 
     /* common shape state */
 
-    private int gridX, gridY;
+    private int cellIndex, variant;
     private int currentFrame, targetFrame;
-    private boolean locked, flipped, highlighted;
+    private boolean locked, labelVisible, highlighted;
     private float offsetX, offsetY;
     
     /* visual representation */
     
     protected com.badlogic.gdx.utils.Array<TextureAtlas.AtlasRegion>
-        centerRegions, straightRegions, cornerRegionsA, 
-        cornerRegionsB, cornerRegionsC, cornerRegionsD;
+        borderRegions, backgroundRegions, routeStopRegions, 
+        routeStopFlipRegions, routeStopLetterRegions, routeStopLetterFlipRegions;
     protected com.badlogic.gdx.utils.Array<PooledRegionSet> partSprites;
     protected float posX, posY, size, diameter;
     protected float halfSize, halfDiameter;
@@ -38,10 +38,10 @@ public abstract class AbstractPipeShape implements PipeShape {
     
     /* general settings & cache */
     
-    protected final float maxScale = 1.01f;
-    protected final float minScaleFactor = 0.8f;   
-    protected final float dragOffset = -0.005f;
-    protected final float snapDistance = 0.1f;
+    protected final float borderScale = 1.01f;
+    protected final float coreScale = 0.8f;   
+    protected final float borderOffset = -0.005f;
+    protected final float coreOffset = 0.1f;
     /**
      * Fixed per subclass. It bounds connections, partSprites, getPoint and the slot indices
      * checked in draw.
@@ -81,8 +81,8 @@ public abstract class AbstractPipeShape implements PipeShape {
         this.offsetRatioY = offsetRatioY;
         
         bodyBounds = new Polygon();
-        leftBounds = new Polygon();
-        rightBounds = new Polygon();
+        borderBounds = new Polygon();
+        coreBounds = new Polygon();
         
         this.connections = new IntArray(true, slotCount);
         initConnections();
@@ -95,14 +95,14 @@ public abstract class AbstractPipeShape implements PipeShape {
     }
     
     @Override
-    public boolean isVisible () { return true; }
+    public boolean isPlayable () { return true; }
     
     @Override
     public void reset () {
-        this.centerRegions = null;
-        this.straightRegions = null;
-        this.cornerRegionsA = this.cornerRegionsC = null;
-        this.cornerRegionsB = this.cornerRegionsD = null;
+        this.borderRegions = null;
+        this.backgroundRegions = null;
+        this.routeStopRegions = this.routeStopLetterRegions = null;
+        this.routeStopFlipRegions = this.routeStopLetterFlipRegions = null;
         
         // Pooled parts are released here, so partSprites is empty after reset.
         disposeParts();
@@ -110,13 +110,13 @@ public abstract class AbstractPipeShape implements PipeShape {
     }
     @Override
     public void setRegionSource (final CellAssetHandler regions) {
-        this.centerRegions = regions.getBorderRegions();
-        this.straightRegions = regions.getBackgroundRegions();
+        this.borderRegions = regions.getBorderRegions();
+        this.backgroundRegions = regions.getBackgroundRegions();
         
-        this.cornerRegionsA = regions.getRouteStopRegions(false);
-        this.cornerRegionsB = regions.getRouteStopRegions(true);
-        this.cornerRegionsC = regions.getRouteStopLetterRegions(false);
-        this.cornerRegionsD = regions.getRouteStopLetterRegions(true);
+        this.routeStopRegions = regions.getRouteStopRegions(false);
+        this.routeStopFlipRegions = regions.getRouteStopRegions(true);
+        this.routeStopLetterRegions = regions.getRouteStopLetterRegions(false);
+        this.routeStopLetterFlipRegions = regions.getRouteStopLetterRegions(true);
         
         initialized = true;
     }
@@ -127,12 +127,12 @@ public abstract class AbstractPipeShape implements PipeShape {
     protected PipeShapeState saveState (final PipeShapeState state) {
         // transfer state
 
-        state.gridX = gridX;
-        state.gridY = gridY;
+        state.gridX = cellIndex;
+        state.gridY = variant;
         state.currentFrame = currentFrame;
         state.targetFrame = targetFrame;
         state.locked = locked;
-        state.flipped = flipped;
+        state.flipped = labelVisible;
         state.highlighted = highlighted;
         state.connectionStart = connectionStart;
         state.connectionEnd = connectionEnd;
@@ -163,12 +163,12 @@ public abstract class AbstractPipeShape implements PipeShape {
         if (state instanceof PipeShapeState) {
             final PipeShapeState ps = (PipeShapeState)state;
 
-            gridX = ps.gridX;
-            gridY = ps.gridY;
+            cellIndex = ps.gridX;
+            variant = ps.gridY;
             currentFrame = ps.currentFrame;
             targetFrame = ps.targetFrame;
             locked = ps.locked;
-            flipped = ps.flipped;
+            labelVisible = ps.flipped;
             highlighted = ps.highlighted;
 
             posX = ps.posX;
@@ -196,17 +196,17 @@ public abstract class AbstractPipeShape implements PipeShape {
      * from its last tile.
      */
     @Override
-    public PipeShape setTile (final int gridX, final int gridY, 
+    public PipeShape setTile (final int cellIndex, final int variant, 
                               final float posX, final float posY, 
                               final float size, final float rotation, 
-                              final boolean flipped) 
+                              final boolean labelVisible) 
     {
-        this.gridX = gridX;
-        this.gridY = gridY;
+        this.cellIndex = cellIndex;
+        this.variant = variant;
         this.currentFrame = 0;
         this.targetFrame = 0;
         this.locked = false;
-        this.flipped = flipped;
+        this.labelVisible = labelVisible;
         this.rotation = rotation;        
         
         this.posY = posY;
@@ -247,8 +247,8 @@ public abstract class AbstractPipeShape implements PipeShape {
     }
     
     @Override
-    public PipeShape setConnection (final int assignedValue, final int index) {
-        connections.set(index, assignedValue);
+    public PipeShape setConnection (final int neighbourIndex, final int slot) {
+        connections.set(slot, neighbourIndex);
         return this;
     }
     
@@ -270,13 +270,13 @@ public abstract class AbstractPipeShape implements PipeShape {
     }
     
     @Override
-    public void connectStart (final int frame, final int connID) {
+    public void connectStart (final int neighbourIndex, final int colour) {
         // Connecting ends any highlight on this shape.
         highlighted = false;
-        connectionStart = connections.indexOf(frame); // assign index
-        // connID becomes the frame used for the start and end parts in draw; frame 0 draws no
+        connectionStart = connections.indexOf(neighbourIndex); // assign index
+        // colour becomes the frame used for the start and end parts in draw; frame 0 draws no
         // parts.
-        if (!locked) this.currentFrame = connID; // show flow
+        if (!locked) this.currentFrame = colour; // show flow
     }
     
     @Override
@@ -287,9 +287,9 @@ public abstract class AbstractPipeShape implements PipeShape {
     }
     
     @Override
-    public void connectEnd (final int frame) {
+    public void connectEnd (final int neighbourIndex) {
         highlighted = false;
-        connectionEnd = connections.indexOf(frame);
+        connectionEnd = connections.indexOf(neighbourIndex);
     }
     
     @Override
@@ -334,10 +334,10 @@ public abstract class AbstractPipeShape implements PipeShape {
     public float getOffsetY () { return offsetY; }
     
     @Override
-    public int getGridX () { return gridX; }
+    public int getCellIndex () { return cellIndex; }
     
     @Override
-    public int getGridY () { return gridY; }
+    public int getVariant () { return variant; }
     
     @Override
     public int getCurrentFrame () { return currentFrame; }
@@ -349,7 +349,7 @@ public abstract class AbstractPipeShape implements PipeShape {
     public float getRotation () { return rotation; }
     
     @Override
-    public boolean isFlipped () { return flipped; }
+    public boolean isLabelVisible () { return labelVisible; }
 
     @Override
     public float[] getPoint (final int connectionIndex) {
@@ -367,13 +367,13 @@ public abstract class AbstractPipeShape implements PipeShape {
     }
     
     @Override
-    public boolean containsLeft (final float posX, final float posY) {
-        return leftBounds.contains(posX, posY);
+    public boolean containsBorder (final float posX, final float posY) {
+        return borderBounds.contains(posX, posY);
     }
     
     @Override
-    public boolean containsRight (final float posX, final float posY) {
-        return rightBounds.contains(posX, posY);
+    public boolean containsCore (final float posX, final float posY) {
+        return coreBounds.contains(posX, posY);
     }
     
     @Override
@@ -387,16 +387,16 @@ public abstract class AbstractPipeShape implements PipeShape {
     }
     
     @Override
-    public void setFlipped (final boolean state) { this.flipped = state; }
+    public void setLabelVisible (final boolean state) { this.labelVisible = state; }
 
     @Override
     public void draw (final Batch batch, final float parentAlpha, final int flag) {
         if (!initialized) return; // no drawing if not initialized
         
-        // oldCol.a is scaled by parentAlpha for every layer and put back from h at the end. A
-        // return added after this line would leave it scaled.
+        // oldCol.a is scaled by parentAlpha for every layer and put back from savedAlpha at the end.
+        // A return added after this line would leave it scaled.
         final com.badlogic.gdx.graphics.Color oldCol = batch.getColor();
-        float h = oldCol.a;
+        float savedAlpha = oldCol.a;
         oldCol.a *= parentAlpha;
         
         // internal drawing helper
@@ -407,7 +407,7 @@ public abstract class AbstractPipeShape implements PipeShape {
         if (!skipBase && highlighted && (connectionStart >= 0 || connectionEnd >= 0)) {
             // Highlight base layer. It is drawn only when skipBase is off, the shape is
             // highlighted and at least one end is connected.
-            batch.draw(straightRegions.get(currentFrame),
+            batch.draw(backgroundRegions.get(currentFrame),
                     posX, posY, halfSize, halfDiameter, size, diameter, 1f, 1f, rotation); 
         }
         
@@ -426,28 +426,28 @@ public abstract class AbstractPipeShape implements PipeShape {
                     posX, posY, halfSize, halfDiameter, size, diameter, 1f, 1f, rotation);
             }
         }
-        // The locked overlay uses rotation 0, so it stays upright. B and D replace A and C once
-        // rotation passes 90 either way, and C and D are used for flipped shapes.
+        // The locked overlay uses rotation 0, so it stays upright. Flip regions replace the plain
+        // ones once rotation passes 90 either way, and letter regions are used for shown labels.
         if (locked) {
             // use the upside-down variant when rotated beyond 90 degrees
             final int suffix = (rotation > 90f || rotation < -90f) ? 1 : 0;
         
-            TextureAtlas.AtlasRegion bgRegion;
-            if (!flipped) bgRegion = ((suffix != 0) ? 
-                cornerRegionsB : cornerRegionsA).get(currentFrame);
-            else bgRegion = ((suffix != 0) ? 
-                cornerRegionsD : cornerRegionsC).get(currentFrame);
+            TextureAtlas.AtlasRegion stopRegion;
+            if (!labelVisible) stopRegion = ((suffix != 0) ? 
+                routeStopFlipRegions : routeStopRegions).get(currentFrame);
+            else stopRegion = ((suffix != 0) ? 
+                routeStopLetterFlipRegions : routeStopLetterRegions).get(currentFrame);
             
-            batch.draw(bgRegion,
+            batch.draw(stopRegion,
                 posX, posY, halfSize, halfDiameter, size, diameter, 1f, 1f, 0f);
         }
         // render foreground
-        batch.draw(centerRegions.get(gridY),
+        batch.draw(borderRegions.get(variant),
             posX, posY, halfSize, halfDiameter, size, diameter, 1f, 1f, rotation);
         
-        // Must stay after the last draw call, including the centerRegions foreground, which is
-        // picked by gridY rather than by frame.
-        oldCol.a = h;
+        // Must stay after the last draw call, including the borderRegions foreground, which is
+        // picked by variant rather than by frame.
+        oldCol.a = savedAlpha;
         batch.setColor(oldCol);
     }
     

@@ -11,33 +11,33 @@ import com.seldedor.levels.variants.ShapeMessage;
  */
 public interface PipeShape {
 
-    PipeShape setTile(int gridX, int gridY, float posX, float posY, float size, float rotation, boolean flipped);
-    PipeShape setConnection(int index, int value);
+    PipeShape setTile(int cellIndex, int variant, float posX, float posY, float size, float rotation, boolean labelVisible);
+    PipeShape setConnection(int neighbourIndex, int slot);
     PipeShape disconnectStart();
     PipeShape disconnectEnd();
     PipeShape fixFrame(int frame);
     void reset();
     void advanceFrame();
-    void connectStart(int gridIndex, int connectionType);
-    void connectEnd(int connectionType);
+    void connectStart(int neighbourIndex, int colour);
+    void connectEnd(int neighbourIndex);
     void draw(Batch batch, float parentAlpha, int flag);
-    void setFlipped(boolean flipped);
+    void setLabelVisible(boolean labelVisible);
     void setHighlighted(boolean highlighted);
     void setRegionSource(CellAssetHandler regionHandler);
     void restoreState(ShapeMessage src);
     
-    boolean containsLeft(float x, float y);
-    boolean containsRight(float x, float y);
+    boolean containsBorder(float x, float y);
+    boolean containsCore(float x, float y);
     boolean containsBody(float x, float y);
     boolean hasConnection(int value);
-    boolean isFlipped();
+    boolean isLabelVisible();
     boolean isLinked();
     boolean isLocked();
-    boolean isVisible();
+    boolean isPlayable();
     
     int getCurrentFrame();
-    int getGridX();
-    int getGridY();
+    int getCellIndex();
+    int getVariant();
     int getTargetFrame();
     
     float getDiameter();
@@ -104,25 +104,12 @@ public interface PipeShape {
     default int getFlowId() { return getCurrentFrame(); }
     default int getChainId() { return getTargetFrame(); }
     default boolean isFixed() { return isLocked(); }
-    default int getIndex() { return getGridX(); }
-    default int getCellIndex() { return getGridX(); }
     default boolean contains(float x, float y) { return containsBody(x, y); }
-    default boolean containsCore(float x, float y) { return containsRight(x, y); }
-    default boolean containsBorder(float x, float y) { return containsLeft(x, y); }
     default boolean isFilled() { return isLinked(); }
-    default boolean isComplete() { return isVisible(); }
     default boolean canReach(int index) { return hasConnection(index); }
     default IntArray getNeighbours() { return getConnections(); }
     default void setNext(int index) { connectEnd(index); }
     default void setLink(int index, int colour) { connectStart(index, colour); }
     default PipeShape clearNext() { return disconnectEnd(); }
-    /** The start link, as getLink().clear() reads: clear() is disconnectStart(). */
-    interface Link { void clear(); }
-    default Link getLink() { return this::disconnectStart; }
-    default void setLocked(boolean highlighted) { setHighlighted(highlighted); }
-    default void clearDrag() { advanceFrame(); }
     default void loadAssets(CellAssetHandler regionHandler) { setRegionSource(regionHandler); }
-    default void deselect() { reset(); }
-    default boolean isLabelVisible() { return isFlipped(); }
-    default void setLabelVisible(boolean flipped) { setFlipped(flipped); }
 }

@@ -1,23 +1,23 @@
 package com.seldedor.cells;
 
 import com.badlogic.gdx.utils.Pools;
-import com.seldedor.b.hexagon.HexAtlasShape;
-import com.seldedor.b.hexagon.HexPlainShape;
-import com.seldedor.b.hexagon.HexRegion0BackShape;
-import com.seldedor.b.hexagon.HexRegion0RotShape;
-import com.seldedor.b.hexagon.HexRegion0Shape;
-import com.seldedor.b.hexagon.HexRegion1Shape;
-import com.seldedor.b.hexagon.HexRegion2Shape;
-import com.seldedor.b.hexagon.HexRegion3Shape;
-import com.seldedor.b.hexagon.HexRegion4AltShape;
-import com.seldedor.b.hexagon.HexRegion4BackShape;
-import com.seldedor.b.hexagon.HexRegion4RotShape;
-import com.seldedor.b.hexagon.HexShape;
-import com.seldedor.b.quad.QuadAtlasShape;
-import com.seldedor.b.quad.QuadRegion0Shape;
-import com.seldedor.b.quad.QuadRegion1Shape;
-import com.seldedor.b.quad.QuadRegion2Shape;
-import com.seldedor.b.quad.QuadShape;
+import com.seldedor.hexagon.HexAtlasShape;
+import com.seldedor.hexagon.HexPlainShape;
+import com.seldedor.hexagon.HexRegion0BackShape;
+import com.seldedor.hexagon.HexRegion0RotShape;
+import com.seldedor.hexagon.HexRegion0Shape;
+import com.seldedor.hexagon.HexRegion1Shape;
+import com.seldedor.hexagon.HexRegion2Shape;
+import com.seldedor.hexagon.HexRegion3Shape;
+import com.seldedor.hexagon.HexRegion4AltShape;
+import com.seldedor.hexagon.HexRegion4BackShape;
+import com.seldedor.hexagon.HexRegion4RotShape;
+import com.seldedor.hexagon.HexShape;
+import com.seldedor.quad.QuadAtlasShape;
+import com.seldedor.quad.QuadRegion0Shape;
+import com.seldedor.quad.QuadRegion1Shape;
+import com.seldedor.quad.QuadRegion2Shape;
+import com.seldedor.quad.QuadShape;
 import com.seldedor.largeshapes.PentagonSpecialShape;
 import com.seldedor.largeshapes.PentagonSpriteOne;
 import com.seldedor.largeshapes.PentagonSpriteTwo;
@@ -72,9 +72,8 @@ public abstract class PipeShapeFactory {
         shape.reset();
         Pools.free(shape);
     }
-    @SuppressWarnings("unchecked")
     public static <T extends PipeShape> T obtain (final Class<T> type) {
-        return (T)Pools.obtain(type);
+        return Pools.obtain(type);
     }
     
     /**

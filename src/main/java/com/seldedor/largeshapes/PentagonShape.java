@@ -8,24 +8,24 @@ import com.seldedor.levels.variants.ShapeMessage;
 
 public class PentagonShape extends AbstractPipeShape {
 	private static int sides = 5;
-	private static float width = 1.25f;
-	private static float scale = 0.02734375f;
-	private static float height = 0.021875f;
+	private static float scale = 1.25f;
+	private static float insetX = 0.02734375f;
+	private static float insetY = 0.021875f;
 	
-	public static float initConnections() {
-		return width;
+	public static float diameterRatio() {
+		return scale;
 	}
 
-	public static float scaled(float x) {
-		return scale * x;
+	public static float insetXOf(float x) {
+		return insetX * x;
 	}
 
 	public PentagonShape() {
-		super(sides, width, scale, height, false);
+		super(sides, scale, insetX, insetY, false);
 	}
 
-	public PentagonShape(boolean resume) {
-		super(sides, width, scale, height, resume);
+	public PentagonShape(boolean skipBase) {
+		super(sides, scale, insetX, insetY, skipBase);
 	}
 	
 	@Override
@@ -51,27 +51,26 @@ public class PentagonShape extends AbstractPipeShape {
 		bodyBounds.setPosition(posX, posY);
 		bodyBounds.setRotation(rotation);
 		
-		// These locals shadow the static width and height; the statics stay unchanged.
-		float height = diameter * 1.01f;
-		float width = size * 1.01f;
-		leftBounds.setVertices(new float[] {
+		float height = diameter * borderScale;
+		float width = size * borderScale;
+		borderBounds.setVertices(new float[] {
 			0.f, height, 0.f, height * 0.4f, width / 2.f, 0.f, width, height * 0.4f, width, height
 		});
-		leftBounds.setOrigin(width / 2.f, height / 2.f);
+		borderBounds.setOrigin(width / 2.f, height / 2.f);
 		// Offset is half the 1% growth, so the outline stays centered: size 100 grows to 101 and
 		// shifts by -0.5.
-		leftBounds.setPosition(posX + size * -0.005f, posY + diameter * -0.005f);
-		leftBounds.setRotation(rotation);
+		borderBounds.setPosition(posX + size * borderOffset, posY + diameter * borderOffset);
+		borderBounds.setRotation(rotation);
 		
-		height = diameter * 0.8f;
-		width = size * 0.8f;
-		rightBounds.setVertices(new float[] {
+		height = diameter * coreScale;
+		width = size * coreScale;
+		coreBounds.setVertices(new float[] {
 			0.f, height, 0.f, height * 0.4f, width / 2.f, 0.f, width, height * 0.4f, width, height
 		});
-		rightBounds.setOrigin(width / 2.f, height / 2.f);
+		coreBounds.setOrigin(width / 2.f, height / 2.f);
 		// Offset 0.1 is half the 20% shrink: size 100 becomes 80 and starts at 10.
-		rightBounds.setPosition(posX + size * 0.1f, posY + diameter * 0.1f);
-		rightBounds.setRotation(rotation);
+		coreBounds.setPosition(posX + size * coreOffset, posY + diameter * coreOffset);
+		coreBounds.setRotation(rotation);
 	}
 
 	@Override

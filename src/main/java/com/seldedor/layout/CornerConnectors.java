@@ -36,23 +36,23 @@ public abstract class CornerConnectors {
 
         // initialize the new corner with the next index and link it to both neighbours.
         PipeShape shape = PipeShapeFactory.obtain(PentagonSpriteOne.class);
-        // pipe.size is the index the add below gives the corner, so links written with getGridX()
-        // point at it: a pipe of 12 shapes puts the corner at 12.
+        // pipe.size is the index the add below gives the corner, so links written with
+        // getCellIndex() point at it: a pipe of 12 shapes puts the corner at 12.
         shape.setTile(
                 pipe.size,
-                tile.getGridY(),
+                tile.getVariant(),
                 tile.getPosX(), tile.getPosY(),
                 tile.getSize(),
-                tile.getRotation(), tile.isFlipped()
+                tile.getRotation(), tile.isLabelVisible()
         );
         // an open slot (-1) on the tile stays open on the corner, and no neighbour is touched for
         // it.
         shape.setConnection(old.get(0), 0);
         shape.setConnection(old.get(2), 2);
-        if (old.get(0) >= 0) pipe.get(old.get(0)).setConnection(shape.getGridX(), 0);
+        if (old.get(0) >= 0) pipe.get(old.get(0)).setConnection(shape.getCellIndex(), 0);
         // the back-slot here must match the clear above, 4 for slot 2, or the two ends of the link
         // disagree.
-        if (old.get(2) >= 0) pipe.get(old.get(2)).setConnection(shape.getGridX(), 4);
+        if (old.get(2) >= 0) pipe.get(old.get(2)).setConnection(shape.getCellIndex(), 4);
 
         // add new corner and return pipe
         pipe.add(shape);
@@ -77,19 +77,19 @@ public abstract class CornerConnectors {
 
         // initialize the new corner with the next index and link it to both neighbours.
         PipeShape shape = PipeShapeFactory.obtain(PentagonSpriteTwo.class);
-        // gridX is pipe.size, the index the corner takes once added.
+        // the cell index is pipe.size, the index the corner takes once added.
         shape.setTile(
                 pipe.size,
-                tile.getGridY(),
+                tile.getVariant(),
                 tile.getPosX(), tile.getPosY(),
                 tile.getSize(),
-                tile.getRotation(), tile.isFlipped()
+                tile.getRotation(), tile.isLabelVisible()
         );
         shape.setConnection(old.get(0), 0);
         shape.setConnection(old.get(3), 3);
-        if (old.get(0) >= 0) pipe.get(old.get(0)).setConnection(shape.getGridX(), 0);
+        if (old.get(0) >= 0) pipe.get(old.get(0)).setConnection(shape.getCellIndex(), 0);
         // slot 3 links back through slot 3, as cleared above.
-        if (old.get(3) >= 0) pipe.get(old.get(3)).setConnection(shape.getGridX(), 3);
+        if (old.get(3) >= 0) pipe.get(old.get(3)).setConnection(shape.getCellIndex(), 3);
 
         // add new corner and return pipe
         pipe.add(shape);
@@ -115,15 +115,15 @@ public abstract class CornerConnectors {
         PipeShape shape = PipeShapeFactory.obtain(PentagonSpriteThree.class);
         shape.setTile(
                 pipe.size,
-                tile.getGridY(),
+                tile.getVariant(),
                 tile.getPosX(), tile.getPosY(),
                 tile.getSize(),
-                tile.getRotation(), tile.isFlipped()
+                tile.getRotation(), tile.isLabelVisible()
         );
         shape.setConnection(old.get(1), 1);
         shape.setConnection(old.get(3), 3);
-        if (old.get(1) >= 0) pipe.get(old.get(1)).setConnection(shape.getGridX(), 1);
-        if (old.get(3) >= 0) pipe.get(old.get(3)).setConnection(shape.getGridX(), 3);
+        if (old.get(1) >= 0) pipe.get(old.get(1)).setConnection(shape.getCellIndex(), 1);
+        if (old.get(3) >= 0) pipe.get(old.get(3)).setConnection(shape.getCellIndex(), 3);
 
         // add new corner and return pipe
         pipe.add(shape);
@@ -151,16 +151,16 @@ public abstract class CornerConnectors {
         PipeShape shape = PipeShapeFactory.obtain(PentagonSpriteFour.class);
         shape.setTile(
                 pipe.size,
-                tile.getGridY(),
+                tile.getVariant(),
                 tile.getPosX(), tile.getPosY(),
                 tile.getSize(),
-                tile.getRotation(), tile.isFlipped()
+                tile.getRotation(), tile.isLabelVisible()
         );
         shape.setConnection(old.get(1), 1);
         shape.setConnection(old.get(4), 4);
-        if (old.get(1) >= 0) pipe.get(old.get(1)).setConnection(shape.getGridX(), 1);
+        if (old.get(1) >= 0) pipe.get(old.get(1)).setConnection(shape.getCellIndex(), 1);
         // back-slot 2 for slot 4 matches the clear above.
-        if (old.get(4) >= 0) pipe.get(old.get(4)).setConnection(shape.getGridX(), 2);
+        if (old.get(4) >= 0) pipe.get(old.get(4)).setConnection(shape.getCellIndex(), 2);
 
         // add new corner and return pipe
         pipe.add(shape);
@@ -187,15 +187,15 @@ public abstract class CornerConnectors {
         PipeShape shape = PipeShapeFactory.obtain(PentagonSpriteFive.class);
         shape.setTile(
                 pipe.size,
-                tile.getGridY(),
+                tile.getVariant(),
                 tile.getPosX(), tile.getPosY(),
                 tile.getSize(),
-                tile.getRotation(), tile.isFlipped()
+                tile.getRotation(), tile.isLabelVisible()
         );
         shape.setConnection(old.get(2), 2);
         shape.setConnection(old.get(4), 4);
-        if (old.get(2) >= 0) pipe.get(old.get(2)).setConnection(shape.getGridX(), 4);
-        if (old.get(4) >= 0) pipe.get(old.get(4)).setConnection(shape.getGridX(), 2);
+        if (old.get(2) >= 0) pipe.get(old.get(2)).setConnection(shape.getCellIndex(), 4);
+        if (old.get(4) >= 0) pipe.get(old.get(4)).setConnection(shape.getCellIndex(), 2);
 
         // add new corner and return pipe
         pipe.add(shape);

@@ -30,10 +30,10 @@ public abstract class CrossConnector {
         PipeShape cross = PipeShapeFactory.obtain(QuadSpecialShape.class);
         // all values come from tile, so this must run before tile is freed below.
         cross.setTile(
-                tile.getGridX(), tile.getGridY(),
+                tile.getCellIndex(), tile.getVariant(),
                 tile.getPosX(), tile.getPosY(),
                 tile.getSize(),
-                tile.getRotation(), tile.isFlipped()
+                tile.getRotation(), tile.isLabelVisible()
         );
 
         // leave all four slots of the cross open.

@@ -4,7 +4,7 @@ import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.IntArray;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.cells.PipeShapeFactory;
-import com.seldedor.b.quad.QuadAtlasShape;
+import com.seldedor.quad.QuadAtlasShape;
 
 public abstract class CrossPipeRewirer {
 
@@ -23,8 +23,8 @@ public abstract class CrossPipeRewirer {
         if (pipes.get(3) >= 0)  grid.get(pipes.get(3)).setConnection(-1, 1);
 
         PipeShape cross = PipeShapeFactory.obtain(QuadAtlasShape.class);
-        cross.setTile(pipe.getGridX(), pipe.getGridY(), pipe.getPosX(), pipe.getPosY(), pipe.getSize(),
-            pipe.getRotation(), pipe.isFlipped());
+        cross.setTile(pipe.getCellIndex(), pipe.getVariant(), pipe.getPosX(), pipe.getPosY(), pipe.getSize(),
+            pipe.getRotation(), pipe.isLabelVisible());
         cross.setConnection(-1, 0);
         cross.setConnection(-1, 1);
         cross.setConnection(-1, 2);

@@ -3,7 +3,7 @@ package com.seldedor.layout;
 import com.badlogic.gdx.utils.Array;
 import com.seldedor.cells.PipeShapeFactory;
 import com.seldedor.cells.PipeShape;
-import com.seldedor.b.hexagon.HexShape;
+import com.seldedor.hexagon.HexShape;
 import com.seldedor.assets.CellAssetHandler;
 import com.seldedor.assets.HexagonAssetHandler;
 import com.rg.core.Parity;
@@ -12,12 +12,12 @@ public abstract class GridLayout
 {
 
     /**
-     * Always returns HexagonAssetHandler. The cast through the raw Class only fits it to whatever
-     * T the caller asks for.
+     * Always returns HexagonAssetHandler. The unchecked cast only fits it to whatever T the caller
+     * asks for.
      */
-    public static <T extends CellAssetHandler> Class<T> getPipeShapeClass()
+    public static <T extends CellAssetHandler> Class<T> getAssetHandlerClass()
     {
-        return (Class<T>) (Class) HexagonAssetHandler.class;
+        return (Class<T>) HexagonAssetHandler.class;
     }
 
     /**
@@ -28,8 +28,8 @@ public abstract class GridLayout
     public static <A extends Array<PipeShape>> A layoutGrid(
             float xAnchor, final float yAnchor,
             final float gridWidth, final float gridHeight,
-            final int columns, final int rows, final int frame,
-            final boolean flipped, final A shapes)
+            final int columns, final int rows, final int variant,
+            final boolean labelVisible, final A shapes)
     {
         shapes.clear();
         // Columns overlap by a quarter, so each one advances 0.75 of a cell. Example: width 600
@@ -39,7 +39,7 @@ public abstract class GridLayout
         // Centres the grid horizontally. Example: with width 600, 8 columns and cellSize 80, the
         // grid spans 480 and starts 60 in from xAnchor.
         final float gridLeftAnchor = xAnchor + gridWidth / 2 - (columns * cellSize * 0.75f) / 2;
-        float yOffset = yAnchor + cellSize * HexShape.initConnections() / 2;
+        float yOffset = yAnchor + cellSize * HexShape.diameterRatio() / 2;
         PipeShape last = null;
         int tileIndex = 0;
         for (int y = 0; y < rows; y++)
@@ -57,23 +57,23 @@ public abstract class GridLayout
                     yDrawOffset += last.getOffsetY()/2;
                 }
                 final HexShape hexShape = PipeShapeFactory.obtain(HexShape.class);
-                final PipeShape shape = hexShape.setTile(tileIndex++, frame, xAnchor, yDrawOffset, cellSize, 0f, flipped);
+                final PipeShape shape = hexShape.setTile(tileIndex++, variant, xAnchor, yDrawOffset, cellSize, 0f, labelVisible);
                 if (x == 0) last = shape;
                 if (x < columns - 1)
                 {
                     // Sides depend on column parity because odd columns sit half a row off. Each
                     // pair is set from both ends with opposite sides: an even x uses side 2 toward
                     // x + 1, and x + 1 uses side 5 back.
-                    shape.setConnection(shape.getGridX() + 1, Parity.isZeroOrEven(x) ? 2 : 3);
+                    shape.setConnection(shape.getCellIndex() + 1, Parity.isZeroOrEven(x) ? 2 : 3);
                 }
                 if (x > 0)
                 {
-                    shape.setConnection(shape.getGridX() - 1, Parity.isZeroOrEven(x) ? 0 : 5);
+                    shape.setConnection(shape.getCellIndex() - 1, Parity.isZeroOrEven(x) ? 0 : 5);
                 }
 
                 if (y < rows - 1)
                 {
-                    shape.setConnection(shape.getGridX() + columns, 4);
+                    shape.setConnection(shape.getCellIndex() + columns, 4);
 
                     // Only even columns link diagonally toward the next row, and only odd columns
                     // toward the previous row, matching the half-row shift.
@@ -81,11 +81,11 @@ public abstract class GridLayout
                     {
                         if (x < columns - 1)
                         {
-                            shape.setConnection(shape.getGridX() + columns + 1, 3);
+                            shape.setConnection(shape.getCellIndex() + columns + 1, 3);
                         }
                         if (x > 0)
                         {
-                            shape.setConnection(shape.getGridX() + columns - 1, 5);
+                            shape.setConnection(shape.getCellIndex() + columns - 1, 5);
                         }
 
                     }
@@ -93,17 +93,17 @@ public abstract class GridLayout
                 }
                 if (y > 0)
                 {
-                    shape.setConnection(shape.getGridX() - columns, 1);
+                    shape.setConnection(shape.getCellIndex() - columns, 1);
 
                     if (!Parity.isZeroOrEven(x))
                     {
                         if (x < columns - 1)
                         {
-                            shape.setConnection(shape.getGridX() - columns + 1, 2);
+                            shape.setConnection(shape.getCellIndex() - columns + 1, 2);
                         }
                         if (x > 0)
                         {
-                            shape.setConnection(shape.getGridX() - columns - 1, 0);
+                            shape.setConnection(shape.getCellIndex() - columns - 1, 0);
                         }
                     }
                 }
@@ -131,22 +131,22 @@ public abstract class GridLayout
         for (int x = 0; x < halfColumns; x++)
         {
             final HexShape hexShape = PipeShapeFactory.obtain(HexShape.class);
-            final PipeShape shape = hexShape.setTile(tileIndex++, frame,  xAnchor, yOffset, cellSize, 0f, flipped);
+            final PipeShape shape = hexShape.setTile(tileIndex++, variant,  xAnchor, yOffset, cellSize, 0f, labelVisible);
             // The x-th extra cell links to final-row columns 2x, 2x + 1 and 2x + 2 on sides 0, 1
             // and 2. Example: with 7 columns and 2 rows, the first extra is index 14 and links to
             // 7, 8 and 9.
-            final int backLinkIndex = shape.getGridX() - columns + x;
+            final int backLinkIndex = shape.getCellIndex() - columns + x;
             final int forLinkIndex = backLinkIndex + 1;
 
             shape.setConnection(backLinkIndex, 0);
-            shapes.get(backLinkIndex).setConnection(shape.getGridX(), 3);
+            shapes.get(backLinkIndex).setConnection(shape.getCellIndex(), 3);
             shape.setConnection(forLinkIndex, 1);
-            shapes.get(forLinkIndex).setConnection(shape.getGridX(), 4);
+            shapes.get(forLinkIndex).setConnection(shape.getCellIndex(), 4);
             // With an even column count the last extra has no column 2x + 2 to its right.
             if (2 * x + 2 < columns)
             {
                 shape.setConnection(forLinkIndex + 1, 2);
-                shapes.get(forLinkIndex + 1).setConnection(shape.getGridX(), 5);
+                shapes.get(forLinkIndex + 1).setConnection(shape.getCellIndex(), 5);
             }
             shapes.add(shape);
             // Doubles the step to the exit point, because extras sit at every other column.
@@ -166,8 +166,8 @@ public abstract class GridLayout
     {
         // rows + 1 reserves one row's height beyond the grid. The width-based size is kept when it
         // fits the height; otherwise it shrinks to the height limit.
-        return cellSize * HexShape.initConnections() * (rows + 1) < gridHeight ? cellSize :
-                gridHeight / (rows + 1) / HexShape.initConnections();
+        return cellSize * HexShape.diameterRatio() * (rows + 1) < gridHeight ? cellSize :
+                gridHeight / (rows + 1) / HexShape.diameterRatio();
     }
 
     private static float cellSizeFor(float gridWidth, int columns)
@@ -176,8 +176,8 @@ public abstract class GridLayout
     }
 
     /** The name some level builders give layoutGrid. */
-    public static <A extends Array<PipeShape>> A layoutCells(float xAnchor, float yAnchor, float gridWidth, float gridHeight, int columns, int rows, int frame, boolean flipped, A shapes)
+    public static <A extends Array<PipeShape>> A layoutCells(float xAnchor, float yAnchor, float gridWidth, float gridHeight, int columns, int rows, int variant, boolean labelVisible, A shapes)
     {
-        return layoutGrid(xAnchor, yAnchor, gridWidth, gridHeight, columns, rows, frame, flipped, shapes);
+        return layoutGrid(xAnchor, yAnchor, gridWidth, gridHeight, columns, rows, variant, labelVisible, shapes);
     }
 }

@@ -10,11 +10,11 @@ import com.seldedor.assets.SquareAssetHandler;
 public abstract class GridLayout2 {
 
     // select the asset table used for this layout.
-    public static <T extends CellAssetHandler> Class<T> getTileType() {
+    public static <T extends CellAssetHandler> Class<T> getAssetHandlerClass() {
         return (Class<T>) SquareAssetHandler.class;
     }
 
-    public static <A extends Array<PipeShape>> A layoutGrid(float x, float y, float width, float height, int perLine, int lines, int tileType, boolean flipped, A pipe) {
+    public static <A extends Array<PipeShape>> A layoutGrid(float x, float y, float width, float height, int perLine, int lines, int variant, boolean labelVisible, A pipe) {
 
         // reset last layout.
         pipe.clear();
@@ -44,23 +44,23 @@ public abstract class GridLayout2 {
                 QuadShape tile = PipeShapeFactory.obtain(QuadShape.class);
 
                 shape = tile.setTile(
-                        tileCount++, tileType,
+                        tileCount++, variant,
                         px, y,
                         spacing,
-                        0, flipped
+                        0, labelVisible
                 );
 
                 // tiled shape connect.
-                if (j < perLine - 1) shape.setConnection(shape.getGridX() + 1 , 2);
+                if (j < perLine - 1) shape.setConnection(shape.getCellIndex() + 1 , 2);
                 // opposite slots pair up: a tile's slot 2 meets its right neighbour's slot 0, and
                 // slot 3 meets slot 1 of the tile below.
-                if (j > 0) shape.setConnection(shape.getGridX() - 1, 0);
+                if (j > 0) shape.setConnection(shape.getCellIndex() - 1, 0);
 
                 //intertwine connects.
-                if (i < lines - 1) shape.setConnection(shape.getGridX() + perLine, 3);
+                if (i < lines - 1) shape.setConnection(shape.getCellIndex() + perLine, 3);
                 // every row is full, so row i, column j has index i * perLine + j; with perLine 4,
                 // tile 5 links to 6, 4, 9 and 1.
-                if (i > 0) shape.setConnection(shape.getGridX() - perLine, 1);
+                if (i > 0) shape.setConnection(shape.getCellIndex() - perLine, 1);
 
                 pipe.add(shape);
                 px = tileSpan(shape);
@@ -79,13 +79,13 @@ public abstract class GridLayout2 {
     }
 
     // keeps the slot width while the rows fit into the height, otherwise derives the size from the height.
-    private static float fitSpacing(float static_, float prop, int size) {
-        // with initConnections() 1, slot 100, 8 lines and height 640, 800 is not below 640, so
+    private static float fitSpacing(float slot, float height, int lines) {
+        // with diameterRatio() 1, slot 100, 8 lines and height 640, 800 is not below 640, so
         // spacing is 640 / 8 = 80.
-        if (static_ * QuadShape.initConnections() * size < prop) return static_;
-        else return (prop / (float) size) / QuadShape.initConnections();
+        if (slot * QuadShape.diameterRatio() * lines < height) return slot;
+        else return (height / lines) / QuadShape.diameterRatio();
     }
 
-    private static float perSlot(float a, int b) { return a / (float) b; }
+    private static float perSlot(float width, int perLine) { return width / perLine; }
 
 }

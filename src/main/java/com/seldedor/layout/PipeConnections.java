@@ -4,16 +4,16 @@ import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.IntArray;
 import com.seldedor.cells.PipeShapeFactory;
 import com.seldedor.cells.PipeShape;
-import com.seldedor.b.hexagon.HexPlainShape;
-import com.seldedor.b.hexagon.HexRegion0BackShape;
-import com.seldedor.b.hexagon.HexRegion0RotShape;
-import com.seldedor.b.hexagon.HexRegion0Shape;
-import com.seldedor.b.hexagon.HexRegion1Shape;
-import com.seldedor.b.hexagon.HexRegion2Shape;
-import com.seldedor.b.hexagon.HexRegion3Shape;
-import com.seldedor.b.hexagon.HexRegion4AltShape;
-import com.seldedor.b.hexagon.HexRegion4BackShape;
-import com.seldedor.b.hexagon.HexRegion4RotShape;
+import com.seldedor.hexagon.HexPlainShape;
+import com.seldedor.hexagon.HexRegion0BackShape;
+import com.seldedor.hexagon.HexRegion0RotShape;
+import com.seldedor.hexagon.HexRegion0Shape;
+import com.seldedor.hexagon.HexRegion1Shape;
+import com.seldedor.hexagon.HexRegion2Shape;
+import com.seldedor.hexagon.HexRegion3Shape;
+import com.seldedor.hexagon.HexRegion4AltShape;
+import com.seldedor.hexagon.HexRegion4BackShape;
+import com.seldedor.hexagon.HexRegion4RotShape;
 
 /**
  * Rewires hexagon cells in a flat shape list. Sides are numbered 0 to 5, and side s faces side (s
@@ -48,14 +48,14 @@ public abstract class PipeConnections
         // value its neighbours will hold. Example: with 40 shapes, the new one is index 40.
         final int insertIndex = shapes.size;
         final PipeShape shape0 = PipeShapeFactory.obtain(HexRegion0Shape.class);
-        // Same position, size, rotation and flip as the split cell, so both sit on the same hex.
-        shape0.setTile(insertIndex, shape.getGridY(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
+        // Same position, size, rotation and labels as the split cell, so both sit on the same hex.
+        shape0.setTile(insertIndex, shape.getVariant(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isLabelVisible());
         shape0.setConnection(shapeConnects.get(0), 0);
         shape0.setConnection(shapeConnects.get(2), 2);
         // Only real neighbours are relinked, because a -1 slot passed to shapes.get would be out
         // of range.
-        if (shapeConnects.get(0) >= 0) shapes.get(shapeConnects.get(0)).setConnection(shape0.getGridX(), 3);
-        if (shapeConnects.get(2) >= 0) shapes.get(shapeConnects.get(2)).setConnection(shape0.getGridX(), 5);
+        if (shapeConnects.get(0) >= 0) shapes.get(shapeConnects.get(0)).setConnection(shape0.getCellIndex(), 3);
+        if (shapeConnects.get(2) >= 0) shapes.get(shapeConnects.get(2)).setConnection(shape0.getCellIndex(), 5);
         // Added last. Nothing above reads the new shape back through the list.
         shapes.add(shape0);
         return shapes;
@@ -79,11 +79,11 @@ public abstract class PipeConnections
         if (shapeConnects.get(3) >= 0) shapes.get(shapeConnects.get(3)).setConnection(-1, 0);
         final int insertIndex = shapes.size;
         final PipeShape shape0 = PipeShapeFactory.obtain(HexRegion1Shape.class);
-        shape0.setTile(insertIndex, shape.getGridY(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
+        shape0.setTile(insertIndex, shape.getVariant(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isLabelVisible());
         shape0.setConnection(shapeConnects.get(0), 0);
         shape0.setConnection(shapeConnects.get(3), 3);
-        if (shapeConnects.get(0) >= 0) shapes.get(shapeConnects.get(0)).setConnection(shape0.getGridX(), 3);
-        if (shapeConnects.get(3) >= 0) shapes.get(shapeConnects.get(3)).setConnection(shape0.getGridX(), 0);
+        if (shapeConnects.get(0) >= 0) shapes.get(shapeConnects.get(0)).setConnection(shape0.getCellIndex(), 3);
+        if (shapeConnects.get(3) >= 0) shapes.get(shapeConnects.get(3)).setConnection(shape0.getCellIndex(), 0);
         shapes.add(shape0);
         return shapes;
     }
@@ -106,11 +106,11 @@ public abstract class PipeConnections
         if (shapeConnects.get(4) >= 0) shapes.get(shapeConnects.get(4)).setConnection(-1, 1);
         final int insertIndex = shapes.size;
         final PipeShape shape0 = PipeShapeFactory.obtain(HexRegion4RotShape.class);
-        shape0.setTile(insertIndex, shape.getGridY(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
+        shape0.setTile(insertIndex, shape.getVariant(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isLabelVisible());
         shape0.setConnection(shapeConnects.get(0), 0);
         shape0.setConnection(shapeConnects.get(4), 4);
-        if (shapeConnects.get(0) >= 0) shapes.get(shapeConnects.get(0)).setConnection(shape0.getGridX(), 3);
-        if (shapeConnects.get(4) >= 0) shapes.get(shapeConnects.get(4)).setConnection(shape0.getGridX(), 1);
+        if (shapeConnects.get(0) >= 0) shapes.get(shapeConnects.get(0)).setConnection(shape0.getCellIndex(), 3);
+        if (shapeConnects.get(4) >= 0) shapes.get(shapeConnects.get(4)).setConnection(shape0.getCellIndex(), 1);
         shapes.add(shape0);
         return shapes;
     }
@@ -133,11 +133,11 @@ public abstract class PipeConnections
         if (shapeConnects.get(3) >= 0) shapes.get(shapeConnects.get(3)).setConnection(-1, 0);
         final int insertIndex = shapes.size;
         final PipeShape shape0 = PipeShapeFactory.obtain(HexRegion0RotShape.class);
-        shape0.setTile(insertIndex, shape.getGridY(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
+        shape0.setTile(insertIndex, shape.getVariant(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isLabelVisible());
         shape0.setConnection(shapeConnects.get(1), 1);
         shape0.setConnection(shapeConnects.get(3), 3);
-        if (shapeConnects.get(1) >= 0) shapes.get(shapeConnects.get(1)).setConnection(shape0.getGridX(), 4);
-        if (shapeConnects.get(3) >= 0) shapes.get(shapeConnects.get(3)).setConnection(shape0.getGridX(), 0);
+        if (shapeConnects.get(1) >= 0) shapes.get(shapeConnects.get(1)).setConnection(shape0.getCellIndex(), 4);
+        if (shapeConnects.get(3) >= 0) shapes.get(shapeConnects.get(3)).setConnection(shape0.getCellIndex(), 0);
         shapes.add(shape0);
         return shapes;
     }
@@ -161,11 +161,11 @@ public abstract class PipeConnections
         if (shapeConnects.get(4) >= 0) shapes.get(shapeConnects.get(4)).setConnection(-1, 1);
         final int insertIndex = shapes.size;
         final PipeShape shape0 = PipeShapeFactory.obtain(HexRegion2Shape.class);
-        shape0.setTile(insertIndex, shape.getGridY(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
+        shape0.setTile(insertIndex, shape.getVariant(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isLabelVisible());
         shape0.setConnection(shapeConnects.get(1), 1);
         shape0.setConnection(shapeConnects.get(4), 4);
-        if (shapeConnects.get(1) >= 0) shapes.get(shapeConnects.get(1)).setConnection(shape0.getGridX(), 4);
-        if (shapeConnects.get(4) >= 0) shapes.get(shapeConnects.get(4)).setConnection(shape0.getGridX(), 1);
+        if (shapeConnects.get(1) >= 0) shapes.get(shapeConnects.get(1)).setConnection(shape0.getCellIndex(), 4);
+        if (shapeConnects.get(4) >= 0) shapes.get(shapeConnects.get(4)).setConnection(shape0.getCellIndex(), 1);
         shapes.add(shape0);
         return shapes;
     }
@@ -188,11 +188,11 @@ public abstract class PipeConnections
         if (shapeConnects.get(5) >= 0) shapes.get(shapeConnects.get(5)).setConnection(-1, 2);
         final int insertIndex = shapes.size;
         final PipeShape shape0 = PipeShapeFactory.obtain(HexRegion0BackShape.class);
-        shape0.setTile(insertIndex, shape.getGridY(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
+        shape0.setTile(insertIndex, shape.getVariant(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isLabelVisible());
         shape0.setConnection(shapeConnects.get(1), 1);
         shape0.setConnection(shapeConnects.get(5), 5);
-        if (shapeConnects.get(1) >= 0) shapes.get(shapeConnects.get(1)).setConnection(shape0.getGridX(), 4);
-        if (shapeConnects.get(5) >= 0) shapes.get(shapeConnects.get(5)).setConnection(shape0.getGridX(), 2);
+        if (shapeConnects.get(1) >= 0) shapes.get(shapeConnects.get(1)).setConnection(shape0.getCellIndex(), 4);
+        if (shapeConnects.get(5) >= 0) shapes.get(shapeConnects.get(5)).setConnection(shape0.getCellIndex(), 2);
         shapes.add(shape0);
         return shapes;
     }
@@ -215,11 +215,11 @@ public abstract class PipeConnections
         if (shapeConnects.get(5) >= 0) shapes.get(shapeConnects.get(5)).setConnection(-1, 2);
         final int insertIndex = shapes.size;
         final PipeShape shape0 = PipeShapeFactory.obtain(HexRegion3Shape.class);
-        shape0.setTile(insertIndex, shape.getGridY(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
+        shape0.setTile(insertIndex, shape.getVariant(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isLabelVisible());
         shape0.setConnection(shapeConnects.get(2), 2);
         shape0.setConnection(shapeConnects.get(5), 5);
-        if (shapeConnects.get(2) >= 0) shapes.get(shapeConnects.get(2)).setConnection(shape0.getGridX(), 5);
-        if (shapeConnects.get(5) >= 0) shapes.get(shapeConnects.get(5)).setConnection(shape0.getGridX(), 2);
+        if (shapeConnects.get(2) >= 0) shapes.get(shapeConnects.get(2)).setConnection(shape0.getCellIndex(), 5);
+        if (shapeConnects.get(5) >= 0) shapes.get(shapeConnects.get(5)).setConnection(shape0.getCellIndex(), 2);
         shapes.add(shape0);
         return shapes;
     }
@@ -242,11 +242,11 @@ public abstract class PipeConnections
         if (shapeConnects.get(4) >= 0) shapes.get(shapeConnects.get(4)).setConnection(-1, 1);
         final int insertIndex = shapes.size;
         final PipeShape shape0 = PipeShapeFactory.obtain(HexRegion4BackShape.class);
-        shape0.setTile(insertIndex, shape.getGridY(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
+        shape0.setTile(insertIndex, shape.getVariant(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isLabelVisible());
         shape0.setConnection(shapeConnects.get(2), 2);
         shape0.setConnection(shapeConnects.get(4), 4);
-        if (shapeConnects.get(2) >= 0) shapes.get(shapeConnects.get(2)).setConnection(shape0.getGridX(), 5);
-        if (shapeConnects.get(4) >= 0) shapes.get(shapeConnects.get(4)).setConnection(shape0.getGridX(), 1);
+        if (shapeConnects.get(2) >= 0) shapes.get(shapeConnects.get(2)).setConnection(shape0.getCellIndex(), 5);
+        if (shapeConnects.get(4) >= 0) shapes.get(shapeConnects.get(4)).setConnection(shape0.getCellIndex(), 1);
         shapes.add(shape0);
         return shapes;
     }
@@ -269,11 +269,11 @@ public abstract class PipeConnections
         if (shapeConnects.get(5) >= 0) shapes.get(shapeConnects.get(5)).setConnection(-1, 2);
         final int insertIndex = shapes.size;
         final PipeShape shape0 = PipeShapeFactory.obtain(HexRegion4AltShape.class);
-        shape0.setTile(insertIndex, shape.getGridY(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
+        shape0.setTile(insertIndex, shape.getVariant(), shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isLabelVisible());
         shape0.setConnection(shapeConnects.get(3), 3);
         shape0.setConnection(shapeConnects.get(5), 5);
-        if (shapeConnects.get(3) >= 0) shapes.get(shapeConnects.get(3)).setConnection(shape0.getGridX(), 0);
-        if (shapeConnects.get(5) >= 0) shapes.get(shapeConnects.get(5)).setConnection(shape0.getGridX(), 2);
+        if (shapeConnects.get(3) >= 0) shapes.get(shapeConnects.get(3)).setConnection(shape0.getCellIndex(), 0);
+        if (shapeConnects.get(5) >= 0) shapes.get(shapeConnects.get(5)).setConnection(shape0.getCellIndex(), 2);
         shapes.add(shape0);
         return shapes;
     }
@@ -295,36 +295,36 @@ public abstract class PipeConnections
         // list and freed.
         final IntArray shapeConnects = new IntArray(shape.getConnections());
         final PipeShape shape0 = PipeShapeFactory.obtain(HexPlainShape.class);
-        // Reuses the old gridX, so every link that already pointed at index still lands on this
-        // replacement.
-        shape0.setTile(shape.getGridX(), shape.getGridY(),
-                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
+        // Reuses the old cell index, so every link that already pointed at index still lands on
+        // this replacement.
+        shape0.setTile(shape.getCellIndex(), shape.getVariant(),
+                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isLabelVisible());
         shape0.setConnection(shapeConnects.get(1), 1);
         shape0.setConnection(shapeConnects.get(4), 4);
-        if (shapeConnects.get(1) >= 0) shapes.get(shapeConnects.get(1)).setConnection(shape0.getGridX(), 4);
-        if (shapeConnects.get(4) >= 0) shapes.get(shapeConnects.get(4)).setConnection(shape0.getGridX(), 1);
+        if (shapeConnects.get(1) >= 0) shapes.get(shapeConnects.get(1)).setConnection(shape0.getCellIndex(), 4);
+        if (shapeConnects.get(4) >= 0) shapes.get(shapeConnects.get(4)).setConnection(shape0.getCellIndex(), 1);
         shapes.set(index, shape0);
         // Taken after the replacement, so the two new shapes go at this index and the next.
         final int insertIndex = shapes.size;
         final PipeShape shape1 = PipeShapeFactory.obtain(HexRegion3Shape.class);
-        shape1.setTile(insertIndex, shape.getGridY(),
-                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
+        shape1.setTile(insertIndex, shape.getVariant(),
+                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isLabelVisible());
         shape1.setConnection(shapeConnects.get(2), 2);
         shape1.setConnection(shapeConnects.get(5), 5);
-        if (shapeConnects.get(2) >= 0) shapes.get(shapeConnects.get(2)).setConnection(shape1.getGridX(), 5);
-        if (shapeConnects.get(5) >= 0) shapes.get(shapeConnects.get(5)).setConnection(shape1.getGridX(), 2);
+        if (shapeConnects.get(2) >= 0) shapes.get(shapeConnects.get(2)).setConnection(shape1.getCellIndex(), 5);
+        if (shapeConnects.get(5) >= 0) shapes.get(shapeConnects.get(5)).setConnection(shape1.getCellIndex(), 2);
         shapes.add(shape1);
         final PipeShape shape2 = PipeShapeFactory.obtain(HexRegion1Shape.class);
         // insertIndex + 1 matches only because shape1 was added just above. Adding the shapes in
         // another order would put the wrong index into the neighbours' links.
-        shape2.setTile(insertIndex + 1, shape.getGridY(),
-                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
+        shape2.setTile(insertIndex + 1, shape.getVariant(),
+                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isLabelVisible());
         shape2.setConnection(shapeConnects.get(0), 0);
         shape2.setConnection(shapeConnects.get(3), 3);
-        if (shapeConnects.get(0) >= 0) shapes.get(shapeConnects.get(0)).setConnection(shape2.getGridX(), 3);
-        if (shapeConnects.get(3) >= 0) shapes.get(shapeConnects.get(3)).setConnection(shape2.getGridX(), 0);
+        if (shapeConnects.get(0) >= 0) shapes.get(shapeConnects.get(0)).setConnection(shape2.getCellIndex(), 3);
+        if (shapeConnects.get(3) >= 0) shapes.get(shapeConnects.get(3)).setConnection(shape2.getCellIndex(), 0);
         shapes.add(shape2);
-        // Freed last, because every new shape above copies its position, size, rotation and flip.
+        // Freed last, because every new shape above copies its position, size, rotation and labels.
         PipeShapeFactory.free(shape);
         return shapes;
     }
@@ -342,29 +342,29 @@ public abstract class PipeConnections
         }
         final IntArray shapeConnects = new IntArray(shape.getConnections());
         final PipeShape shape0 = PipeShapeFactory.obtain(HexPlainShape.class);
-        shape0.setTile(shape.getGridX(), shape.getGridY(),
-                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
+        shape0.setTile(shape.getCellIndex(), shape.getVariant(),
+                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isLabelVisible());
         shape0.setConnection(shapeConnects.get(1), 1);
         shape0.setConnection(shapeConnects.get(4), 4);
-        if (shapeConnects.get(1) >= 0) shapes.get(shapeConnects.get(1)).setConnection(shape0.getGridX(), 4);
-        if (shapeConnects.get(4) >= 0) shapes.get(shapeConnects.get(4)).setConnection(shape0.getGridX(), 1);
+        if (shapeConnects.get(1) >= 0) shapes.get(shapeConnects.get(1)).setConnection(shape0.getCellIndex(), 4);
+        if (shapeConnects.get(4) >= 0) shapes.get(shapeConnects.get(4)).setConnection(shape0.getCellIndex(), 1);
         shapes.set(index, shape0);
         final int insertIndex = shapes.size;
         final PipeShape shape1 = PipeShapeFactory.obtain(HexRegion0Shape.class);
-        shape1.setTile(insertIndex, shape.getGridY(),
-                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
+        shape1.setTile(insertIndex, shape.getVariant(),
+                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isLabelVisible());
         shape1.setConnection(shapeConnects.get(0), 0);
         shape1.setConnection(shapeConnects.get(2), 2);
-        if (shapeConnects.get(0) >= 0) shapes.get(shapeConnects.get(0)).setConnection(shape1.getGridX(), 3);
-        if (shapeConnects.get(2) >= 0) shapes.get(shapeConnects.get(2)).setConnection(shape1.getGridX(), 5);
+        if (shapeConnects.get(0) >= 0) shapes.get(shapeConnects.get(0)).setConnection(shape1.getCellIndex(), 3);
+        if (shapeConnects.get(2) >= 0) shapes.get(shapeConnects.get(2)).setConnection(shape1.getCellIndex(), 5);
         shapes.add(shape1);
         final PipeShape shape2 = PipeShapeFactory.obtain(HexRegion4AltShape.class);
-        shape2.setTile(insertIndex + 1, shape.getGridY(),
-                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
+        shape2.setTile(insertIndex + 1, shape.getVariant(),
+                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isLabelVisible());
         shape2.setConnection(shapeConnects.get(5), 5);
         shape2.setConnection(shapeConnects.get(3), 3);
-        if (shapeConnects.get(5) >= 0) shapes.get(shapeConnects.get(5)).setConnection(shape2.getGridX(), 2);
-        if (shapeConnects.get(3) >= 0) shapes.get(shapeConnects.get(3)).setConnection(shape2.getGridX(), 0);
+        if (shapeConnects.get(5) >= 0) shapes.get(shapeConnects.get(5)).setConnection(shape2.getCellIndex(), 2);
+        if (shapeConnects.get(3) >= 0) shapes.get(shapeConnects.get(3)).setConnection(shape2.getCellIndex(), 0);
         shapes.add(shape2);
         PipeShapeFactory.free(shape);
         return shapes;
@@ -383,29 +383,29 @@ public abstract class PipeConnections
         }
         final IntArray shapeConnects = new IntArray(shape.getConnections());
         final PipeShape shape0 = PipeShapeFactory.obtain(HexPlainShape.class);
-        shape0.setTile(shape.getGridX(), shape.getGridY(),
-                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
+        shape0.setTile(shape.getCellIndex(), shape.getVariant(),
+                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isLabelVisible());
         shape0.setConnection(shapeConnects.get(0), 0);
         shape0.setConnection(shapeConnects.get(3), 3);
-        if (shapeConnects.get(0) >= 0) shapes.get(shapeConnects.get(0)).setConnection(shape0.getGridX(), 3);
-        if (shapeConnects.get(3) >= 0) shapes.get(shapeConnects.get(3)).setConnection(shape0.getGridX(), 0);
+        if (shapeConnects.get(0) >= 0) shapes.get(shapeConnects.get(0)).setConnection(shape0.getCellIndex(), 3);
+        if (shapeConnects.get(3) >= 0) shapes.get(shapeConnects.get(3)).setConnection(shape0.getCellIndex(), 0);
         shapes.set(index, shape0);
         final int insertIndex = shapes.size;
         final PipeShape shape1 = PipeShapeFactory.obtain(HexRegion0BackShape.class);
-        shape1.setTile(insertIndex, shape.getGridY(),
-                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
+        shape1.setTile(insertIndex, shape.getVariant(),
+                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isLabelVisible());
         shape1.setConnection(shapeConnects.get(1), 1);
         shape1.setConnection(shapeConnects.get(5), 5);
-        if (shapeConnects.get(1) >= 0) shapes.get(shapeConnects.get(1)).setConnection(shape1.getGridX(), 4);
-        if (shapeConnects.get(5) >= 0) shapes.get(shapeConnects.get(5)).setConnection(shape1.getGridX(), 2);
+        if (shapeConnects.get(1) >= 0) shapes.get(shapeConnects.get(1)).setConnection(shape1.getCellIndex(), 4);
+        if (shapeConnects.get(5) >= 0) shapes.get(shapeConnects.get(5)).setConnection(shape1.getCellIndex(), 2);
         shapes.add(shape1);
         final PipeShape shape2 = PipeShapeFactory.obtain(HexRegion4BackShape.class);
-        shape2.setTile(insertIndex + 1, shape.getGridY(),
-                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
+        shape2.setTile(insertIndex + 1, shape.getVariant(),
+                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isLabelVisible());
         shape2.setConnection(shapeConnects.get(2), 2);
         shape2.setConnection(shapeConnects.get(4), 4);
-        if (shapeConnects.get(2) >= 0) shapes.get(shapeConnects.get(2)).setConnection(shape2.getGridX(), 5);
-        if (shapeConnects.get(4) >= 0) shapes.get(shapeConnects.get(4)).setConnection(shape2.getGridX(), 1);
+        if (shapeConnects.get(2) >= 0) shapes.get(shapeConnects.get(2)).setConnection(shape2.getCellIndex(), 5);
+        if (shapeConnects.get(4) >= 0) shapes.get(shapeConnects.get(4)).setConnection(shape2.getCellIndex(), 1);
         shapes.add(shape2);
         PipeShapeFactory.free(shape);
         return shapes;
@@ -424,29 +424,29 @@ public abstract class PipeConnections
         }
         final IntArray shapeConnects = new IntArray(shape.getConnections());
         final PipeShape shape0 = PipeShapeFactory.obtain(HexPlainShape.class);
-        shape0.setTile(shape.getGridX(), shape.getGridY(),
-                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
+        shape0.setTile(shape.getCellIndex(), shape.getVariant(),
+                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isLabelVisible());
         shape0.setConnection(shapeConnects.get(2), 2);
         shape0.setConnection(shapeConnects.get(5), 5);
-        if (shapeConnects.get(2) >= 0) shapes.get(shapeConnects.get(2)).setConnection(shape0.getGridX(), 5);
-        if (shapeConnects.get(5) >= 0) shapes.get(shapeConnects.get(5)).setConnection(shape0.getGridX(), 2);
+        if (shapeConnects.get(2) >= 0) shapes.get(shapeConnects.get(2)).setConnection(shape0.getCellIndex(), 5);
+        if (shapeConnects.get(5) >= 0) shapes.get(shapeConnects.get(5)).setConnection(shape0.getCellIndex(), 2);
         shapes.set(index, shape0);
         final int insertIndex = shapes.size;
         final PipeShape shape1 = PipeShapeFactory.obtain(HexRegion4RotShape.class);
-        shape1.setTile(insertIndex, shape.getGridY(),
-                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
+        shape1.setTile(insertIndex, shape.getVariant(),
+                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isLabelVisible());
         shape1.setConnection(shapeConnects.get(0), 0);
         shape1.setConnection(shapeConnects.get(4), 4);
-        if (shapeConnects.get(0) >= 0) shapes.get(shapeConnects.get(0)).setConnection(shape1.getGridX(), 3);
-        if (shapeConnects.get(4) >= 0) shapes.get(shapeConnects.get(4)).setConnection(shape1.getGridX(), 1);
+        if (shapeConnects.get(0) >= 0) shapes.get(shapeConnects.get(0)).setConnection(shape1.getCellIndex(), 3);
+        if (shapeConnects.get(4) >= 0) shapes.get(shapeConnects.get(4)).setConnection(shape1.getCellIndex(), 1);
         shapes.add(shape1);
         final PipeShape shape2 = PipeShapeFactory.obtain(HexRegion0RotShape.class);
-        shape2.setTile(insertIndex + 1, shape.getGridY(),
-                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isFlipped());
+        shape2.setTile(insertIndex + 1, shape.getVariant(),
+                shape.getPosX(), shape.getPosY(), shape.getSize(), shape.getRotation(), shape.isLabelVisible());
         shape2.setConnection(shapeConnects.get(1), 1);
         shape2.setConnection(shapeConnects.get(3), 3);
-        if (shapeConnects.get(1) >= 0) shapes.get(shapeConnects.get(1)).setConnection(shape2.getGridX(), 4);
-        if (shapeConnects.get(3) >= 0) shapes.get(shapeConnects.get(3)).setConnection(shape2.getGridX(), 0);
+        if (shapeConnects.get(1) >= 0) shapes.get(shapeConnects.get(1)).setConnection(shape2.getCellIndex(), 4);
+        if (shapeConnects.get(3) >= 0) shapes.get(shapeConnects.get(3)).setConnection(shape2.getCellIndex(), 0);
         shapes.add(shape2);
         PipeShapeFactory.free(shape);
         return shapes;

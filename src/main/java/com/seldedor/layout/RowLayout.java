@@ -11,11 +11,11 @@ import com.rg.core.Parity;
 public abstract class RowLayout {
 
     // select the asset table used for this layout.
-    public static <T extends CellAssetHandler> Class<T> getTileType() {
+    public static <T extends CellAssetHandler> Class<T> getAssetHandlerClass() {
         return (Class<T>) PentagonAssetHandler.class;
     }
 
-    public static <A extends Array<PipeShape>> A layoutRows(float x, float y, float width, float height, int perLine, int lines, int tileType, boolean flipped, A arr) {
+    public static <A extends Array<PipeShape>> A layoutRows(float x, float y, float width, float height, int perLine, int lines, int variant, boolean labelVisible, A arr) {
 
         // reset last layout.
         arr.clear();
@@ -23,11 +23,11 @@ public abstract class RowLayout {
         // fit tiles into width and height.
         final float spacing = fitSpacing(perSlot(width, perLine), height, lines);
 
-        // centre full rows; shorter rows start further in by half a spacing minus half the scaled size.
+        // centre full rows; shorter rows start further in by half a spacing minus half the x inset.
         final float perLineRX = x + (width / 2) - (perLine * spacing / 2);
         // full rows start at perLineRX; x 0, width 800, perLine 8 and spacing 75 give 400 - 300 =
         // 100.
-        final float perLineRXOffset = perLineRX + (spacing / 2 - scaleValue(spacing) / 2);
+        final float perLineRXOffset = perLineRX + (spacing / 2 - insetXOf(spacing) / 2);
 
         // initialize line counter.
         int perLineCount = perLine - 1;
@@ -69,46 +69,46 @@ public abstract class RowLayout {
                 PentagonShape tile = PipeShapeFactory.obtain(PentagonShape.class);
 
                 shape = tile.setTile(
-                        tileCount++, tileType,
+                        tileCount++, variant,
                         px, y,
                         spacing,
-                        rotation, flipped
+                        rotation, labelVisible
                 );
 
                 // neighbours within the row; the slot depends on the rotation of the shape.
-                if (j < perLineCount - 1) shape.setConnection(shape.getGridX() + 1 , tiltRight ? 4 : 2);
-                if (j > 0) shape.setConnection(shape.getGridX() - 1, tiltRight ? 2 : 4);
+                if (j < perLineCount - 1) shape.setConnection(shape.getCellIndex() + 1 , tiltRight ? 4 : 2);
+                if (j > 0) shape.setConnection(shape.getCellIndex() - 1, tiltRight ? 2 : 4);
 
                 // neighbours in the next row.
                 if (i < lines - 1) {
-                    // a left-tilting row has the same count as the row after it, so gridX +
+                    // a left-tilting row has the same count as the row after it, so cellIndex +
                     // perLineCount is the tile straight below.
-                    if (!tiltRight) shape.setConnection(shape.getGridX() + perLineCount, 3);
+                    if (!tiltRight) shape.setConnection(shape.getCellIndex() + perLineCount, 3);
                     else {
                         if (perLineCount == perLine - 1) {
                             // a short row sits over two tiles below: with perLine 5, tile 0 of row
                             // 0 links to 4 and 5 in row 1.
-                            shape.setConnection(shape.getGridX() + perLine - 1, 1);
-                            shape.setConnection(shape.getGridX() + perLine, 0);
+                            shape.setConnection(shape.getCellIndex() + perLine - 1, 1);
+                            shape.setConnection(shape.getCellIndex() + perLine, 0);
                         } else {
                             // the end tiles of a full row have only one tile below.
-                            if (j > 0) shape.setConnection(shape.getGridX() + perLine - 1, 1);
-                            if (j < perLineCount - 1) shape.setConnection(shape.getGridX() + perLine, 0);
+                            if (j > 0) shape.setConnection(shape.getCellIndex() + perLine - 1, 1);
+                            if (j < perLineCount - 1) shape.setConnection(shape.getCellIndex() + perLine, 0);
                         }
                     }
                 }
 
                 // neighbours in the previous row.
                 if (i > 0) {
-                    if (tiltRight) shape.setConnection(shape.getGridX() - perLineCount, 3);
+                    if (tiltRight) shape.setConnection(shape.getCellIndex() - perLineCount, 3);
                     else {
                         if (perLineCount == perLine - 1) {
-                            shape.setConnection(shape.getGridX() - perLine, 0);
-                            shape.setConnection(shape.getGridX() - perLine + 1, 1);
+                            shape.setConnection(shape.getCellIndex() - perLine, 0);
+                            shape.setConnection(shape.getCellIndex() - perLine + 1, 1);
 
                         } else {
-                            if (j > 0) shape.setConnection(shape.getGridX() - perLine, 0);
-                            if (j < perLineCount - 1) shape.setConnection(shape.getGridX() - perLine + 1, 1);
+                            if (j > 0) shape.setConnection(shape.getCellIndex() - perLine, 0);
+                            if (j < perLineCount - 1) shape.setConnection(shape.getCellIndex() - perLine + 1, 1);
                         }
                     }
                 }
@@ -132,11 +132,11 @@ public abstract class RowLayout {
     }
 
     // keeps the slot width while the rows fit into the height, otherwise derives the size from the height.
-    private static float fitSpacing(float static_, float prop, int size) {
-        // both branches allow 0.8 per row, since 1.6 * (size / 2) is 0.8 * size; with scale 1,
+    private static float fitSpacing(float slot, float height, int lines) {
+        // both branches allow 0.8 per row, since 1.6 * (lines / 2) is 0.8 * lines; with scale 1,
         // slot 100, 10 lines and height 600, 800 is not below 600, so spacing is 600 / 8 = 75.
-        if ((static_ * getScale() * 1.6f) * (size / 2f) < prop) return static_;
-        else return (prop / (size * 0.8f)) / getScale();
+        if ((slot * getScale() * 1.6f) * (lines / 2f) < height) return slot;
+        else return (height / (lines * 0.8f)) / getScale();
     }
 
     // -----------------------------
@@ -144,15 +144,15 @@ public abstract class RowLayout {
     // -----------------------------
 
     private static float getScale() {
-        return PentagonShape.initConnections();
+        return PentagonShape.diameterRatio();
     }
 
-    private static float scaleValue(float value) {
-        return PentagonShape.scaled(value);
+    private static float insetXOf(float value) {
+        return PentagonShape.insetXOf(value);
     }
 
-    private static float perSlot(float a, int b) {
-        return a / (float) b;
+    private static float perSlot(float width, int perLine) {
+        return width / perLine;
     }
 
 }

@@ -4,7 +4,7 @@ import com.badlogic.gdx.utils.Array;
 import com.badlogic.gdx.utils.IntArray;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.cells.PipeShapeFactory;
-import com.seldedor.b.hexagon.HexAtlasShape;
+import com.seldedor.hexagon.HexAtlasShape;
 
 public abstract class SixPortRewirer {
 
@@ -26,8 +26,8 @@ public abstract class SixPortRewirer {
 
         PipeShape cross = PipeShapeFactory.obtain(HexAtlasShape.class);
 
-        cross.setTile(pipe.getGridX(), pipe.getGridY(), pipe.getPosX(), pipe.getPosY(), pipe.getSize(),
-                pipe.getRotation(), pipe.isFlipped());
+        cross.setTile(pipe.getCellIndex(), pipe.getVariant(), pipe.getPosX(), pipe.getPosY(), pipe.getSize(),
+                pipe.getRotation(), pipe.isLabelVisible());
         cross.setConnection(-1, 0);
         cross.setConnection(-1, 1);
         cross.setConnection(-1, 2);

@@ -8,21 +8,21 @@ import com.seldedor.levels.variants.ShapeMessage;
 
 public class QuadShape extends AbstractPipeShape {
 	private static int sides = 4;
-	private static float width = 1.f;
-	private static float height = 0.03137255f;
+	private static float scale = 1.f;
+	private static float inset = 0.03137255f;
 	
-	public static float initConnections() {
-		return width;
+	public static float diameterRatio() {
+		return scale;
 	}
 	
 	public QuadShape() {
-		// There is no separate scale value here, so height fills both the third and fourth
+		// There is no separate x and y inset here, so inset fills both the third and fourth
 		// arguments.
-		super(sides, width, height, height, false);
+		super(sides, scale, inset, inset, false);
 	}
 	
-	public QuadShape(boolean resume) {
-		super(sides, width, height, height, resume);
+	public QuadShape(boolean skipBase) {
+		super(sides, scale, inset, inset, skipBase);
 	}
 
 	@Override
@@ -47,26 +47,25 @@ public class QuadShape extends AbstractPipeShape {
 		bodyBounds.setPosition(posX, posY);
 		bodyBounds.setRotation(rotation);
 		
-		// These locals shadow the static width and height.
-		float height = diameter * 1.01f;
-		float width = size * 1.01f;
-		leftBounds.setVertices(new float[] {
+		float height = diameter * borderScale;
+		float width = size * borderScale;
+		borderBounds.setVertices(new float[] {
 			0.f, height, 0.f, 0.f, width, 0.f, width, height
 		});
-		leftBounds.setOrigin(width / 2.f, height / 2.f);
+		borderBounds.setOrigin(width / 2.f, height / 2.f);
 		// Half the 1% growth: size 100 grows to 101 and shifts by -0.5, staying centered.
-		leftBounds.setPosition(posX + size * -0.005f, posY + diameter * -0.005f);
-		leftBounds.setRotation(rotation);
+		borderBounds.setPosition(posX + size * borderOffset, posY + diameter * borderOffset);
+		borderBounds.setRotation(rotation);
 		
-		height = diameter * 0.8f;
-		width = size * 0.8f;
-		rightBounds.setVertices(new float[] {
+		height = diameter * coreScale;
+		width = size * coreScale;
+		coreBounds.setVertices(new float[] {
 			0.f, height, 0.f, 0.f, width, 0.f, width, height
 		});
-		rightBounds.setOrigin(width / 2.f, height / 2.f);
+		coreBounds.setOrigin(width / 2.f, height / 2.f);
 		// Half the 20% shrink: size 100 becomes 80 and starts at 10.
-		rightBounds.setPosition(posX + size * 0.1f, posY + diameter * 0.1f);
-		rightBounds.setRotation(rotation);
+		coreBounds.setPosition(posX + size * coreOffset, posY + diameter * coreOffset);
+		coreBounds.setRotation(rotation);
 	}
 
 	@Override

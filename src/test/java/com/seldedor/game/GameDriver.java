@@ -127,7 +127,7 @@ public final class GameDriver {
 
 	/** The mode screen now drawn over the board. */
 	public <T> T modeScreen() {
-		return field(panel(), "board");
+		return field(panel(), "modeScreen");
 	}
 
 	public Array<PipeShape> cells() {
@@ -252,7 +252,7 @@ public final class GameDriver {
 			}
 			neighbours[i] = links.toArray();
 			// block cells are no part of any line; the ends are taken as the pairs' ends
-			used[i] = !cell.isVisible() || cell.isLocked();
+			used[i] = !cell.isPlayable() || cell.isLocked();
 			if (cell.isLocked() && cell.getCurrentFrame() > 0 && !colours.contains(cell.getCurrentFrame())) {
 				colours.add(cell.getCurrentFrame());
 				firstEnds.add(i);

@@ -10,13 +10,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import com.badlogic.gdx.utils.a_2;
-import com.seldedor.b.hexagon.HexAtlasShape;
-import com.seldedor.b.hexagon.HexPlainShape;
-import com.seldedor.b.hexagon.HexRegion0Shape;
-import com.seldedor.b.hexagon.HexRegion1Shape;
-import com.seldedor.b.hexagon.HexRegion3Shape;
-import com.seldedor.b.quad.QuadAtlasShape;
-import com.seldedor.b.quad.QuadRegion1Shape;
+import com.seldedor.hexagon.HexAtlasShape;
+import com.seldedor.hexagon.HexPlainShape;
+import com.seldedor.hexagon.HexRegion0Shape;
+import com.seldedor.hexagon.HexRegion1Shape;
+import com.seldedor.hexagon.HexRegion3Shape;
+import com.seldedor.quad.QuadAtlasShape;
+import com.seldedor.quad.QuadRegion1Shape;
 import com.seldedor.cells.PipeShape;
 import com.seldedor.largeshapes.PentagonSpecialShape;
 import com.seldedor.largeshapes.PentagonSpriteFive;
@@ -51,7 +51,7 @@ public class TransformsTest {
         assertSame(QuadSpecialShape.class, cells.get(1).getClass());
         assertEquals(NONE4, links(cells.get(1)));
         assertEquals(-1, cells.get(4).getConnections().get(1));
-        assertFalse(cells.get(1).isVisible());
+        assertFalse(cells.get(1).isPlayable());
         assertTwoWay(cells, FOUR);
     }
 

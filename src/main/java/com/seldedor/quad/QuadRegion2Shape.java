@@ -1,51 +1,46 @@
-package com.seldedor.b.hexagon;
+package com.seldedor.quad;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.seldedor.assets.CellAssetHandler;
-import com.seldedor.levels.variants.MeadowLevel;
+import com.seldedor.levels.variants.LagoonLevel;
 import com.seldedor.levels.variants.ShapeMessage;
 
 /**
- * Hex built with zIndex true that draws a block region picked by its grid row.
+ * Quad built with skipBase true that draws bridge region 2 with the body's size, diameter and
+ * rotation.
  */
-public class HexAtlasShape extends HexShape {
+public class QuadRegion2Shape extends QuadShape {
 
 	private TextureAtlas.AtlasRegion region;
 
-	public HexAtlasShape () { super(true); }
+	public QuadRegion2Shape () {
+		super(true);
+	}
 
 	@Override
 	public void setRegionSource (CellAssetHandler assets) {
 		super.setRegionSource(assets);
-		// Runs after super.setRegionSource, so the six arms are already in place.
-		region = assets.getBlockRegion(getGridY());
+		region = assets.getBridgeRegion(2);
 	}
 
 	// clears the region reference
 	@Override
 	public void reset () {
+		// super.reset runs first. region stays null until setRegionSource runs again.
 		super.reset();
 		region = null;
 	}
 
 	@Override
-	protected void drawExtra (Batch batch, float dt, int state) {
+	protected void drawExtra (Batch batch, float parentAlpha, int layer) {
 		batch.draw(region, posX, posY, halfSize, halfDiameter,
 						size, diameter, 1f, 1f, rotation);
 	}
 
 	@Override
 	public ShapeMessage getState () {
-		return super.saveState(new MeadowLevel());
+		return super.saveState(new LagoonLevel());
 	}
-
-	@Override
-	public boolean isVisible () {
-		return false;
-	}
-
-	@Override
-	public boolean isLinked () {return true;	}
 
 }

@@ -1,19 +1,22 @@
-package com.seldedor.b.hexagon;
+package com.seldedor.quad;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.seldedor.assets.CellAssetHandler;
-import com.seldedor.levels.variants.OasisLevel;
+import com.seldedor.levels.variants.JungleLevel;
 import com.seldedor.levels.variants.ShapeMessage;
 
 /**
- * Hex built with zIndex true that draws bridge region 1 and keeps the six default arms.
+ * Quad built with skipBase true that draws bridge region 1 with the body's size, diameter and
+ * rotation.
  */
-public class HexRegion1Shape extends HexShape {
+public class QuadRegion1Shape extends QuadShape {
 
 	private TextureAtlas.AtlasRegion region;
 
-	public HexRegion1Shape () { super(true); }
+	public QuadRegion1Shape () {
+		super(true);
+	}
 
 	@Override
 	public void setRegionSource (CellAssetHandler assets) {
@@ -21,6 +24,7 @@ public class HexRegion1Shape extends HexShape {
 		region = assets.getBridgeRegion(1);
 	}
 
+	// clears the region reference
 	@Override
 	public void reset () {
 		// super.reset runs first. region stays null until setRegionSource runs again.
@@ -29,14 +33,14 @@ public class HexRegion1Shape extends HexShape {
 	}
 
 	@Override
-	protected void drawExtra (Batch batch, float dt, int state) {
+	protected void drawExtra (Batch batch, float parentAlpha, int layer) {
 		batch.draw(region, posX, posY, halfSize, halfDiameter,
 						size, diameter, 1f, 1f, rotation);
 	}
 
 	@Override
 	public ShapeMessage getState () {
-		return super.saveState(new OasisLevel());
+		return super.saveState(new JungleLevel());
 	}
 
 }

@@ -1,22 +1,19 @@
-package com.seldedor.b.quad;
+package com.seldedor.hexagon;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.seldedor.assets.CellAssetHandler;
-import com.seldedor.levels.variants.LagoonLevel;
+import com.seldedor.levels.variants.PrairieLevel;
 import com.seldedor.levels.variants.ShapeMessage;
 
 /**
- * Quad built with zindexUp true that draws bridge region 2 with the body's size, diameter and
- * rotation.
+ * Hex built with skipBase true that draws bridge region 2 and keeps the six default arms.
  */
-public class QuadRegion2Shape extends QuadShape {
+public class HexRegion2Shape extends HexShape {
 
 	private TextureAtlas.AtlasRegion region;
 
-	public QuadRegion2Shape () {
-		super(true);
-	}
+	public HexRegion2Shape () { super(true); }
 
 	@Override
 	public void setRegionSource (CellAssetHandler assets) {
@@ -24,7 +21,6 @@ public class QuadRegion2Shape extends QuadShape {
 		region = assets.getBridgeRegion(2);
 	}
 
-	// clears the region reference
 	@Override
 	public void reset () {
 		// super.reset runs first. region stays null until setRegionSource runs again.
@@ -33,14 +29,13 @@ public class QuadRegion2Shape extends QuadShape {
 	}
 
 	@Override
-	protected void drawExtra (Batch batch, float dt, int state) {
-		batch.draw(region, posX, posY, halfSize, halfDiameter,
-						size, diameter, 1f, 1f, rotation);
+	protected void drawExtra (Batch batch, float parentAlpha, int layer) {
+		batch.draw(region, posX, posY, halfSize, halfDiameter, size, diameter, 1f, 1f, rotation);
 	}
 
 	@Override
 	public ShapeMessage getState () {
-		return super.saveState(new LagoonLevel());
+		return super.saveState(new PrairieLevel());
 	}
 
 }

@@ -1,29 +1,28 @@
-package com.seldedor.b.quad;
+package com.seldedor.hexagon;
 
 import com.badlogic.gdx.graphics.g2d.Batch;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
 import com.seldedor.assets.CellAssetHandler;
-import com.seldedor.levels.variants.HarborLevel;
+import com.seldedor.levels.variants.MeadowLevel;
 import com.seldedor.levels.variants.ShapeMessage;
 
 /**
- * Quad built with zindexUp true that draws a block region picked by its grid row.
+ * Hex built with skipBase true that draws a block region picked by its style variant.
  */
-public class QuadAtlasShape extends QuadShape {
+public class HexAtlasShape extends HexShape {
 
 	private TextureAtlas.AtlasRegion region;
 
-	public QuadAtlasShape () {
-		super(true);
-	}
+	public HexAtlasShape () { super(true); }
 
 	@Override
 	public void setRegionSource (CellAssetHandler assets) {
 		super.setRegionSource(assets);
-		// Runs after super.setRegionSource, so the four arms are already in place.
-		region = assets.getBlockRegion(getGridY());
+		// Runs after super.setRegionSource, so the six arms are already in place.
+		region = assets.getBlockRegion(getVariant());
 	}
 
+	// clears the region reference
 	@Override
 	public void reset () {
 		super.reset();
@@ -31,18 +30,18 @@ public class QuadAtlasShape extends QuadShape {
 	}
 
 	@Override
-	protected void drawExtra (Batch batch, float dt, int state) {
+	protected void drawExtra (Batch batch, float parentAlpha, int layer) {
 		batch.draw(region, posX, posY, halfSize, halfDiameter,
 						size, diameter, 1f, 1f, rotation);
 	}
 
 	@Override
 	public ShapeMessage getState () {
-		return super.saveState(new HarborLevel());
+		return super.saveState(new MeadowLevel());
 	}
 
 	@Override
-	public boolean isVisible () {
+	public boolean isPlayable () {
 		return false;
 	}
 
