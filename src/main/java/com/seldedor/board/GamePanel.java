@@ -311,7 +311,7 @@ public class GamePanel {
 		clearBoard();
 
 		cells.clear();
-		levelManager.build(cellBounds.x, cellBounds.y, cellBounds.width, cellBounds.height, settings.areLabelsOn(), screen, cells);
+		levelManager.buildShapes(cellBounds.x, cellBounds.y, cellBounds.width, cellBounds.height, settings.areLabelsOn(), screen, cells);
 		board = boardBuilder.currentScreen();
 
 		// blockedCount is taken after build, so it counts the new level's cells.

@@ -160,7 +160,6 @@ public class LevelManager {
         int variantId = random.nextInt(DEFAULT_VARIANT_COUNT);
         return activeLevel.buildShapes(x, y, width, height, variantId, active, result);
     }
-    public Array<PipeShape> build(float x, float y, float width, float height, boolean active, GameAssetManager assets, Array<PipeShape> result) {return buildShapes(x, y, width, height, active, assets, result);}
     
     public int getCurrentLevelIndex() {
         return activeLevel.getWidth();
