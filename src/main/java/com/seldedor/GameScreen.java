@@ -280,7 +280,7 @@ public class GameScreen implements Lifecycle {
 			
 				// A partial save is never applied, but the store is cleared either way.
 				if (state != null && save != null && play != null){
-					levelLayout.restoreSave(save);
+					levelLayout.restoreState(save);
 					inputHandler.restoreState(play);
 					stateMachine.restoreState(state);
 				}

@@ -73,7 +73,7 @@ public class SavedGameStoreTest {
 			assertArrayEquals(new int[] { 3, 4 }, board.chains.first().starts.toArray());
 
 			LevelManager restored = ModesTestSupport.levelManager(new PreferencesSettings(name));
-			restored.restoreSave(reopened.loadLevel());
+			restored.restoreState(reopened.loadLevel());
 			assertEquals(GameMode.timeTrial, restored.getGameMode());
 			SessionRecord before = levels.getTimeTrialMode().createSaveState();
 			SessionRecord after = restored.getTimeTrialMode().createSaveState();

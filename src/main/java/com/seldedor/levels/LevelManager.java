@@ -209,7 +209,6 @@ public class LevelManager {
             enterFreePlay();
         }
     }
-    public void restoreSave(GameSave gameSave) {restoreState(gameSave);}
 
     private void resetSlots() {
         for (Slot slot : slots) {

@@ -45,7 +45,7 @@ public class QuickPlayModeTest {
 			GameSave save = manager.saveState();
 
 			LevelManager restored = ModesTestSupport.levelManager(new PreferencesSettings(name));
-			restored.restoreSave(save);
+			restored.restoreState(save);
 			assertEquals(GameMode.quickPlay, restored.getGameMode());
 			QuickPlayMode again = restored.getQuickPlayMode();
 			assertEquals(first.count, again.saveState().count);
