@@ -10,7 +10,7 @@ import com.seldedor.GameState;
 public interface GameModeHandler {
     GameMode getMode();
     void update(float deltaTime, GameState gameState);
-    void select(int shapeId);
+    void recordScore(int score);
     boolean isReady();
     void start();
     boolean isActive();

@@ -149,10 +149,9 @@ public class LevelManager {
         activeMode.reset();
     }
     
-    public void select(int id) {
-        activeMode.select(id);
+    public void recordScore(int score) {
+        activeMode.recordScore(score);
     }
-    public void recordMatch(int moves) {select(moves);}
     
     public Array<PipeShape> buildShapes(float x, float y, float width, float height, boolean active, GameAssetManager assets, Array<PipeShape> result) {
         // Picks a variant from 0 to DEFAULT_VARIANT_COUNT - 1, e.g. 0, 1 or 2 with the default of

@@ -134,7 +134,7 @@ public class FreePlayManager implements GameModeHandler {
     }
 
     @Override
-    public void select(int score) {
+    public void recordScore(int score) {
         // A lower score is better; 0 means no best stored yet, so any score replaces it.
         lastPointsEarned = 0;
         // Save the best score

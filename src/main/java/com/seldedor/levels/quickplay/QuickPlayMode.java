@@ -129,7 +129,7 @@ public class QuickPlayMode implements GameModeHandler {
     }
 
     @Override
-    public void select(int moves) {
+    public void recordScore(int moves) {
         // store only fewest moves for current level
         final int highScore = levelStore.getBest(current);
         // A stored 0 means no record exists yet, so any move count replaces it. Otherwise only a

@@ -189,7 +189,7 @@ public class TimeTrialMode implements GameModeHandler {
     }
 
     @Override
-    public void select(int bestScore) {
+    public void recordScore(int bestScore) {
         // Only a strictly higher score replaces the stored best; ties keep it.
         if (bestScore > this.scores.getBestScore(sizeIndex, this.timePeriod)) {
             this.scores.setBestScore(sizeIndex, this.timePeriod, bestScore);
@@ -197,7 +197,6 @@ public class TimeTrialMode implements GameModeHandler {
 
         this.scores.clear();
     }
-    public void recordScore(int stage) {select(stage);}
 
     @Override
     public boolean isReady() {

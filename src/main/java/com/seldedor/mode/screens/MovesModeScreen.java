@@ -148,7 +148,7 @@ public class MovesModeScreen implements ModeScreen {
 
     @Override
     public void onMatch(int matchedTiles, int pointsScored) {
-        level.recordMatch(matchedTiles);
+        level.recordScore(matchedTiles);
         dialog.setMatchResult(matchedTiles, pointsScored);
         // The result dialog opens on every match, before the level is checked for being finished.
         dialog.show(true, level.isRunning(), level.isFinished());

@@ -34,11 +34,11 @@ public class FreePlayManagerTest {
 			// a level is perfect in as many moves as it has pairs
 			int pairs = manager.getCurrentLevelIndex();
 
-			manager.recordMatch(pairs + 2);
+			manager.recordScore(pairs + 2);
 			assertEquals("completed", 3, freePlay.getLastPointsEarned());
-			manager.recordMatch(pairs);
+			manager.recordScore(pairs);
 			assertEquals("perfect afterwards: only the bonus", 2, freePlay.getLastPointsEarned());
-			manager.recordMatch(pairs);
+			manager.recordScore(pairs);
 			assertEquals("nothing twice", 0, freePlay.getLastPointsEarned());
 			assertEquals(5, freePlay.getPoints());
 			assertEquals(5, freePlay.getDailyPoints());

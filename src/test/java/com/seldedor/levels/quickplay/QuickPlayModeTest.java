@@ -37,10 +37,10 @@ public class QuickPlayModeTest {
 			assertNotEquals(first.count, first.capacity);
 			assertEquals(builderOf(first.count), quick.createLevel().getClass().getName());
 
-			manager.recordMatch(9);
-			manager.recordMatch(12);
+			manager.recordScore(9);
+			manager.recordScore(12);
 			assertEquals("fewest moves kept", 9, manager.getSlotCount());
-			manager.recordMatch(7);
+			manager.recordScore(7);
 			assertEquals(7, manager.getSlotCount());
 			GameSave save = manager.saveState();
 
