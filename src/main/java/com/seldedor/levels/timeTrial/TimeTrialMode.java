@@ -207,7 +207,6 @@ public class TimeTrialMode implements GameModeHandler {
     public int getScore() {
         return this.scores.getBestScore(sizeIndex, this.timePeriod);
     }
-    public int getSolvedLevels() {return getScore();}
 
     @Override
     public Level createLevel() {

@@ -237,7 +237,7 @@ public class TimeTrialModeScreen implements ModeScreen {
             // Stats are read before recordScore and the panel refresh, so the dialog shows the
             // values from before recording.
             dialog.setStats(level.getStage(),
-                    level.getSolvedLevels(),
+                    level.getScore(),
                     level.getTimePeriod());
             dialog.setVisible(true);
             level.recordScore(level.getStage());
@@ -251,7 +251,7 @@ public class TimeTrialModeScreen implements ModeScreen {
     }
 
     private void refreshBoardsText() {
-        movesLabel.setText(String.format(timeTrialText, level.getStage(), level.getSolvedLevels()));
+        movesLabel.setText(String.format(timeTrialText, level.getStage(), level.getScore()));
     }
 
     /**

@@ -29,21 +29,21 @@ public class TimeTrialModeTest {
 
 			trial.recordScore(5);
 			trial.recordScore(3);
-			assertEquals("a lower score keeps the best", 5, trial.getSolvedLevels());
+			assertEquals("a lower score keeps the best", 5, trial.getScore());
 			trial.recordScore(7);
-			assertEquals(7, trial.getSolvedLevels());
+			assertEquals(7, trial.getScore());
 			trial.setTimePeriod(30);
-			assertEquals("another period has its own best", 0, trial.getSolvedLevels());
+			assertEquals("another period has its own best", 0, trial.getScore());
 			trial.setSizeIndex(3);
 			trial.setTimePeriod(60);
-			assertEquals("another size has its own best", 0, trial.getSolvedLevels());
+			assertEquals("another size has its own best", 0, trial.getScore());
 			manager.pauseLevel();
 
 			TimeTrialMode reopened = ModesTestSupport.levelManager(new PreferencesSettings(name)).getTimeTrialMode();
 			assertEquals("the last size is kept", 3, reopened.getSizeIndex());
 			reopened.setSizeIndex(2);
 			reopened.setTimePeriod(60);
-			assertEquals(7, reopened.getSolvedLevels());
+			assertEquals(7, reopened.getScore());
 		});
 	}
 
