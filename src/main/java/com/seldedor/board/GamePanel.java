@@ -320,7 +320,7 @@ public class GamePanel {
 
 		moveCount = 0;
 
-		extraHints = levelManager.getSlotCount();
+		extraHints = levelManager.getScore();
 		levelComplete = false;
 		hintShown = false;
 		tutorialOverlay.setVisible(false);

@@ -164,7 +164,7 @@ public class LevelManager {
         return activeLevel.getWidth();
     }
     
-    public int getSlotCount() {
+    public int getScore() {
         return activeMode.getScore();
     }
     

@@ -194,7 +194,7 @@ public class MovesModeScreen implements ModeScreen {
     }
 
     private void refreshMovesText(int newMoves) {
-        // movesText is a format string taking the moves value and the slot count, in that order.
-        movesLabel.setText(String.format(movesText, newMoves, level.getSlotCount()));
+        // movesText is a format string taking the moves value and the best score, in that order.
+        movesLabel.setText(String.format(movesText, newMoves, level.getScore()));
     }
 }

@@ -42,7 +42,7 @@ public class FreePlayManagerTest {
 			assertEquals("nothing twice", 0, freePlay.getLastPointsEarned());
 			assertEquals(5, freePlay.getPoints());
 			assertEquals(5, freePlay.getDailyPoints());
-			assertEquals("fewest moves kept", pairs, manager.getSlotCount());
+			assertEquals("fewest moves kept", pairs, manager.getScore());
 
 			// committed to the file, not only held in memory
 			Preferences file = new Lwjgl3Preferences(name, ".prefs/");

@@ -39,9 +39,9 @@ public class QuickPlayModeTest {
 
 			manager.recordScore(9);
 			manager.recordScore(12);
-			assertEquals("fewest moves kept", 9, manager.getSlotCount());
+			assertEquals("fewest moves kept", 9, manager.getScore());
 			manager.recordScore(7);
-			assertEquals(7, manager.getSlotCount());
+			assertEquals(7, manager.getScore());
 			GameSave save = manager.saveState();
 
 			LevelManager restored = ModesTestSupport.levelManager(new PreferencesSettings(name));
@@ -50,7 +50,7 @@ public class QuickPlayModeTest {
 			QuickPlayMode again = restored.getQuickPlayMode();
 			assertEquals(first.count, again.saveState().count);
 			assertEquals(builderOf(first.count), again.createLevel().getClass().getName());
-			assertEquals(7, restored.getSlotCount());
+			assertEquals(7, restored.getScore());
 
 			// next: the level picked in advance
 			restored.restartLevel();
@@ -58,7 +58,7 @@ public class QuickPlayModeTest {
 			assertEquals(first.capacity, second.count);
 			assertEquals(2, second.items.size);
 			assertEquals(builderOf(second.count), again.createLevel().getClass().getName());
-			assertEquals(0, restored.getSlotCount());
+			assertEquals(0, restored.getScore());
 			// quick play has no previous level
 			restored.advanceLevel();
 			assertEquals(second.count, again.saveState().count);
