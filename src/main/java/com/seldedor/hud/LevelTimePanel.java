@@ -118,7 +118,7 @@ public class LevelTimePanel implements PanelWidget {
 
     // Shows the elapsed time as minutes:seconds.
     private void updateTime() {
-        long timeMs = level.getTimeTrialMode().getElapsedMillis();
+        long timeMs = level.getTimeTrialMode().getTimeRemaining();
         // Minutes are not wrapped at 60. For example, 125,500 ms shows "2:05" and 3,725,000 ms
         // shows "62:05".
         int minutes = (int) (timeMs / 60000L);

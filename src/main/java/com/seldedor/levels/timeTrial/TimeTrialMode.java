@@ -386,7 +386,6 @@ public class TimeTrialMode implements GameModeHandler {
     public long getTimeRemaining() {
         return this.timeRemaining;
     }
-    public long getElapsedMillis() {return getTimeRemaining();}
 
     private void resetTimeRemaining() {
         // One extra second on top of the period, e.g. 60 gives 61000 ms.
