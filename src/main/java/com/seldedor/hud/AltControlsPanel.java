@@ -71,7 +71,7 @@ public class AltControlsPanel implements PanelWidget {
         // These use level state alone. The playing-state condition that update() adds applies only
         // from the next update() call.
         undoButton.setDisabled(!level.isLevelComplete());
-        redoButton.setDisabled(!level.isRunning());
+        redoButton.setDisabled(!level.hasNextLevel());
     }
 
     @Override
@@ -137,7 +137,7 @@ public class AltControlsPanel implements PanelWidget {
         // Either condition disables the button. Outside a playing state both stay disabled
         // whatever the level reports.
         undoButton.setDisabled(!isPlaying || !level.isLevelComplete());
-        redoButton.setDisabled(!isPlaying || !level.isRunning());
+        redoButton.setDisabled(!isPlaying || !level.hasNextLevel());
 
         menuButton.setDisabled(!isPlaying);
     }

@@ -67,7 +67,7 @@ public class MainControlsPanel implements PanelWidget {
         // first update. undoButton is usable only once the level is complete, and redoButton only
         // while it is running.
         undoButton.setDisabled(!level.isLevelComplete());
-        redoButton.setDisabled(!level.isRunning());
+        redoButton.setDisabled(!level.hasNextLevel());
     }
 
     @Override
@@ -130,6 +130,6 @@ public class MainControlsPanel implements PanelWidget {
     public void update() {
         movesCounter.update();
         undoButton.setDisabled(!level.isLevelComplete());
-        redoButton.setDisabled(!level.isRunning());
+        redoButton.setDisabled(!level.hasNextLevel());
     }
 }

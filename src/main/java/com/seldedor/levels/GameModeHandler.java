@@ -13,7 +13,7 @@ public interface GameModeHandler {
     void recordScore(int score);
     boolean isReady();
     void start();
-    boolean isActive();
+    boolean hasNextLevel();
     void pause();
     void reset();
     /**

@@ -137,8 +137,8 @@ public class LevelManager {
         activeMode.start();
     }
     
-    public boolean isRunning() {
-        return activeMode.isActive();
+    public boolean hasNextLevel() {
+        return activeMode.hasNextLevel();
     }
     
     public void restartLevel() {

@@ -276,7 +276,7 @@ public class FreePlayManager implements GameModeHandler {
     }
 
     @Override
-    public boolean isActive() {
+    public boolean hasNextLevel() {
         FreePlayLevel group = findGroup(currentGroup);
         if (group == null) {
             return false;

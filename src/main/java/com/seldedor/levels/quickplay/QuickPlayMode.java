@@ -83,7 +83,7 @@ public class QuickPlayMode implements GameModeHandler {
      * True while some level in LevelNameList has not yet been revealed this run.
      */
     @Override
-    public boolean isActive() {
+    public boolean hasNextLevel() {
         return levels.size < LevelNameList.size();
     }
 
@@ -119,7 +119,7 @@ public class QuickPlayMode implements GameModeHandler {
      */
     @Override
     public void pause() {
-        if (!isActive()) return;
+        if (!hasNextLevel()) return;
         advance();
         builder = createBuilder(current);
 
@@ -220,7 +220,7 @@ public class QuickPlayMode implements GameModeHandler {
 
         levels.add(current);
 
-        // After the last unrevealed level is added, isActive() is false, so pickRandomIndex
+        // After the last unrevealed level is added, hasNextLevel() is false, so pickRandomIndex
         // returns current and next repeats it.
         next = pickRandomIndex();
         Level nb = createBuilder(next);
@@ -232,7 +232,7 @@ public class QuickPlayMode implements GameModeHandler {
     private int pickRandomIndex() {
         // When every level has been revealed, no unused index remains and the loop below would
         // never end. Returning current avoids that loop.
-        if (!isActive()) return current;
+        if (!hasNextLevel()) return current;
         int count = LevelNameList.size();
         // Rejection sampling: retries become slower as the list fills up. contains(index, false)
         // compares with equals, which boxed Integer values above 127 need in order to match.

@@ -159,16 +159,15 @@ public class TimeTrialMode implements GameModeHandler {
     }
 
     @Override
-    public boolean isActive() {
+    public boolean hasNextLevel() {
         // True while some levels of the selected size haven't been played yet
         return this.solvedLevels.size < LevelNameTable.sizeOf(this.sizeIndex);
     }
-    public boolean isRoundComplete() {return isActive();}
 
     @Override
     public void pause() {
         // Once every level of the size is in solvedLevels there is nothing left to advance to.
-        if (!isActive()) {
+        if (!hasNextLevel()) {
             return;
         }
 
@@ -291,7 +290,7 @@ public class TimeTrialMode implements GameModeHandler {
 
     private int pickRandomLevel() {
         // When every level is played the current index is returned and nothing is drawn.
-        if (!isActive()) {
+        if (!hasNextLevel()) {
             return this.levelIndex;
         }
 

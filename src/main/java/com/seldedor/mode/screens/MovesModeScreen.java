@@ -151,7 +151,7 @@ public class MovesModeScreen implements ModeScreen {
         level.recordScore(matchedTiles);
         dialog.setMatchResult(matchedTiles, pointsScored);
         // The result dialog opens on every match, before the level is checked for being finished.
-        dialog.show(true, level.isRunning(), level.isFinished());
+        dialog.show(true, level.hasNextLevel(), level.isFinished());
         if (listener != null) {
             listener.onComplete();
         }
@@ -189,7 +189,7 @@ public class MovesModeScreen implements ModeScreen {
         hintPanel.update();
         // Reopens the result dialog when leaving gameOver for getMoreHints.
         if (from == GameState.gameOver && to == GameState.getMoreHints) {
-            dialog.show(true, level.isRunning(), level.isFinished());
+            dialog.show(true, level.hasNextLevel(), level.isFinished());
         }
     }
 

@@ -197,11 +197,11 @@ public class TimeTrialModeScreen implements ModeScreen {
         if (level.getTimeRemaining() <= 0L) {
             return;
         }
-        // Each match advances the stage by exactly one; the round ends only when the level reports
-        // it complete.
+        // Each match advances the stage by exactly one; the next level loads only while one is
+        // left to play.
         level.setStage(level.getStage() + 1);
         refreshBoardsText();
-        if (level.isRoundComplete()) {
+        if (level.hasNextLevel()) {
             game.goToNextLevel();
         }
     }

@@ -84,7 +84,7 @@ public class FreePlayManagerTest {
 
 			freePlay.setCurrentSub(4);
 			freePlay.setCurrentLevel(29);
-			assertFalse("no next level after the group's last", manager.isRunning());
+			assertFalse("no next level after the group's last", manager.hasNextLevel());
 			manager.restartLevel();
 			assertEquals(4, freePlay.getCurrentSub());
 			assertEquals(29, freePlay.snapshot().score);

@@ -58,7 +58,7 @@ public class TimeTrialModeTest {
 			assertEquals(1, first.solvedLevels.size);
 			assertTrue(first.levelIndex != first.nextLevelIndex);
 
-			assertTrue(trial.isRoundComplete());
+			assertTrue(trial.hasNextLevel());
 			manager.restartLevel();
 			SessionRecord second = trial.createSaveState();
 			assertEquals(first.nextLevelIndex, second.levelIndex);
