@@ -70,7 +70,7 @@ public class AltControlsPanel implements PanelWidget {
 
         // These use level state alone. The playing-state condition that update() adds applies only
         // from the next update() call.
-        undoButton.setDisabled(!level.isLevelComplete());
+        undoButton.setDisabled(!level.hasPreviousLevel());
         redoButton.setDisabled(!level.hasNextLevel());
     }
 
@@ -136,7 +136,7 @@ public class AltControlsPanel implements PanelWidget {
         boolean isPlaying = GameStates.isPlayingState(game.getPreviousState());
         // Either condition disables the button. Outside a playing state both stay disabled
         // whatever the level reports.
-        undoButton.setDisabled(!isPlaying || !level.isLevelComplete());
+        undoButton.setDisabled(!isPlaying || !level.hasPreviousLevel());
         redoButton.setDisabled(!isPlaying || !level.hasNextLevel());
 
         menuButton.setDisabled(!isPlaying);

@@ -66,7 +66,7 @@ public class MainControlsPanel implements PanelWidget {
         // update() sets these again each frame. Setting them here makes them correct before the
         // first update. undoButton is usable only once the level is complete, and redoButton only
         // while it is running.
-        undoButton.setDisabled(!level.isLevelComplete());
+        undoButton.setDisabled(!level.hasPreviousLevel());
         redoButton.setDisabled(!level.hasNextLevel());
     }
 
@@ -129,7 +129,7 @@ public class MainControlsPanel implements PanelWidget {
     @Override
     public void update() {
         movesCounter.update();
-        undoButton.setDisabled(!level.isLevelComplete());
+        undoButton.setDisabled(!level.hasPreviousLevel());
         redoButton.setDisabled(!level.hasNextLevel());
     }
 }

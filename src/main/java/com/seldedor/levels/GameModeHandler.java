@@ -11,7 +11,7 @@ public interface GameModeHandler {
     GameMode getMode();
     void update(float deltaTime, GameState gameState);
     void recordScore(int score);
-    boolean isReady();
+    boolean hasPreviousLevel();
     void start();
     boolean hasNextLevel();
     void pause();

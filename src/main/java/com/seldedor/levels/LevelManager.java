@@ -129,8 +129,8 @@ public class LevelManager {
         return quickPlayMode;
     }
     
-    public boolean isLevelComplete() {
-        return activeMode.isReady();
+    public boolean hasPreviousLevel() {
+        return activeMode.hasPreviousLevel();
     }
     
     public void advanceLevel() {

@@ -249,7 +249,7 @@ public class FreePlayManager implements GameModeHandler {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean hasPreviousLevel() {
         // False only at the first level of the first sub-group.
         return currentSub > 0 || currentLevel > 0;
     }

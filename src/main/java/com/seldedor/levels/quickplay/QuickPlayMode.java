@@ -93,7 +93,7 @@ public class QuickPlayMode implements GameModeHandler {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean hasPreviousLevel() {
         return false;
     }
 

@@ -198,7 +198,7 @@ public class TimeTrialMode implements GameModeHandler {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean hasPreviousLevel() {
         return false;
     }
 

@@ -67,12 +67,12 @@ public class FreePlayManagerTest {
 		GdxTestSupport.run(() -> {
 			LevelManager manager = ModesTestSupport.levelManager(new PreferencesSettings(ModesTestSupport.freshPreferences()));
 			FreePlayManager freePlay = manager.getFreePlayMode();
-			assertFalse("no previous level at the first", manager.isLevelComplete());
+			assertFalse("no previous level at the first", manager.hasPreviousLevel());
 
 			// restartLevel steps forward, advanceLevel back (as GameScreen's next and previous)
 			manager.restartLevel();
 			assertEquals(1, freePlay.snapshot().score);
-			assertTrue(manager.isLevelComplete());
+			assertTrue(manager.hasPreviousLevel());
 			freePlay.setCurrentLevel(29);
 			manager.restartLevel();
 			assertEquals(1, freePlay.getCurrentSub());
