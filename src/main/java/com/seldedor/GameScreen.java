@@ -91,14 +91,14 @@ public class GameScreen implements Lifecycle {
 			levelLayout.tick();
 
 		} else if (state == GameState.getPreviousLevel) {
-			levelLayout.advanceLevel();
+			levelLayout.moveToPreviousLevel();
 			
 			inputHandler.restart();
 			boardRenderer.updateScreen().update();
 			stateMachine.startPlaying();
 
 		} else if (state == GameState.getNextLevel) {
-			levelLayout.restartLevel();
+			levelLayout.moveToNextLevel();
 			
 			inputHandler.restart();
 			boardRenderer.updateScreen().update();

@@ -31,7 +31,7 @@ public class SavedGameStoreTest {
 			PreferencesSettings preferences = new PreferencesSettings(name);
 			LevelManager levels = ModesTestSupport.levelManager(preferences);
 			levels.getTimeTrialMode().setTimePeriod(120);
-			levels.restartLevel();
+			levels.moveToNextLevel();
 			OfflinePlatformServices platform = new OfflinePlatformServices();
 			GameFlowController flow = new GameFlowController(platform, levels,
 					new GameSettings(ModesTestSupport.assets(), preferences, platform));

@@ -12,9 +12,9 @@ public interface GameModeHandler {
     void update(float deltaTime, GameState gameState);
     void recordScore(int score);
     boolean hasPreviousLevel();
-    void start();
+    void moveToPreviousLevel();
     boolean hasNextLevel();
-    void pause();
+    void moveToNextLevel();
     void reset();
     /**
      * Called each time LevelManager enters this mode.

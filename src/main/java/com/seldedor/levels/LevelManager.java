@@ -133,16 +133,16 @@ public class LevelManager {
         return activeMode.hasPreviousLevel();
     }
     
-    public void advanceLevel() {
-        activeMode.start();
+    public void moveToPreviousLevel() {
+        activeMode.moveToPreviousLevel();
     }
     
     public boolean hasNextLevel() {
         return activeMode.hasNextLevel();
     }
     
-    public void restartLevel() {
-        activeMode.pause();
+    public void moveToNextLevel() {
+        activeMode.moveToNextLevel();
     }
     
     public void pauseLevel() {

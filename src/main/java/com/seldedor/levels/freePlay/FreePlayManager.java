@@ -255,7 +255,7 @@ public class FreePlayManager implements GameModeHandler {
     }
 
     @Override
-    public void start() {
+    public void moveToPreviousLevel() {
         FreePlayLevel group = findGroup(currentGroup);
         if (group == null) {
             return;
@@ -288,7 +288,7 @@ public class FreePlayManager implements GameModeHandler {
     }
 
     @Override
-    public void pause() {
+    public void moveToNextLevel() {
         FreePlayLevel group = findGroup(currentGroup);
         if (group == null) {
             return;

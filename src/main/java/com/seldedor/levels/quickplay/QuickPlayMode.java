@@ -101,7 +101,7 @@ public class QuickPlayMode implements GameModeHandler {
     // Lifecycle
 
     @Override
-    public void start() {
+    public void moveToPreviousLevel() {
     }
 
     @Override
@@ -118,7 +118,7 @@ public class QuickPlayMode implements GameModeHandler {
      * returns without changes.
      */
     @Override
-    public void pause() {
+    public void moveToNextLevel() {
         if (!hasNextLevel()) return;
         advance();
         builder = createBuilder(current);
@@ -155,7 +155,7 @@ public class QuickPlayMode implements GameModeHandler {
 
     @Override
     public Level createLevel() {
-        // The builder is cached until pause() replaces it or reset2() sets it to null.
+        // The builder is cached until moveToNextLevel() replaces it or reset2() sets it to null.
         if (builder == null) {
             builder = createBuilder(current);
         }

@@ -165,7 +165,7 @@ public class TimeTrialMode implements GameModeHandler {
     }
 
     @Override
-    public void pause() {
+    public void moveToNextLevel() {
         // Once every level of the size is in solvedLevels there is nothing left to advance to.
         if (!hasNextLevel()) {
             return;
@@ -209,7 +209,7 @@ public class TimeTrialMode implements GameModeHandler {
 
     @Override
     public Level createLevel() {
-        // Built on first request and cached until a new run or pause replaces it.
+        // Built on first request and cached until a new run or moveToNextLevel replaces it.
         if (this.currentBuilder == null) {
             this.currentBuilder = createBuilder(levelIndex);
         }
@@ -218,7 +218,7 @@ public class TimeTrialMode implements GameModeHandler {
     }
 
     @Override
-    public void start() {
+    public void moveToPreviousLevel() {
 
     }
 

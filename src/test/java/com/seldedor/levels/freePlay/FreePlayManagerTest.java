@@ -69,23 +69,23 @@ public class FreePlayManagerTest {
 			FreePlayManager freePlay = manager.getFreePlayMode();
 			assertFalse("no previous level at the first", manager.hasPreviousLevel());
 
-			// restartLevel steps forward, advanceLevel back (as GameScreen's next and previous)
-			manager.restartLevel();
+			// moveToNextLevel steps forward, moveToPreviousLevel back (as GameScreen's next and previous)
+			manager.moveToNextLevel();
 			assertEquals(1, freePlay.snapshot().score);
 			assertTrue(manager.hasPreviousLevel());
 			freePlay.setCurrentLevel(29);
-			manager.restartLevel();
+			manager.moveToNextLevel();
 			assertEquals(1, freePlay.getCurrentSub());
 			assertEquals(0, freePlay.snapshot().score);
 			assertEquals("LevelBuilder_G000_S001_L000", freePlay.createLevel().getClass().getSimpleName());
-			manager.advanceLevel();
+			manager.moveToPreviousLevel();
 			assertEquals(0, freePlay.getCurrentSub());
 			assertEquals(29, freePlay.snapshot().score);
 
 			freePlay.setCurrentSub(4);
 			freePlay.setCurrentLevel(29);
 			assertFalse("no next level after the group's last", manager.hasNextLevel());
-			manager.restartLevel();
+			manager.moveToNextLevel();
 			assertEquals(4, freePlay.getCurrentSub());
 			assertEquals(29, freePlay.snapshot().score);
 		});

@@ -53,14 +53,14 @@ public class QuickPlayModeTest {
 			assertEquals(7, restored.getScore());
 
 			// next: the level picked in advance
-			restored.restartLevel();
+			restored.moveToNextLevel();
 			LevelRecord second = again.saveState();
 			assertEquals(first.capacity, second.count);
 			assertEquals(2, second.items.size);
 			assertEquals(builderOf(second.count), again.createLevel().getClass().getName());
 			assertEquals(0, restored.getScore());
 			// quick play has no previous level
-			restored.advanceLevel();
+			restored.moveToPreviousLevel();
 			assertEquals(second.count, again.saveState().count);
 		});
 	}

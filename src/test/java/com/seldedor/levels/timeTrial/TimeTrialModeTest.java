@@ -59,14 +59,14 @@ public class TimeTrialModeTest {
 			assertTrue(first.levelIndex != first.nextLevelIndex);
 
 			assertTrue(trial.hasNextLevel());
-			manager.restartLevel();
+			manager.moveToNextLevel();
 			SessionRecord second = trial.createSaveState();
 			assertEquals(first.nextLevelIndex, second.levelIndex);
 			assertEquals(2, second.solvedLevels.size);
 			assertTrue(!second.solvedLevels.contains(second.nextLevelIndex, false));
 
 			// time trial has no previous level
-			manager.advanceLevel();
+			manager.moveToPreviousLevel();
 			assertEquals(second.levelIndex, trial.createSaveState().levelIndex);
 		});
 	}
