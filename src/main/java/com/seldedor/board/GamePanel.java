@@ -328,7 +328,7 @@ public class GamePanel {
 		lineHighlight.setVisible(false);
 
 		refreshLabel();
-		levelManager.pauseLevel();
+		levelManager.saveLastSelection();
 		colourChanged = false;
 		// The next update() that finds the asset handler ready calls advanceLevel to load the new
 		// cells' assets.

@@ -15,7 +15,7 @@ public interface GameModeHandler {
     void moveToPreviousLevel();
     boolean hasNextLevel();
     void moveToNextLevel();
-    void reset();
+    void saveLastSelection();
     /**
      * Called each time LevelManager enters this mode.
      */

@@ -145,8 +145,8 @@ public class LevelManager {
         activeMode.moveToNextLevel();
     }
     
-    public void pauseLevel() {
-        activeMode.reset();
+    public void saveLastSelection() {
+        activeMode.saveLastSelection();
     }
     
     public void recordScore(int score) {

@@ -126,7 +126,7 @@ public class FreePlayManager implements GameModeHandler {
     }
 
     @Override
-    public void reset() {
+    public void saveLastSelection() {
         // Stores the current group and sub-group so the constructor can restore them next time.
         progressStore.setLastGroup(currentGroup);
         progressStore.setLastSub(currentGroup, currentSub);

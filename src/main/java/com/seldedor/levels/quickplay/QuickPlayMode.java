@@ -105,7 +105,7 @@ public class QuickPlayMode implements GameModeHandler {
     }
 
     @Override
-    public void reset() {
+    public void saveLastSelection() {
     }
 
     @Override

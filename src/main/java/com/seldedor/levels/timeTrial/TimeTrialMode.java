@@ -181,7 +181,7 @@ public class TimeTrialMode implements GameModeHandler {
     }
 
     @Override
-    public void reset() {
+    public void saveLastSelection() {
         this.scores.setLastSize(this.sizeIndex);
 
         this.scores.clear();

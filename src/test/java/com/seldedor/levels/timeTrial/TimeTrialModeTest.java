@@ -37,7 +37,7 @@ public class TimeTrialModeTest {
 			trial.setSizeIndex(3);
 			trial.setTimePeriod(60);
 			assertEquals("another size has its own best", 0, trial.getScore());
-			manager.pauseLevel();
+			manager.saveLastSelection();
 
 			TimeTrialMode reopened = ModesTestSupport.levelManager(new PreferencesSettings(name)).getTimeTrialMode();
 			assertEquals("the last size is kept", 3, reopened.getSizeIndex());
