@@ -23,5 +23,5 @@ public interface GameModeHandler {
     String getStatusText();
     Color getBackgroundColor();
     int getScore();
-    boolean isFinished();
+    boolean awardsPoints();
 }

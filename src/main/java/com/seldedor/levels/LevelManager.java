@@ -253,7 +253,7 @@ public class LevelManager {
         return freePlayMode.getMaxPoints();
     }
     
-    public boolean isFinished() {
-        return activeMode.isFinished();
+    public boolean awardsPoints() {
+        return activeMode.awardsPoints();
     }
 }

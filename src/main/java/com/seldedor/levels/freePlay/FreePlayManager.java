@@ -341,7 +341,7 @@ public class FreePlayManager implements GameModeHandler {
     }
 
     @Override
-    public boolean isFinished() {
+    public boolean awardsPoints() {
         return true;
     }
 

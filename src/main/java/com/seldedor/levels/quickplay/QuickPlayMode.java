@@ -88,7 +88,7 @@ public class QuickPlayMode implements GameModeHandler {
     }
 
     @Override
-    public boolean isFinished() {
+    public boolean awardsPoints() {
         return false;
     }
 

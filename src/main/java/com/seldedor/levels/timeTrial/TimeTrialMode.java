@@ -392,7 +392,7 @@ public class TimeTrialMode implements GameModeHandler {
     }
 
     @Override
-    public boolean isFinished() {
+    public boolean awardsPoints() {
         return false;
     }
 

@@ -151,7 +151,7 @@ public class MovesModeScreen implements ModeScreen {
         level.recordScore(matchedTiles);
         dialog.setMatchResult(matchedTiles, pointsScored);
         // The result dialog opens on every match, before the level is checked for being finished.
-        dialog.show(true, level.hasNextLevel(), level.isFinished());
+        dialog.show(true, level.hasNextLevel(), level.awardsPoints());
         if (listener != null) {
             listener.onComplete();
         }
@@ -159,8 +159,8 @@ public class MovesModeScreen implements ModeScreen {
         onMovesUsed(matchedTiles);
         hudPanel.update();
         hintPanel.update();
-        // Finished level: report its results and show the points message.
-        if (level.isFinished()) {
+        // A mode that awards points (free play): report them and show the points message.
+        if (level.awardsPoints()) {
             game.submitScore(level.getFreePlayTime());
             game.submitBestTime(level.getTimeTrialTime());
             long finalScore = level.getFreePlayScore();
@@ -189,7 +189,7 @@ public class MovesModeScreen implements ModeScreen {
         hintPanel.update();
         // Reopens the result dialog when leaving gameOver for getMoreHints.
         if (from == GameState.gameOver && to == GameState.getMoreHints) {
-            dialog.show(true, level.hasNextLevel(), level.isFinished());
+            dialog.show(true, level.hasNextLevel(), level.awardsPoints());
         }
     }
 
