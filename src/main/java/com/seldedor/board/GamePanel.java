@@ -315,7 +315,7 @@ public class GamePanel {
 		board = boardBuilder.currentScreen();
 
 		// blockedCount is taken after build, so it counts the new level's cells.
-		chainCount = levelManager.getCurrentLevelIndex();
+		chainCount = levelManager.getPairCount();
 		blockedCount = countIncomplete();
 
 		moveCount = 0;

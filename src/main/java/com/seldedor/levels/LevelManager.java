@@ -160,7 +160,7 @@ public class LevelManager {
         return activeLevel.buildShapes(x, y, width, height, variantId, active, result);
     }
     
-    public int getCurrentLevelIndex() {
+    public int getPairCount() {
         return activeLevel.getWidth();
     }
     

@@ -158,8 +158,7 @@ public class FreePlayManager implements GameModeHandler {
 
 
         // createLevel must have run for the current level first, since this reads currentBuilder.
-        int builderLevelCount = getBuilderLevelCount();
-        boolean hitPerfect = score <= builderLevelCount;
+        boolean hitPerfect = score <= getPairCount();
         // Bonus points only for first hit
         if (!levelState.getFlagB() && hitPerfect) {
             points += perfectPoints;
@@ -239,7 +238,7 @@ public class FreePlayManager implements GameModeHandler {
         levelItems.clear();
     }
 
-    private int getBuilderLevelCount() {
+    private int getPairCount() {
         return currentBuilder.getWidth();
     }
 

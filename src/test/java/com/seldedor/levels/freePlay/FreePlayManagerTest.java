@@ -32,7 +32,7 @@ public class FreePlayManagerTest {
 			LevelManager manager = ModesTestSupport.levelManager(new PreferencesSettings(name));
 			FreePlayManager freePlay = manager.getFreePlayMode();
 			// a level is perfect in as many moves as it has pairs
-			int pairs = manager.getCurrentLevelIndex();
+			int pairs = manager.getPairCount();
 
 			manager.recordScore(pairs + 2);
 			assertEquals("completed", 3, freePlay.getLastPointsEarned());
