@@ -283,11 +283,11 @@ public class GameFlowController {
      * milestone.
      */
     public boolean isMilestoneReached() {return context.isReviewRequested() && milestoneReached;}
-    public long getElapsedTime() {return session.getFreePlayTime();}
-    public long getBestTime() {return session.getTimeTrialTime();}
-    public long getQuickPlayTime() {return session.getQuickPlayTime();}
+    public long getElapsedTime() {return session.getPoints();}
+    public long getBestTime() {return session.getDailyPoints();}
+    public long getQuickPlayTime() {return session.getBestDailyPoints();}
     public long getBestScore() {return getQuickPlayTime();}
-    public long getRecordTime() {return session.getTimeTrialScore();}
+    public long getRecordTime() {return session.getMaxPoints();}
 
     public void submitScore(final long time)
     {

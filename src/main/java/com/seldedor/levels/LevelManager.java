@@ -233,23 +233,23 @@ public class LevelManager {
         activeMode.update(delta, state);
     }
     
-    public long getFreePlayTime() {
+    public long getPoints() {
         return freePlayMode.getPoints();
     }
     
-    public long getTimeTrialTime() {
+    public long getDailyPoints() {
         return freePlayMode.getDailyPoints();
     }
 
-    public long getQuickPlayTime(){
+    public long getBestDailyPoints(){
         return freePlayMode.getBestDailyPoints();
     }
     
-    public long getFreePlayScore() {
+    public long getLastPointsEarned() {
         return freePlayMode.getLastPointsEarned();
     }
     
-    public long getTimeTrialScore() {
+    public long getMaxPoints() {
         return freePlayMode.getMaxPoints();
     }
     

@@ -161,9 +161,9 @@ public class MovesModeScreen implements ModeScreen {
         hintPanel.update();
         // A mode that awards points (free play): report them and show the points message.
         if (level.awardsPoints()) {
-            game.submitScore(level.getFreePlayTime());
-            game.submitBestTime(level.getTimeTrialTime());
-            long finalScore = level.getFreePlayScore();
+            game.submitScore(level.getPoints());
+            game.submitBestTime(level.getDailyPoints());
+            long finalScore = level.getLastPointsEarned();
             // No points message for a zero score.
             if (finalScore > 0L) {
                 game.showMessage(String.format(Locale.getDefault(), pointsScoredText, finalScore));
