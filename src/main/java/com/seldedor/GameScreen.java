@@ -88,7 +88,7 @@ public class GameScreen implements Lifecycle {
 			stateMachine.startPlaying();
 
 		} else if (state == GameState.menu) {
-			levelLayout.tick();
+			levelLayout.unloadAllButCurrent();
 
 		} else if (state == GameState.getPreviousLevel) {
 			levelLayout.moveToPreviousLevel();

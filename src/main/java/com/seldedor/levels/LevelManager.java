@@ -86,7 +86,7 @@ public class LevelManager {
     /**
      * Frees every loaded cell asset set except the one for the current level.
      */
-    public void tick() {
+    public void unloadAllButCurrent() {
         cellAssetManager.unloadAllButCurrent();
     }
     
