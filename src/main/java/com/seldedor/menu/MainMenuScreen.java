@@ -515,7 +515,7 @@ public final class MainMenuScreen implements Screen {
                 game.playSound(SoundEffect.buttonClick);
 
                 // The quick-play mode is reset before startGame() so each run begins fresh.
-                levelSelector.reset2();
+                levelSelector.restart();
 
                 game.startGame();
                 return true;

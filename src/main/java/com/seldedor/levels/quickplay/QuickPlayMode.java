@@ -155,7 +155,7 @@ public class QuickPlayMode implements GameModeHandler {
 
     @Override
     public Level createLevel() {
-        // The builder is cached until moveToNextLevel() replaces it or reset2() sets it to null.
+        // The builder is cached until moveToNextLevel() replaces it or restart() sets it to null.
         if (builder == null) {
             builder = createBuilder(current);
         }
@@ -188,7 +188,7 @@ public class QuickPlayMode implements GameModeHandler {
      * Starts a new run. With the list empty, advance() picks the first level at random, and the
      * null builder forces createLevel() to rebuild it.
      */
-    public void reset2() {
+    public void restart() {
         levels.clear();
         advance();
         builder = null;

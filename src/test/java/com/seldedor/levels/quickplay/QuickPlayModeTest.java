@@ -29,7 +29,7 @@ public class QuickPlayModeTest {
 			String name = ModesTestSupport.freshPreferences();
 			LevelManager manager = ModesTestSupport.levelManager(new PreferencesSettings(name));
 			QuickPlayMode quick = manager.getQuickPlayMode();
-			quick.reset2();
+			quick.restart();
 			assertEquals(GameMode.quickPlay, manager.getGameMode());
 			LevelRecord first = quick.saveState();
 			assertEquals(1, first.items.size);
