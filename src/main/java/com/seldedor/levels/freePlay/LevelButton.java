@@ -73,16 +73,16 @@ public class LevelButton {
         numberLabel.setY(screenY + size / 2);
     }
 
-    public void translateY(float dy) {
-        setY(bounds.x + dy);
+    public void translateX(float dx) {
+        setX(bounds.x + dx);
     }
 
-    public void setY(float newY) {
-        bounds.x = newY;
-        background.setPosX(newY);
-        playedIcon.setPosX(newY);
-        perfectIcon.setPosX(newY);
-        numberLabel.setX(newY + bounds.width / 2);
+    public void setX(float newX) {
+        bounds.x = newX;
+        background.setPosX(newX);
+        playedIcon.setPosX(newX);
+        perfectIcon.setPosX(newX);
+        numberLabel.setX(newX + bounds.width / 2);
     }
 
     public void resetVisuals() {

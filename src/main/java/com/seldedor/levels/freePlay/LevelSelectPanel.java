@@ -128,7 +128,7 @@ public class LevelSelectPanel implements CardBehavior {
             title.draw(batch, parentAlpha);
             for (int level = 0; level < levelCount; level++) {
                 LevelButton levelButton = levels.get(level);
-                levelButton.translateY(offsetX);
+                levelButton.translateX(offsetX);
                 levelButton.draw(batch, parentAlpha);
             }
         }
