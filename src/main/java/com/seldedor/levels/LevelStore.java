@@ -4,7 +4,7 @@ package com.seldedor.levels;
  * Read and write access to slot data for a level.
  */
 public interface LevelStore {
-   int getSlotValue(int level);
+   int getCompletedCount(int group);
 
    SlotState getSlotState(int level, int x, int y);
 

@@ -148,7 +148,7 @@ public class FreePlayManager implements GameModeHandler {
         // Completion is counted only the first time a level is completed, which keeps the group
         // count and points from repeating.
         if (!levelState.getFlagA()) {
-            int newCompletedCount = progressStore.getSlotValue(currentGroup) + 1;
+            int newCompletedCount = progressStore.getCompletedCount(currentGroup) + 1;
 
             progressStore.setCompletedCount(currentGroup, newCompletedCount);
             findGroup(currentGroup).showProgress(newCompletedCount);

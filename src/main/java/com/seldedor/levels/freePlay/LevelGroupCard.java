@@ -78,7 +78,7 @@ public class LevelGroupCard implements FreePlayLevel {
         progressLabel.setColor(Color.WHITE);
         // Must run after totalLevels and progressFormat are set, because showProgress reads both;
         // it also replaces the label colour set just above.
-        showProgress(progressStore.getSlotValue(group));
+        showProgress(progressStore.getCompletedCount(group));
 
         descriptionLabel.setFont(assets.getBlackFont50());
         descriptionLabel.setText(assets.getGameData().get(String.format(Locale.US, "level_g%d_description", group)));

@@ -51,7 +51,7 @@ public class LevelProgressStore implements LevelStore {
     }
 
     @Override
-    public int getSlotValue(int group) {
+    public int getCompletedCount(int group) {
         return store.getInt(String.format(Locale.ROOT, completedFormat, group), 0);
     }
 

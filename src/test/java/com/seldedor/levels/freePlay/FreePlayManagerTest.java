@@ -55,7 +55,7 @@ public class FreePlayManagerTest {
 			assertEquals(5, reopened.getPoints());
 			assertEquals(5, reopened.getBestDailyPoints());
 			LevelProgressStore progress = new LevelProgressStore(settings);
-			assertEquals(1, progress.getSlotValue(0));
+			assertEquals(1, progress.getCompletedCount(0));
 			ProgressCounts counts = group(reopened, 0).countProgress(progress);
 			assertEquals(1, counts.completedCount);
 			assertEquals(1, counts.perfectCount);
