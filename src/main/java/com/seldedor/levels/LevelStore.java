@@ -8,5 +8,5 @@ public interface LevelStore {
 
    SlotState getSlotState(int level, int x, int y);
 
-   void setSlotState(SlotState state);
+   void freeSlotState(SlotState state);
 }

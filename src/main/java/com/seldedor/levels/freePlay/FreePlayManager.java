@@ -190,7 +190,7 @@ public class FreePlayManager implements GameModeHandler {
         pointsStore.save();
         // The panel is updated before the pooled state is freed, which must come last.
         levelItems.get(currentSub).updateLevel(levelState);
-        progressStore.setSlotState(levelState);
+        progressStore.freeSlotState(levelState);
     }
 
     public long getLastPointsEarned() {

@@ -105,7 +105,7 @@ public class LevelGroupCard implements FreePlayLevel {
     }
 
     /**
-     * Each SlotState comes from a pool and is handed back through setSlotState straight after
+     * Each SlotState comes from a pool and is handed back through freeSlotState straight after
      * reading, so no reference may be kept past one iteration.
      */
     @Override
@@ -120,7 +120,7 @@ public class LevelGroupCard implements FreePlayLevel {
                if (slotState.getFlagB()) {
                    result.perfectCount++;
                }
-               progressStore.setSlotState(slotState);
+               progressStore.freeSlotState(slotState);
            }
         }
         return result;

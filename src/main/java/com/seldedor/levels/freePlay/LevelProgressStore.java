@@ -60,7 +60,7 @@ public class LevelProgressStore implements LevelStore {
     }
 
     /**
-     * Returns a pooled SlotState; the caller must hand it back through setSlotState.
+     * Returns a pooled SlotState; the caller must hand it back through freeSlotState.
      */
     @Override
     public SlotState getSlotState(int group, int sub, int level) {
@@ -103,7 +103,7 @@ public class LevelProgressStore implements LevelStore {
     }
 
     @Override
-    public void setSlotState(SlotState slot) {
+    public void freeSlotState(SlotState slot) {
         // Frees the state to the pool; it must not be used after this call.
         Pools.free(slot);
     }

@@ -63,7 +63,7 @@ public class LevelSelectPanel implements CardBehavior {
         for (int level = 0; level < levelCount; level++) {
             SlotState state = dataStore.getSlotState(group, sub, level);
             levels.get(level).updateStatus(state);
-            dataStore.setSlotState(state);
+            dataStore.freeSlotState(state);
         }
     }
 
