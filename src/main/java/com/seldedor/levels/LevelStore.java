@@ -6,7 +6,7 @@ package com.seldedor.levels;
 public interface LevelStore {
    int getCompletedCount(int group);
 
-   SlotState getSlotState(int level, int x, int y);
+   SlotState getSlotState(int group, int sub, int level);
 
    void freeSlotState(SlotState state);
 }
