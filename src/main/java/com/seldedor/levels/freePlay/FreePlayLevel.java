@@ -20,7 +20,7 @@ public interface FreePlayLevel extends CardBehavior {
 
     GameMode getGameMode();
 
-    boolean isUnlocked();
+    boolean isCompleted();
 
     int getIndex();
 }

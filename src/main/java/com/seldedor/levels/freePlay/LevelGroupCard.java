@@ -31,7 +31,7 @@ public class LevelGroupCard implements FreePlayLevel {
     private String progressFormat;
     private boolean pressed;
     private Color tint;
-    private boolean unlocked;
+    private boolean completed;
 
     @Override
     public GameMode getGameMode() {
@@ -39,8 +39,8 @@ public class LevelGroupCard implements FreePlayLevel {
     }
 
     @Override
-    public boolean isUnlocked() {
-        return unlocked;
+    public boolean isCompleted() {
+        return completed;
     }
 
     @Override
@@ -134,7 +134,7 @@ public class LevelGroupCard implements FreePlayLevel {
         float delta = count / (totalLevels * 1f);
         progressLabel.setColor(HsvColor.progressColor(delta));
         // Set only once every level in the group counts as completed.
-        unlocked = count >= totalLevels;
+        completed = count >= totalLevels;
     }
 
     @Override

@@ -45,7 +45,7 @@ public class LevelListFactory {
         levels.add(new LevelGroupCard().configure(6, 18, progressStore, fiveSubCounts(), ColourPalette.colourAt(18), assets));
         levels.add(new LevelGroupCard().configure(16, 19, progressStore, fiveSubCounts(), ColourPalette.colourAt(19), assets));
 
-        // Locked groups first, then by index
+        // Groups not yet completed first, then by index
         levels.sort(new Comparator<FreePlayLevel>() {
             @Override
             public int compare(FreePlayLevel o1, FreePlayLevel o2) {
@@ -53,13 +53,13 @@ public class LevelListFactory {
             }
 
             public int compareLevels(FreePlayLevel o1, FreePlayLevel o2) {
-                int unlockedDifference = (o1.isUnlocked() ? 1 : 0) - (o2.isUnlocked() ? 1 : 0);
-                if (unlockedDifference == 0) {
+                int completedDifference = (o1.isCompleted() ? 1 : 0) - (o2.isCompleted() ? 1 : 0);
+                if (completedDifference == 0) {
                     // Indexes are unique, so two cards never compare equal; the values are small
                     // enough that subtraction cannot overflow.
                     return o1.getIndex() - o2.getIndex();
                 }
-                return unlockedDifference;
+                return completedDifference;
             }
         });
         return levels;
