@@ -21,7 +21,7 @@ import java.util.Locale;
 public class LevelGroupCard implements FreePlayLevel {
     private final Rectangle bounds = new Rectangle();
 
-    private final AlignedLabel background = new AlignedLabel();
+    private final AlignedLabel titleLabel = new AlignedLabel();
     private final AlignedLabel progressLabel = new AlignedLabel();
     private final AlignedLabel descriptionLabel = new AlignedLabel();
     private int index;
@@ -64,12 +64,12 @@ public class LevelGroupCard implements FreePlayLevel {
 
         this.tint = tint;
 
-        background.setFont(assets.getWhiteFont82());
-        background.setText(assets.getGameData().get(String.format(Locale.US, "level_g%d", group)));
-        background.setAlignX(PositionAlignX.Left);
-        background.setAlignY(PositionAlignY.Top);
-        background.setColor(tint);
-        background.setVisible(true);
+        titleLabel.setFont(assets.getWhiteFont82());
+        titleLabel.setText(assets.getGameData().get(String.format(Locale.US, "level_g%d", group)));
+        titleLabel.setAlignX(PositionAlignX.Left);
+        titleLabel.setAlignY(PositionAlignY.Top);
+        titleLabel.setColor(tint);
+        titleLabel.setVisible(true);
 
         progressLabel.setFont(assets.getWhiteFont60Alt());
         progressLabel.setAlignX(PositionAlignX.Right);
@@ -141,7 +141,7 @@ public class LevelGroupCard implements FreePlayLevel {
     public boolean touchDown(float x, float y, int button) {
         // A press starts only inside the card; touchUp then accepts only if the press began here.
         if (bounds.contains(x, y)) {
-            background.setColor(
+            titleLabel.setColor(
                     Color.WHITE
             );
             pressed = true;
@@ -163,7 +163,7 @@ public class LevelGroupCard implements FreePlayLevel {
     }
 
     private void resetPress() {
-        background.setColor(tint);
+        titleLabel.setColor(tint);
         pressed = false;
     }
 
@@ -173,8 +173,8 @@ public class LevelGroupCard implements FreePlayLevel {
         // since the last frame is applied, which covers scrolling.
         boolean boundsChanged = bounds.width != width || bounds.height != height;
         if (boundsChanged) {
-            background.setY(y);
-            background.setX(x);
+            titleLabel.setY(y);
+            titleLabel.setX(x);
             progressLabel.setY(y);
             progressLabel.setX(x + width);
             // The description sits 70 units from the title's y.
@@ -183,12 +183,12 @@ public class LevelGroupCard implements FreePlayLevel {
             bounds.set(x, y, width, height);
         } else {
             float dY = y - bounds.y;
-            background.moveY(dY);
+            titleLabel.moveY(dY);
             progressLabel.moveY(dY);
             descriptionLabel.moveY(dY);
             bounds.setY(y);
         }
-        background.draw(spriteBatch, parentAlpha);
+        titleLabel.draw(spriteBatch, parentAlpha);
         progressLabel.draw(spriteBatch, parentAlpha);
         descriptionLabel.draw(spriteBatch, parentAlpha);
     }
