@@ -27,7 +27,7 @@ public class FreePlayManager implements GameModeHandler {
     private final LevelProgressStore progressStore;
     private final PointsStore pointsStore;
     private final GameAssetManager game;
-    private final CellAssetManager sceneHost;
+    private final CellAssetManager cellAssets;
     private final LevelChangeListener listener;
     private int currentGroup;
     private int currentSub;
@@ -41,9 +41,9 @@ public class FreePlayManager implements GameModeHandler {
     private long points;
     private long lastPointsEarned;
 
-    public FreePlayManager(GameAssetManager game, CellAssetManager sceneHost, Settings prefs, LevelChangeListener listener) {
+    public FreePlayManager(GameAssetManager game, CellAssetManager cellAssets, Settings prefs, LevelChangeListener listener) {
         this.game = game;
-        this.sceneHost = sceneHost;
+        this.cellAssets = cellAssets;
         progressStore = new LevelProgressStore(prefs);
         pointsStore = new PointsStore(prefs);
         this.listener = listener;
@@ -91,9 +91,9 @@ public class FreePlayManager implements GameModeHandler {
             LevelSelectPanel newItem = LevelSelectPanel.obtain().setupLevels(i, group.getSubLevelCounts()[i], game).init(currentGroup, game, progressStore);
             levelItems.add(newItem);
         }
-        // Hand the level type of the group's first level to the scene host
+        // Hand the level type of the group's first level to the cell asset manager
         Level level = createBuilder(currentGroup, 0, 0, null);
-        sceneHost.preloadNext(level.getLevelType());
+        cellAssets.preloadNext(level.getLevelType());
     }
 
     public void setCurrentLevel(int level) {

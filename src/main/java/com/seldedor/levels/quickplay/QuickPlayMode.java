@@ -37,7 +37,7 @@ public class QuickPlayMode implements GameModeHandler {
     // - - - - -
     // External dependencies
 
-    private final CellAssetManager settings;
+    private final CellAssetManager cellAssets;
     private final QuickPlayStore levelStore;
     private final QuickPlayListener listener;
 
@@ -60,8 +60,8 @@ public class QuickPlayMode implements GameModeHandler {
     /**
      * A null listener is allowed. Change notifications are then skipped.
      */
-    public QuickPlayMode(CellAssetManager settings, GameAssetManager gameAssets, Settings prefs, QuickPlayListener listener) {
-        this.settings = settings;
+    public QuickPlayMode(CellAssetManager cellAssets, GameAssetManager gameAssets, Settings prefs, QuickPlayListener listener) {
+        this.cellAssets = cellAssets;
         this.levelStore = new QuickPlayStore(prefs);
         this.listener = listener;
 
@@ -215,7 +215,7 @@ public class QuickPlayMode implements GameModeHandler {
         // back to a default builder.
         Level cb = createBuilder(current);
         if (cb != null) {
-            settings.loadCurrent(cb.getLevelType());
+            cellAssets.loadCurrent(cb.getLevelType());
         }
 
         levels.add(current);
@@ -225,7 +225,7 @@ public class QuickPlayMode implements GameModeHandler {
         next = pickRandomIndex();
         Level nb = createBuilder(next);
         if (nb != null) {
-            settings.preloadNext(nb.getLevelType());
+            cellAssets.preloadNext(nb.getLevelType());
         }
     }
 

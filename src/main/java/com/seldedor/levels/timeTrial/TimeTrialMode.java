@@ -39,7 +39,7 @@ public class TimeTrialMode implements GameModeHandler {
             Color.OLIVE,
     };
 
-    private final CellAssetManager owner;
+    private final CellAssetManager cellAssets;
     private final TimeTrialScores scores;
     private final String titleFormat;
     private final LevelListener listener;
@@ -67,8 +67,8 @@ public class TimeTrialMode implements GameModeHandler {
      * Build order matters: setSizeIndex refreshes the time period buttons, so they must exist
      * first.
      */
-    public TimeTrialMode(CellAssetManager owner, GameAssetManager assets, Settings preferences, LevelListener listener) {
-        this.owner = owner;
+    public TimeTrialMode(CellAssetManager cellAssets, GameAssetManager assets, Settings preferences, LevelListener listener) {
+        this.cellAssets = cellAssets;
         this.scores = new TimeTrialScores(preferences);
         this.listener = listener;
         this.titleFormat = assets.getGameData().get("timeTrialTitle");
@@ -275,7 +275,7 @@ public class TimeTrialMode implements GameModeHandler {
 
         Level builder = createBuilder(levelIndex);
         if (builder != null) {
-            this.owner.loadCurrent(builder.getLevelType());
+            this.cellAssets.loadCurrent(builder.getLevelType());
         }
 
         this.solvedLevels.add(Integer.valueOf(this.levelIndex));
@@ -284,7 +284,7 @@ public class TimeTrialMode implements GameModeHandler {
 
         Level nextBuilder = createBuilder(this.nextLevelIndex);
         if (nextBuilder != null) {
-            this.owner.preloadNext(nextBuilder.getLevelType());
+            this.cellAssets.preloadNext(nextBuilder.getLevelType());
         }
     }
 
