@@ -26,7 +26,7 @@ public class FreePlayManager implements GameModeHandler {
     private final long perfectPoints = 2;
     private final LevelProgressStore progressStore;
     private final PointsStore pointsStore;
-    private final GameAssetManager game;
+    private final GameAssetManager assets;
     private final CellAssetManager cellAssets;
     private final LevelChangeListener listener;
     private int currentGroup;
@@ -41,15 +41,15 @@ public class FreePlayManager implements GameModeHandler {
     private long points;
     private long lastPointsEarned;
 
-    public FreePlayManager(GameAssetManager game, CellAssetManager cellAssets, Settings prefs, LevelChangeListener listener) {
-        this.game = game;
+    public FreePlayManager(GameAssetManager assets, CellAssetManager cellAssets, Settings prefs, LevelChangeListener listener) {
+        this.assets = assets;
         this.cellAssets = cellAssets;
         progressStore = new LevelProgressStore(prefs);
         pointsStore = new PointsStore(prefs);
         this.listener = listener;
-        levelNumberFormat = game.getGameData().get("levelNumberText");
+        levelNumberFormat = assets.getGameData().get("levelNumberText");
         // Groups must exist before selectGroup, which searches them.
-        groups = LevelListFactory.createLevels(progressStore, game);
+        groups = LevelListFactory.createLevels(progressStore, assets);
         levelItems = new Array<LevelSelectPanel>(true, 5);
         // If the stored group is not in the list, selectGroup does nothing and currentGroup stays
         // 0.
@@ -88,7 +88,7 @@ public class FreePlayManager implements GameModeHandler {
         // Frees the old panels to their pool before creating one panel per sub-group.
         this.clearLevelItems();
         for (int i = 0; i < group.getSubLevelCounts().length; i++) {
-            LevelSelectPanel newItem = LevelSelectPanel.obtain().setupLevels(i, group.getSubLevelCounts()[i], game).init(currentGroup, game, progressStore);
+            LevelSelectPanel newItem = LevelSelectPanel.obtain().setupLevels(i, group.getSubLevelCounts()[i], assets).init(currentGroup, assets, progressStore);
             levelItems.add(newItem);
         }
         // Hand the level type of the group's first level to the cell asset manager
