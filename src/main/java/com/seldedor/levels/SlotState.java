@@ -39,19 +39,19 @@ public class SlotState {
       this.size = size;
    }
 
-   public Boolean getFlagA() {
+   public Boolean isCompleted() {
       return flagA;
    }
 
-   public void setFlagA(Boolean flagA) {
-      this.flagA = flagA;
+   public void setCompleted(Boolean completed) {
+      this.flagA = completed;
    }
 
-   public Boolean getFlagB() {
+   public Boolean isPerfect() {
       return flagB;
    }
 
-   public void setFlagB(Boolean flagB) {
-      this.flagB = flagB;
+   public void setPerfect(Boolean perfect) {
+      this.flagB = perfect;
    }
 }

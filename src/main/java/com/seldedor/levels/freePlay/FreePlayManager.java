@@ -147,7 +147,7 @@ public class FreePlayManager implements GameModeHandler {
         SlotState levelState = progressStore.getSlotState(currentGroup, currentSub, currentLevel);
         // Completion is counted only the first time a level is completed, which keeps the group
         // count and points from repeating.
-        if (!levelState.getFlagA()) {
+        if (!levelState.isCompleted()) {
             int newCompletedCount = progressStore.getCompletedCount(currentGroup) + 1;
 
             progressStore.setCompletedCount(currentGroup, newCompletedCount);
@@ -160,14 +160,14 @@ public class FreePlayManager implements GameModeHandler {
         // createLevel must have run for the current level first, since this reads currentBuilder.
         boolean hitPerfect = score <= getPairCount();
         // Bonus points only for first hit
-        if (!levelState.getFlagB() && hitPerfect) {
+        if (!levelState.isPerfect() && hitPerfect) {
             points += perfectPoints;
             lastPointsEarned += perfectPoints;
         }
 
-        levelState.setFlagA(true);
+        levelState.setCompleted(true);
         // Perfect is sticky once reached.
-        levelState.setFlagB(levelState.getFlagB() || hitPerfect);
+        levelState.setPerfect(levelState.isPerfect() || hitPerfect);
         progressStore.saveLevelState(levelState);
 
         pointsStore.setCurrentPoints(points);

@@ -98,10 +98,10 @@ public class LevelButton {
      * tick.
      */
     public void updateStatus(SlotState slotState) {
-        if (slotState.getFlagB()) {
+        if (slotState.isPerfect()) {
             playedIcon.setEnabled(false);
             perfectIcon.setEnabled(true);
-        } else if (slotState.getFlagA()) {
+        } else if (slotState.isCompleted()) {
             playedIcon.setEnabled(true);
             perfectIcon.setEnabled(false);
         } else {

@@ -114,10 +114,10 @@ public class LevelGroupCard implements FreePlayLevel {
         for (int i = 0; i < subLevelCounts.length; i++) {
            for (int j = 0; j < subLevelCounts[i]; j++) {
                SlotState slotState = progressStore.getSlotState(group, i, j);
-               if (slotState.getFlagA()) {
+               if (slotState.isCompleted()) {
                    result.completedCount++;
                }
-               if (slotState.getFlagB()) {
+               if (slotState.isPerfect()) {
                    result.perfectCount++;
                }
                progressStore.freeSlotState(slotState);

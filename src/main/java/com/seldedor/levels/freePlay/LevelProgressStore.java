@@ -69,14 +69,14 @@ public class LevelProgressStore implements LevelStore {
         // Status encoding: 0 not completed, 1 completed, 2 or more completed and perfect.
         int status = store.getInt(String.format(Locale.ROOT, levelStatusFormat, group, sub, level), 0);
         if (status >= 2) {
-            levelState.setFlagA(true);
-            levelState.setFlagB(true);
+            levelState.setCompleted(true);
+            levelState.setPerfect(true);
         } else if (status == 1) {
-            levelState.setFlagA(true);
-            levelState.setFlagB(false);
+            levelState.setCompleted(true);
+            levelState.setPerfect(false);
         } else {
-            levelState.setFlagA(false);
-            levelState.setFlagB(false);
+            levelState.setCompleted(false);
+            levelState.setPerfect(false);
         }
 
         return levelState;
@@ -84,10 +84,10 @@ public class LevelProgressStore implements LevelStore {
 
     public void saveLevelState(SlotState level) {
         int status = 0;
-        // Perfect is written as 2 even if flagA is false, so reading it back sets both flags.
-        if (level.getFlagB()) {
+        // Perfect is written as 2 even if not completed, so reading it back sets both flags.
+        if (level.isPerfect()) {
             status = 2;
-        } else if (level.getFlagA()) {
+        } else if (level.isCompleted()) {
             status = 1;
         }
         // X, Y and size hold group, sub and level, as filled in by newLevelState.
