@@ -1,7 +1,7 @@
 package com.seldedor.levels;
 
 /**
- * Position, size and two optional flags for one slot.
+ * Group, sub-group and level of one free-play level, and its two optional flags.
  */
 public class SlotState {
 
@@ -15,28 +15,28 @@ public class SlotState {
    private Boolean flagA;
    private Boolean flagB;
 
-   public int getX() {
+   public int getGroup() {
       return x;
    }
 
-   public void setX(int x) {
-      this.x = x;
+   public void setGroup(int group) {
+      this.x = group;
    }
 
-   public int getY() {
+   public int getSub() {
       return y;
    }
 
-   public void setY(int y) {
-      this.y = y;
+   public void setSub(int sub) {
+      this.y = sub;
    }
 
-   public int getSize() {
+   public int getLevel() {
       return size;
    }
 
-   public void setSize(int size) {
-      this.size = size;
+   public void setLevel(int level) {
+      this.size = level;
    }
 
    public Boolean isCompleted() {

@@ -90,15 +90,15 @@ public class LevelProgressStore implements LevelStore {
         } else if (level.isCompleted()) {
             status = 1;
         }
-        // X, Y and size hold group, sub and level, as filled in by newLevelState.
-        store.putInt(String.format(Locale.ROOT, levelStatusFormat, level.getX(), level.getY(), level.getSize()), status);
+        // Group, sub and level are as filled in by newLevelState.
+        store.putInt(String.format(Locale.ROOT, levelStatusFormat, level.getGroup(), level.getSub(), level.getLevel()), status);
     }
 
     public SlotState newLevelState(int group, int sub, int level) {
         SlotState levelState = Pools.obtain(SlotState.class);
-        levelState.setX(group);
-        levelState.setY(sub);
-        levelState.setSize(level);
+        levelState.setGroup(group);
+        levelState.setSub(sub);
+        levelState.setLevel(level);
         return levelState;
     }
 

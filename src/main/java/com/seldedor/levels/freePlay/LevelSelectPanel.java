@@ -68,7 +68,7 @@ public class LevelSelectPanel implements CardBehavior {
     }
 
     public void updateLevel(SlotState state) {
-        levels.get(state.getSize()).updateStatus(state);
+        levels.get(state.getLevel()).updateStatus(state);
     }
 
     public LevelSelectPanel setupLevels(int sub, int size, GameAssetManager atlasManager) {
