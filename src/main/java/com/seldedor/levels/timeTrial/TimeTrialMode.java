@@ -294,14 +294,12 @@ public class TimeTrialMode implements GameModeHandler {
             return this.levelIndex;
         }
 
-        // This local sizeIndex holds the level count from LevelNameTable.sizeOf, not the selected
-        // size.
-        int sizeIndex = LevelNameTable.sizeOf(this.sizeIndex);
-        int levelIndex = this.random.nextInt(sizeIndex);
+        int levelCount = LevelNameTable.sizeOf(this.sizeIndex);
+        int levelIndex = this.random.nextInt(levelCount);
 
         // Redraws while the test against solvedLevels holds; every draw is uniform in [0, count).
         while (this.solvedLevels.contains(Integer.valueOf(levelIndex), false)) {
-            levelIndex = this.random.nextInt(sizeIndex);
+            levelIndex = this.random.nextInt(levelCount);
         }
 
         return levelIndex;
