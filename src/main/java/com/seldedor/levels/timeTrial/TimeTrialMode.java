@@ -340,8 +340,8 @@ public class TimeTrialMode implements GameModeHandler {
         return this.stage;
     }
 
-    public void setStage(int state) {
-        this.stage = state;
+    public void setStage(int stage) {
+        this.stage = stage;
     }
 
     private Level createBuilder(int levelIndex) {
