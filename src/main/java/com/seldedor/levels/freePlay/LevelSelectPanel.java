@@ -188,10 +188,10 @@ public class LevelSelectPanel implements CardBehavior {
     /**
      * Call after setupLevels, since applyLevelData reads the buttons up to levelCount.
      */
-    public LevelSelectPanel init(int group, GameAssetManager atlasManager, LevelProgressStore slotState) {
+    public LevelSelectPanel init(int group, GameAssetManager atlasManager, LevelProgressStore progressStore) {
         this.group = group;
         setTitle(atlasManager);
-        applyLevelData(slotState);
+        applyLevelData(progressStore);
         return this;
     }
 
