@@ -12,16 +12,16 @@ public interface Level {
     /**
      * Callers use the returned array, which may or may not be the one passed in.
      */
-    default Array<PipeShape> buildShapes(float x, float y, float width, float height, int variantId, boolean active, Array<PipeShape> shapes) {
-        return buildShapes(x, y, width, height, variantId, active, (a_2<PipeShape>) shapes);
+    default Array<PipeShape> buildShapes(float x, float y, float width, float height, int variantId, boolean labelsOn, Array<PipeShape> shapes) {
+        return buildShapes(x, y, width, height, variantId, labelsOn, (a_2<PipeShape>) shapes);
     }
 
     /**
      * The same call for builders written with a_2; each form hands on to the other, so a builder
      * overrides one of them, and the arrays passed in are a_2 instances.
      */
-    default a_2<PipeShape> buildShapes(float x, float y, float width, float height, int variantId, boolean active, a_2<PipeShape> shapes) {
-        return (a_2<PipeShape>) buildShapes(x, y, width, height, variantId, active, (Array<PipeShape>) shapes);
+    default a_2<PipeShape> buildShapes(float x, float y, float width, float height, int variantId, boolean labelsOn, a_2<PipeShape> shapes) {
+        return (a_2<PipeShape>) buildShapes(x, y, width, height, variantId, labelsOn, (Array<PipeShape>) shapes);
     }
 
     /**

@@ -153,11 +153,11 @@ public class LevelManager {
         activeMode.recordScore(score);
     }
     
-    public Array<PipeShape> buildShapes(float x, float y, float width, float height, boolean active, GameAssetManager assets, Array<PipeShape> result) {
+    public Array<PipeShape> buildShapes(float x, float y, float width, float height, boolean labelsOn, GameAssetManager assets, Array<PipeShape> result) {
         // Picks a variant from 0 to DEFAULT_VARIANT_COUNT - 1, e.g. 0, 1 or 2 with the default of
         // 3.
         int variantId = random.nextInt(DEFAULT_VARIANT_COUNT);
-        return activeLevel.buildShapes(x, y, width, height, variantId, active, result);
+        return activeLevel.buildShapes(x, y, width, height, variantId, labelsOn, result);
     }
     
     public int getPairCount() {
