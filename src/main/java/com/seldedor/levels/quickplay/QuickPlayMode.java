@@ -137,8 +137,7 @@ public class QuickPlayMode implements GameModeHandler {
         if (moves < highScore || highScore == 0) {
             levelStore.setBest(current, moves);
         }
-        int max = levelStore.getUnlocked();
-        levelStore.setUnlocked(max);
+        levelStore.setUnlocked(levelStore.getUnlocked());
         levelStore.clear();
     }
 
