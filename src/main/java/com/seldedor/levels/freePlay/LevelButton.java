@@ -39,13 +39,13 @@ public class LevelButton {
     }
 
     /**
-     * index picks the button art; levelIndex is the zero-based level, shown one-based, so 0
+     * sub picks the button art; levelIndex is the zero-based level, shown one-based, so 0
      * displays as "1".
      */
-    public LevelButton configure(int index, int levelIndex, GameAssetManager assets) {
+    public LevelButton configure(int sub, int levelIndex, GameAssetManager assets) {
         this.index = levelIndex;
-        background.setUpDrawable(assets.getLevelSelectButton(index));
-        background.setDownDrawable(assets.getLevelSelectButtonClicked(index));
+        background.setUpDrawable(assets.getLevelSelectButton(sub));
+        background.setDownDrawable(assets.getLevelSelectButtonClicked(sub));
         background.setActive(true);
 
         playedIcon.setDrawable(assets.getLevelSelectTick());
