@@ -53,7 +53,7 @@ public class TimeTrialMode implements GameModeHandler {
     // Time remaining for TimeTrialMode in milliseconds.
     private long timeRemaining;
     // IDs of played puzzle levels. (positions in LevelNameTable.getLevelName(size, index) array)
-    private Array<Integer> solvedLevels;
+    private Array<Integer> playedLevels;
     // ID of the current level (position in LevelNameTable.getLevelName(size, index) array)
     private int levelIndex;
     // ID of the level to be solved after the current one.
@@ -72,7 +72,7 @@ public class TimeTrialMode implements GameModeHandler {
         this.scores = new TimeTrialScores(preferences);
         this.listener = listener;
         this.titleFormat = assets.getGameData().get("timeTrialTitle");
-        this.solvedLevels = new Array<>(true, 30);
+        this.playedLevels = new Array<>(true, 30);
         this.levelSizeButtons = new Array<>(true, 2);
         this.levelSizeButtons.add(new LevelSizeButton().configure(0, Color.RED, assets));
         this.levelSizeButtons.add(new LevelSizeButton().configure(4, Color.YELLOW, assets));
@@ -142,7 +142,7 @@ public class TimeTrialMode implements GameModeHandler {
         this.timePeriod = timePeriod;
         resetTimeRemaining();
 
-        this.solvedLevels.clear();
+        this.playedLevels.clear();
         this.currentBuilder = null;
         this.levelIndex = 0;
         this.stage = 0;
@@ -161,12 +161,12 @@ public class TimeTrialMode implements GameModeHandler {
     @Override
     public boolean hasNextLevel() {
         // True while some levels of the selected size haven't been played yet
-        return this.solvedLevels.size < LevelNameTable.sizeOf(this.sizeIndex);
+        return this.playedLevels.size < LevelNameTable.sizeOf(this.sizeIndex);
     }
 
     @Override
     public void moveToNextLevel() {
-        // Once every level of the size is in solvedLevels there is nothing left to advance to.
+        // Once every level of the size is in playedLevels there is nothing left to advance to.
         if (!hasNextLevel()) {
             return;
         }
@@ -232,8 +232,8 @@ public class TimeTrialMode implements GameModeHandler {
         // Time left
         state.timeRemaining = this.timeRemaining;
 
-        // Solved levels IDs
-        state.solvedLevels = new Array<>(this.solvedLevels);
+        // Played levels IDs
+        state.solvedLevels = new Array<>(this.playedLevels);
         // Current level
         state.levelIndex = this.levelIndex;
         // Next level
@@ -257,7 +257,7 @@ public class TimeTrialMode implements GameModeHandler {
         this.levelIndex = state.levelIndex;
         this.nextLevelIndex = state.nextLevelIndex;
         // Copied so later changes to the record do not reach this mode.
-        this.solvedLevels = new Array<>(state.solvedLevels);
+        this.playedLevels = new Array<>(state.solvedLevels);
         this.stage = state.stage;
         this.currentBuilder = null;
     }
@@ -267,7 +267,7 @@ public class TimeTrialMode implements GameModeHandler {
      * index is added before the next is drawn, so the next cannot repeat it.
      */
     private void pickNextLevels() {
-        if (this.solvedLevels.size == 0) {
+        if (this.playedLevels.size == 0) {
             this.levelIndex = pickRandomLevel();
         } else {
             this.levelIndex = this.nextLevelIndex;
@@ -278,7 +278,7 @@ public class TimeTrialMode implements GameModeHandler {
             this.cellAssets.loadCurrent(builder.getLevelType());
         }
 
-        this.solvedLevels.add(Integer.valueOf(this.levelIndex));
+        this.playedLevels.add(Integer.valueOf(this.levelIndex));
 
         this.nextLevelIndex = pickRandomLevel();
 
@@ -297,8 +297,8 @@ public class TimeTrialMode implements GameModeHandler {
         int levelCount = LevelNameTable.sizeOf(this.sizeIndex);
         int levelIndex = this.random.nextInt(levelCount);
 
-        // Redraws while the test against solvedLevels holds; every draw is uniform in [0, count).
-        while (this.solvedLevels.contains(Integer.valueOf(levelIndex), false)) {
+        // Redraws while the test against playedLevels holds; every draw is uniform in [0, count).
+        while (this.playedLevels.contains(Integer.valueOf(levelIndex), false)) {
             levelIndex = this.random.nextInt(levelCount);
         }
 
@@ -308,13 +308,13 @@ public class TimeTrialMode implements GameModeHandler {
     @Override
     public String getStatusText() {
         // The count includes the level now being played, since pickNextLevels adds it on pick.
-        return String.format(this.titleFormat, this.solvedLevels.size);
+        return String.format(this.titleFormat, this.playedLevels.size);
     }
 
     @Override
     public Color getBackgroundColor() {
         // Wraps around the 9 colours, e.g. 10 played gives index 1.
-        int colorIndex = this.solvedLevels.size % this.colors.length;
+        int colorIndex = this.playedLevels.size % this.colors.length;
 
         return this.colors[colorIndex];
     }
