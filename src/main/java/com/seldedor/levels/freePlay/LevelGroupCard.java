@@ -131,8 +131,8 @@ public class LevelGroupCard implements FreePlayLevel {
         progressLabel.setText(String.format(progressFormat, count, totalLevels));
         // Fraction done for the colour ramp, e.g. 75 of 150 gives 0.5; float division keeps it
         // from truncating to 0.
-        float delta = count / (totalLevels * 1f);
-        progressLabel.setColor(HsvColor.progressColor(delta));
+        float fraction = count / (totalLevels * 1f);
+        progressLabel.setColor(HsvColor.progressColor(fraction));
         // Set only once every level in the group counts as completed.
         completed = count >= totalLevels;
     }
