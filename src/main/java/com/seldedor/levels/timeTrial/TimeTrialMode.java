@@ -188,10 +188,10 @@ public class TimeTrialMode implements GameModeHandler {
     }
 
     @Override
-    public void recordScore(int bestScore) {
+    public void recordScore(int score) {
         // Only a strictly higher score replaces the stored best; ties keep it.
-        if (bestScore > this.scores.getBestScore(sizeIndex, this.timePeriod)) {
-            this.scores.setBestScore(sizeIndex, this.timePeriod, bestScore);
+        if (score > this.scores.getBestScore(sizeIndex, this.timePeriod)) {
+            this.scores.setBestScore(sizeIndex, this.timePeriod, score);
         }
 
         this.scores.clear();
