@@ -88,17 +88,17 @@ public class GameScreen implements Lifecycle {
 			stateMachine.startPlaying();
 
 		} else if (state == GameState.menu) {
-			levelLayout.tick();
+			levelLayout.unloadAllButCurrent();
 
 		} else if (state == GameState.getPreviousLevel) {
-			levelLayout.advanceLevel();
+			levelLayout.moveToPreviousLevel();
 			
 			inputHandler.restart();
 			boardRenderer.updateScreen().update();
 			stateMachine.startPlaying();
 
 		} else if (state == GameState.getNextLevel) {
-			levelLayout.restartLevel();
+			levelLayout.moveToNextLevel();
 			
 			inputHandler.restart();
 			boardRenderer.updateScreen().update();
@@ -280,7 +280,7 @@ public class GameScreen implements Lifecycle {
 			
 				// A partial save is never applied, but the store is cleared either way.
 				if (state != null && save != null && play != null){
-					levelLayout.restoreSave(save);
+					levelLayout.restoreState(save);
 					inputHandler.restoreState(play);
 					stateMachine.restoreState(state);
 				}

@@ -311,16 +311,16 @@ public class GamePanel {
 		clearBoard();
 
 		cells.clear();
-		levelManager.build(cellBounds.x, cellBounds.y, cellBounds.width, cellBounds.height, settings.areLabelsOn(), assets, cells);
+		levelManager.buildShapes(cellBounds.x, cellBounds.y, cellBounds.width, cellBounds.height, settings.areLabelsOn(), assets, cells);
 		modeScreen = modeRouter.currentScreen();
 
 		// blockedCount is taken after build, so it counts the new level's cells.
-		chainCount = levelManager.getCurrentLevelIndex();
+		chainCount = levelManager.getPairCount();
 		blockedCount = countBlocked();
 
 		moveCount = 0;
 
-		extraHints = levelManager.getSlotCount();
+		extraHints = levelManager.getScore();
 		levelComplete = false;
 		hintShown = false;
 		tutorialOverlay.setVisible(false);
@@ -328,7 +328,7 @@ public class GamePanel {
 		lineHighlight.setVisible(false);
 
 		refreshLabel();
-		levelManager.pauseLevel();
+		levelManager.saveLastSelection();
 		colourChanged = false;
 		// The next update() that finds the asset handler ready calls advanceLevel to load the new
 		// cells' assets.

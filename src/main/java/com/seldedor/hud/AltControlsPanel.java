@@ -70,8 +70,8 @@ public class AltControlsPanel implements PanelWidget {
 
         // These use level state alone. The playing-state condition that update() adds applies only
         // from the next update() call.
-        undoButton.setDisabled(!level.isLevelComplete());
-        redoButton.setDisabled(!level.isRunning());
+        undoButton.setDisabled(!level.hasPreviousLevel());
+        redoButton.setDisabled(!level.hasNextLevel());
     }
 
     @Override
@@ -136,8 +136,8 @@ public class AltControlsPanel implements PanelWidget {
         boolean isPlaying = GameStates.isPlayingState(game.getPreviousState());
         // Either condition disables the button. Outside a playing state both stay disabled
         // whatever the level reports.
-        undoButton.setDisabled(!isPlaying || !level.isLevelComplete());
-        redoButton.setDisabled(!isPlaying || !level.isRunning());
+        undoButton.setDisabled(!isPlaying || !level.hasPreviousLevel());
+        redoButton.setDisabled(!isPlaying || !level.hasNextLevel());
 
         menuButton.setDisabled(!isPlaying);
     }

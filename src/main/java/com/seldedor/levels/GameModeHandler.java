@@ -10,12 +10,12 @@ import com.seldedor.GameState;
 public interface GameModeHandler {
     GameMode getMode();
     void update(float deltaTime, GameState gameState);
-    void select(int shapeId);
-    boolean isReady();
-    void start();
-    boolean isActive();
-    void pause();
-    void reset();
+    void recordScore(int score);
+    boolean hasPreviousLevel();
+    void moveToPreviousLevel();
+    boolean hasNextLevel();
+    void moveToNextLevel();
+    void saveLastSelection();
     /**
      * Called each time LevelManager enters this mode.
      */
@@ -23,5 +23,5 @@ public interface GameModeHandler {
     String getStatusText();
     Color getBackgroundColor();
     int getScore();
-    boolean isFinished();
+    boolean awardsPoints();
 }

@@ -86,7 +86,7 @@ public class LevelManager {
     /**
      * Frees every loaded cell asset set except the one for the current level.
      */
-    public void tick() {
+    public void unloadAllButCurrent() {
         cellAssetManager.unloadAllButCurrent();
     }
     
@@ -129,44 +129,42 @@ public class LevelManager {
         return quickPlayMode;
     }
     
-    public boolean isLevelComplete() {
-        return activeMode.isReady();
+    public boolean hasPreviousLevel() {
+        return activeMode.hasPreviousLevel();
     }
     
-    public void advanceLevel() {
-        activeMode.start();
+    public void moveToPreviousLevel() {
+        activeMode.moveToPreviousLevel();
     }
     
-    public boolean isRunning() {
-        return activeMode.isActive();
+    public boolean hasNextLevel() {
+        return activeMode.hasNextLevel();
     }
     
-    public void restartLevel() {
-        activeMode.pause();
+    public void moveToNextLevel() {
+        activeMode.moveToNextLevel();
     }
     
-    public void pauseLevel() {
-        activeMode.reset();
+    public void saveLastSelection() {
+        activeMode.saveLastSelection();
     }
     
-    public void select(int id) {
-        activeMode.select(id);
+    public void recordScore(int score) {
+        activeMode.recordScore(score);
     }
-    public void recordMatch(int moves) {select(moves);}
     
-    public Array<PipeShape> buildShapes(float x, float y, float width, float height, boolean active, GameAssetManager assets, Array<PipeShape> result) {
+    public Array<PipeShape> buildShapes(float x, float y, float width, float height, boolean labelsOn, GameAssetManager assets, Array<PipeShape> result) {
         // Picks a variant from 0 to DEFAULT_VARIANT_COUNT - 1, e.g. 0, 1 or 2 with the default of
         // 3.
         int variantId = random.nextInt(DEFAULT_VARIANT_COUNT);
-        return activeLevel.buildShapes(x, y, width, height, variantId, active, result);
+        return activeLevel.buildShapes(x, y, width, height, variantId, labelsOn, result);
     }
-    public Array<PipeShape> build(float x, float y, float width, float height, boolean active, GameAssetManager assets, Array<PipeShape> result) {return buildShapes(x, y, width, height, active, assets, result);}
     
-    public int getCurrentLevelIndex() {
+    public int getPairCount() {
         return activeLevel.getWidth();
     }
     
-    public int getSlotCount() {
+    public int getScore() {
         return activeMode.getScore();
     }
     
@@ -210,7 +208,6 @@ public class LevelManager {
             enterFreePlay();
         }
     }
-    public void restoreSave(GameSave gameSave) {restoreState(gameSave);}
 
     private void resetSlots() {
         for (Slot slot : slots) {
@@ -236,27 +233,27 @@ public class LevelManager {
         activeMode.update(delta, state);
     }
     
-    public long getFreePlayTime() {
+    public long getPoints() {
         return freePlayMode.getPoints();
     }
     
-    public long getTimeTrialTime() {
+    public long getDailyPoints() {
         return freePlayMode.getDailyPoints();
     }
 
-    public long getQuickPlayTime(){
+    public long getBestDailyPoints(){
         return freePlayMode.getBestDailyPoints();
     }
     
-    public long getFreePlayScore() {
+    public long getLastPointsEarned() {
         return freePlayMode.getLastPointsEarned();
     }
     
-    public long getTimeTrialScore() {
+    public long getMaxPoints() {
         return freePlayMode.getMaxPoints();
     }
     
-    public boolean isFinished() {
-        return activeMode.isFinished();
+    public boolean awardsPoints() {
+        return activeMode.awardsPoints();
     }
 }

@@ -4,9 +4,9 @@ package com.seldedor.levels;
  * Read and write access to slot data for a level.
  */
 public interface LevelStore {
-   int getSlotValue(int level);
+   int getCompletedCount(int group);
 
-   SlotState getSlotState(int level, int x, int y);
+   SlotState getSlotState(int group, int sub, int level);
 
-   void setSlotState(SlotState state);
+   void freeSlotState(SlotState state);
 }

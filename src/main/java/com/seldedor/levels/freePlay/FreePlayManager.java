@@ -26,8 +26,8 @@ public class FreePlayManager implements GameModeHandler {
     private final long perfectPoints = 2;
     private final LevelProgressStore progressStore;
     private final PointsStore pointsStore;
-    private final GameAssetManager game;
-    private final CellAssetManager sceneHost;
+    private final GameAssetManager assets;
+    private final CellAssetManager cellAssets;
     private final LevelChangeListener listener;
     private int currentGroup;
     private int currentSub;
@@ -41,15 +41,15 @@ public class FreePlayManager implements GameModeHandler {
     private long points;
     private long lastPointsEarned;
 
-    public FreePlayManager(GameAssetManager game, CellAssetManager sceneHost, Settings prefs, LevelChangeListener listener) {
-        this.game = game;
-        this.sceneHost = sceneHost;
+    public FreePlayManager(GameAssetManager assets, CellAssetManager cellAssets, Settings prefs, LevelChangeListener listener) {
+        this.assets = assets;
+        this.cellAssets = cellAssets;
         progressStore = new LevelProgressStore(prefs);
         pointsStore = new PointsStore(prefs);
         this.listener = listener;
-        levelNumberFormat = game.getGameData().get("levelNumberText");
+        levelNumberFormat = assets.getGameData().get("levelNumberText");
         // Groups must exist before selectGroup, which searches them.
-        groups = LevelListFactory.createLevels(progressStore, game);
+        groups = LevelListFactory.createLevels(progressStore, assets);
         levelItems = new Array<LevelSelectPanel>(true, 5);
         // If the stored group is not in the list, selectGroup does nothing and currentGroup stays
         // 0.
@@ -88,12 +88,12 @@ public class FreePlayManager implements GameModeHandler {
         // Frees the old panels to their pool before creating one panel per sub-group.
         this.clearLevelItems();
         for (int i = 0; i < group.getSubLevelCounts().length; i++) {
-            LevelSelectPanel newItem = LevelSelectPanel.obtain().setupLevels(i, group.getSubLevelCounts()[i], game).init(currentGroup, game, progressStore);
+            LevelSelectPanel newItem = LevelSelectPanel.obtain().setupLevels(i, group.getSubLevelCounts()[i], assets).init(currentGroup, assets, progressStore);
             levelItems.add(newItem);
         }
-        // Hand the level type of the group's first level to the scene host
+        // Hand the level type of the group's first level to the cell asset manager
         Level level = createBuilder(currentGroup, 0, 0, null);
-        sceneHost.preloadNext(level.getLevelType());
+        cellAssets.preloadNext(level.getLevelType());
     }
 
     public void setCurrentLevel(int level) {
@@ -126,7 +126,7 @@ public class FreePlayManager implements GameModeHandler {
     }
 
     @Override
-    public void reset() {
+    public void saveLastSelection() {
         // Stores the current group and sub-group so the constructor can restore them next time.
         progressStore.setLastGroup(currentGroup);
         progressStore.setLastSub(currentGroup, currentSub);
@@ -134,7 +134,7 @@ public class FreePlayManager implements GameModeHandler {
     }
 
     @Override
-    public void select(int score) {
+    public void recordScore(int score) {
         // A lower score is better; 0 means no best stored yet, so any score replaces it.
         lastPointsEarned = 0;
         // Save the best score
@@ -147,8 +147,8 @@ public class FreePlayManager implements GameModeHandler {
         SlotState levelState = progressStore.getSlotState(currentGroup, currentSub, currentLevel);
         // Completion is counted only the first time a level is completed, which keeps the group
         // count and points from repeating.
-        if (!levelState.getFlagA()) {
-            int newCompletedCount = progressStore.getSlotValue(currentGroup) + 1;
+        if (!levelState.isCompleted()) {
+            int newCompletedCount = progressStore.getCompletedCount(currentGroup) + 1;
 
             progressStore.setCompletedCount(currentGroup, newCompletedCount);
             findGroup(currentGroup).showProgress(newCompletedCount);
@@ -158,17 +158,16 @@ public class FreePlayManager implements GameModeHandler {
 
 
         // createLevel must have run for the current level first, since this reads currentBuilder.
-        int builderLevelCount = getBuilderLevelCount();
-        boolean hitPerfect = score <= builderLevelCount;
+        boolean hitPerfect = score <= getPairCount();
         // Bonus points only for first hit
-        if (!levelState.getFlagB() && hitPerfect) {
+        if (!levelState.isPerfect() && hitPerfect) {
             points += perfectPoints;
             lastPointsEarned += perfectPoints;
         }
 
-        levelState.setFlagA(true);
+        levelState.setCompleted(true);
         // Perfect is sticky once reached.
-        levelState.setFlagB(levelState.getFlagB() || hitPerfect);
+        levelState.setPerfect(levelState.isPerfect() || hitPerfect);
         progressStore.saveLevelState(levelState);
 
         pointsStore.setCurrentPoints(points);
@@ -191,7 +190,7 @@ public class FreePlayManager implements GameModeHandler {
         pointsStore.save();
         // The panel is updated before the pooled state is freed, which must come last.
         levelItems.get(currentSub).updateLevel(levelState);
-        progressStore.setSlotState(levelState);
+        progressStore.freeSlotState(levelState);
     }
 
     public long getLastPointsEarned() {
@@ -239,7 +238,7 @@ public class FreePlayManager implements GameModeHandler {
         levelItems.clear();
     }
 
-    private int getBuilderLevelCount() {
+    private int getPairCount() {
         return currentBuilder.getWidth();
     }
 
@@ -249,13 +248,13 @@ public class FreePlayManager implements GameModeHandler {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean hasPreviousLevel() {
         // False only at the first level of the first sub-group.
         return currentSub > 0 || currentLevel > 0;
     }
 
     @Override
-    public void start() {
+    public void moveToPreviousLevel() {
         FreePlayLevel group = findGroup(currentGroup);
         if (group == null) {
             return;
@@ -276,7 +275,7 @@ public class FreePlayManager implements GameModeHandler {
     }
 
     @Override
-    public boolean isActive() {
+    public boolean hasNextLevel() {
         FreePlayLevel group = findGroup(currentGroup);
         if (group == null) {
             return false;
@@ -288,7 +287,7 @@ public class FreePlayManager implements GameModeHandler {
     }
 
     @Override
-    public void pause() {
+    public void moveToNextLevel() {
         FreePlayLevel group = findGroup(currentGroup);
         if (group == null) {
             return;
@@ -341,7 +340,7 @@ public class FreePlayManager implements GameModeHandler {
     }
 
     @Override
-    public boolean isFinished() {
+    public boolean awardsPoints() {
         return true;
     }
 

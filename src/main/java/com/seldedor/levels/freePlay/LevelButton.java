@@ -39,13 +39,13 @@ public class LevelButton {
     }
 
     /**
-     * index picks the button art; levelIndex is the zero-based level, shown one-based, so 0
+     * sub picks the button art; levelIndex is the zero-based level, shown one-based, so 0
      * displays as "1".
      */
-    public LevelButton configure(int index, int levelIndex, GameAssetManager assets) {
+    public LevelButton configure(int sub, int levelIndex, GameAssetManager assets) {
         this.index = levelIndex;
-        background.setUpDrawable(assets.getLevelSelectButton(index));
-        background.setDownDrawable(assets.getLevelSelectButtonClicked(index));
+        background.setUpDrawable(assets.getLevelSelectButton(sub));
+        background.setDownDrawable(assets.getLevelSelectButtonClicked(sub));
         background.setActive(true);
 
         playedIcon.setDrawable(assets.getLevelSelectTick());
@@ -73,16 +73,16 @@ public class LevelButton {
         numberLabel.setY(screenY + size / 2);
     }
 
-    public void translateY(float dy) {
-        setY(bounds.x + dy);
+    public void translateX(float dx) {
+        setX(bounds.x + dx);
     }
 
-    public void setY(float newY) {
-        bounds.x = newY;
-        background.setPosX(newY);
-        playedIcon.setPosX(newY);
-        perfectIcon.setPosX(newY);
-        numberLabel.setX(newY + bounds.width / 2);
+    public void setX(float newX) {
+        bounds.x = newX;
+        background.setPosX(newX);
+        playedIcon.setPosX(newX);
+        perfectIcon.setPosX(newX);
+        numberLabel.setX(newX + bounds.width / 2);
     }
 
     public void resetVisuals() {
@@ -98,10 +98,10 @@ public class LevelButton {
      * tick.
      */
     public void updateStatus(SlotState slotState) {
-        if (slotState.getFlagB()) {
+        if (slotState.isPerfect()) {
             playedIcon.setEnabled(false);
             perfectIcon.setEnabled(true);
-        } else if (slotState.getFlagA()) {
+        } else if (slotState.isCompleted()) {
             playedIcon.setEnabled(true);
             perfectIcon.setEnabled(false);
         } else {

@@ -21,7 +21,7 @@ import java.util.Locale;
 public class LevelGroupCard implements FreePlayLevel {
     private final Rectangle bounds = new Rectangle();
 
-    private final AlignedLabel background = new AlignedLabel();
+    private final AlignedLabel titleLabel = new AlignedLabel();
     private final AlignedLabel progressLabel = new AlignedLabel();
     private final AlignedLabel descriptionLabel = new AlignedLabel();
     private int index;
@@ -31,7 +31,7 @@ public class LevelGroupCard implements FreePlayLevel {
     private String progressFormat;
     private boolean pressed;
     private Color tint;
-    private boolean unlocked;
+    private boolean completed;
 
     @Override
     public GameMode getGameMode() {
@@ -39,8 +39,8 @@ public class LevelGroupCard implements FreePlayLevel {
     }
 
     @Override
-    public boolean isUnlocked() {
-        return unlocked;
+    public boolean isCompleted() {
+        return completed;
     }
 
     @Override
@@ -64,12 +64,12 @@ public class LevelGroupCard implements FreePlayLevel {
 
         this.tint = tint;
 
-        background.setFont(assets.getWhiteFont82());
-        background.setText(assets.getGameData().get(String.format(Locale.US, "level_g%d", group)));
-        background.setAlignX(PositionAlignX.Left);
-        background.setAlignY(PositionAlignY.Top);
-        background.setColor(tint);
-        background.setVisible(true);
+        titleLabel.setFont(assets.getWhiteFont82());
+        titleLabel.setText(assets.getGameData().get(String.format(Locale.US, "level_g%d", group)));
+        titleLabel.setAlignX(PositionAlignX.Left);
+        titleLabel.setAlignY(PositionAlignY.Top);
+        titleLabel.setColor(tint);
+        titleLabel.setVisible(true);
 
         progressLabel.setFont(assets.getWhiteFont60Alt());
         progressLabel.setAlignX(PositionAlignX.Right);
@@ -78,7 +78,7 @@ public class LevelGroupCard implements FreePlayLevel {
         progressLabel.setColor(Color.WHITE);
         // Must run after totalLevels and progressFormat are set, because showProgress reads both;
         // it also replaces the label colour set just above.
-        showProgress(progressStore.getSlotValue(group));
+        showProgress(progressStore.getCompletedCount(group));
 
         descriptionLabel.setFont(assets.getLightGreyFont50());
         descriptionLabel.setText(assets.getGameData().get(String.format(Locale.US, "level_g%d_description", group)));
@@ -105,7 +105,7 @@ public class LevelGroupCard implements FreePlayLevel {
     }
 
     /**
-     * Each SlotState comes from a pool and is handed back through setSlotState straight after
+     * Each SlotState comes from a pool and is handed back through freeSlotState straight after
      * reading, so no reference may be kept past one iteration.
      */
     @Override
@@ -114,13 +114,13 @@ public class LevelGroupCard implements FreePlayLevel {
         for (int i = 0; i < subLevelCounts.length; i++) {
            for (int j = 0; j < subLevelCounts[i]; j++) {
                SlotState slotState = progressStore.getSlotState(group, i, j);
-               if (slotState.getFlagA()) {
+               if (slotState.isCompleted()) {
                    result.completedCount++;
                }
-               if (slotState.getFlagB()) {
+               if (slotState.isPerfect()) {
                    result.perfectCount++;
                }
-               progressStore.setSlotState(slotState);
+               progressStore.freeSlotState(slotState);
            }
         }
         return result;
@@ -131,17 +131,17 @@ public class LevelGroupCard implements FreePlayLevel {
         progressLabel.setText(String.format(progressFormat, count, totalLevels));
         // Fraction done for the colour ramp, e.g. 75 of 150 gives 0.5; float division keeps it
         // from truncating to 0.
-        float delta = count / (totalLevels * 1f);
-        progressLabel.setColor(HsvColor.progressColor(delta));
+        float fraction = count / (totalLevels * 1f);
+        progressLabel.setColor(HsvColor.progressColor(fraction));
         // Set only once every level in the group counts as completed.
-        unlocked = count >= totalLevels;
+        completed = count >= totalLevels;
     }
 
     @Override
     public boolean touchDown(float x, float y, int button) {
         // A press starts only inside the card; touchUp then accepts only if the press began here.
         if (bounds.contains(x, y)) {
-            background.setColor(
+            titleLabel.setColor(
                     Color.WHITE
             );
             pressed = true;
@@ -163,7 +163,7 @@ public class LevelGroupCard implements FreePlayLevel {
     }
 
     private void resetPress() {
-        background.setColor(tint);
+        titleLabel.setColor(tint);
         pressed = false;
     }
 
@@ -173,8 +173,8 @@ public class LevelGroupCard implements FreePlayLevel {
         // since the last frame is applied, which covers scrolling.
         boolean boundsChanged = bounds.width != width || bounds.height != height;
         if (boundsChanged) {
-            background.setY(y);
-            background.setX(x);
+            titleLabel.setY(y);
+            titleLabel.setX(x);
             progressLabel.setY(y);
             progressLabel.setX(x + width);
             // The description sits 70 units from the title's y.
@@ -183,12 +183,12 @@ public class LevelGroupCard implements FreePlayLevel {
             bounds.set(x, y, width, height);
         } else {
             float dY = y - bounds.y;
-            background.moveY(dY);
+            titleLabel.moveY(dY);
             progressLabel.moveY(dY);
             descriptionLabel.moveY(dY);
             bounds.setY(y);
         }
-        background.draw(spriteBatch, parentAlpha);
+        titleLabel.draw(spriteBatch, parentAlpha);
         progressLabel.draw(spriteBatch, parentAlpha);
         descriptionLabel.draw(spriteBatch, parentAlpha);
     }

@@ -51,7 +51,7 @@ public class LevelProgressStore implements LevelStore {
     }
 
     @Override
-    public int getSlotValue(int group) {
+    public int getCompletedCount(int group) {
         return store.getInt(String.format(Locale.ROOT, completedFormat, group), 0);
     }
 
@@ -60,7 +60,7 @@ public class LevelProgressStore implements LevelStore {
     }
 
     /**
-     * Returns a pooled SlotState; the caller must hand it back through setSlotState.
+     * Returns a pooled SlotState; the caller must hand it back through freeSlotState.
      */
     @Override
     public SlotState getSlotState(int group, int sub, int level) {
@@ -69,14 +69,14 @@ public class LevelProgressStore implements LevelStore {
         // Status encoding: 0 not completed, 1 completed, 2 or more completed and perfect.
         int status = store.getInt(String.format(Locale.ROOT, levelStatusFormat, group, sub, level), 0);
         if (status >= 2) {
-            levelState.setFlagA(true);
-            levelState.setFlagB(true);
+            levelState.setCompleted(true);
+            levelState.setPerfect(true);
         } else if (status == 1) {
-            levelState.setFlagA(true);
-            levelState.setFlagB(false);
+            levelState.setCompleted(true);
+            levelState.setPerfect(false);
         } else {
-            levelState.setFlagA(false);
-            levelState.setFlagB(false);
+            levelState.setCompleted(false);
+            levelState.setPerfect(false);
         }
 
         return levelState;
@@ -84,26 +84,26 @@ public class LevelProgressStore implements LevelStore {
 
     public void saveLevelState(SlotState level) {
         int status = 0;
-        // Perfect is written as 2 even if flagA is false, so reading it back sets both flags.
-        if (level.getFlagB()) {
+        // Perfect is written as 2 even if not completed, so reading it back sets both flags.
+        if (level.isPerfect()) {
             status = 2;
-        } else if (level.getFlagA()) {
+        } else if (level.isCompleted()) {
             status = 1;
         }
-        // X, Y and size hold group, sub and level, as filled in by newLevelState.
-        store.putInt(String.format(Locale.ROOT, levelStatusFormat, level.getX(), level.getY(), level.getSize()), status);
+        // Group, sub and level are as filled in by newLevelState.
+        store.putInt(String.format(Locale.ROOT, levelStatusFormat, level.getGroup(), level.getSub(), level.getLevel()), status);
     }
 
     public SlotState newLevelState(int group, int sub, int level) {
         SlotState levelState = Pools.obtain(SlotState.class);
-        levelState.setX(group);
-        levelState.setY(sub);
-        levelState.setSize(level);
+        levelState.setGroup(group);
+        levelState.setSub(sub);
+        levelState.setLevel(level);
         return levelState;
     }
 
     @Override
-    public void setSlotState(SlotState slot) {
+    public void freeSlotState(SlotState slot) {
         // Frees the state to the pool; it must not be used after this call.
         Pools.free(slot);
     }

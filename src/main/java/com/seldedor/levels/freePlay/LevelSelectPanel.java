@@ -63,12 +63,12 @@ public class LevelSelectPanel implements CardBehavior {
         for (int level = 0; level < levelCount; level++) {
             SlotState state = dataStore.getSlotState(group, sub, level);
             levels.get(level).updateStatus(state);
-            dataStore.setSlotState(state);
+            dataStore.freeSlotState(state);
         }
     }
 
     public void updateLevel(SlotState state) {
-        levels.get(state.getSize()).updateStatus(state);
+        levels.get(state.getLevel()).updateStatus(state);
     }
 
     public LevelSelectPanel setupLevels(int sub, int size, GameAssetManager atlasManager) {
@@ -128,7 +128,7 @@ public class LevelSelectPanel implements CardBehavior {
             title.draw(batch, parentAlpha);
             for (int level = 0; level < levelCount; level++) {
                 LevelButton levelButton = levels.get(level);
-                levelButton.translateY(offsetX);
+                levelButton.translateX(offsetX);
                 levelButton.draw(batch, parentAlpha);
             }
         }
@@ -188,10 +188,10 @@ public class LevelSelectPanel implements CardBehavior {
     /**
      * Call after setupLevels, since applyLevelData reads the buttons up to levelCount.
      */
-    public LevelSelectPanel init(int group, GameAssetManager atlasManager, LevelProgressStore slotState) {
+    public LevelSelectPanel init(int group, GameAssetManager atlasManager, LevelProgressStore progressStore) {
         this.group = group;
         setTitle(atlasManager);
-        applyLevelData(slotState);
+        applyLevelData(progressStore);
         return this;
     }
 

@@ -37,7 +37,7 @@ public class QuickPlayMode implements GameModeHandler {
     // - - - - -
     // External dependencies
 
-    private final CellAssetManager settings;
+    private final CellAssetManager cellAssets;
     private final QuickPlayStore levelStore;
     private final QuickPlayListener listener;
 
@@ -60,8 +60,8 @@ public class QuickPlayMode implements GameModeHandler {
     /**
      * A null listener is allowed. Change notifications are then skipped.
      */
-    public QuickPlayMode(CellAssetManager settings, GameAssetManager gameAssets, Settings prefs, QuickPlayListener listener) {
-        this.settings = settings;
+    public QuickPlayMode(CellAssetManager cellAssets, GameAssetManager gameAssets, Settings prefs, QuickPlayListener listener) {
+        this.cellAssets = cellAssets;
         this.levelStore = new QuickPlayStore(prefs);
         this.listener = listener;
 
@@ -83,17 +83,17 @@ public class QuickPlayMode implements GameModeHandler {
      * True while some level in LevelNameList has not yet been revealed this run.
      */
     @Override
-    public boolean isActive() {
+    public boolean hasNextLevel() {
         return levels.size < LevelNameList.size();
     }
 
     @Override
-    public boolean isFinished() {
+    public boolean awardsPoints() {
         return false;
     }
 
     @Override
-    public boolean isReady() {
+    public boolean hasPreviousLevel() {
         return false;
     }
 
@@ -101,11 +101,11 @@ public class QuickPlayMode implements GameModeHandler {
     // Lifecycle
 
     @Override
-    public void start() {
+    public void moveToPreviousLevel() {
     }
 
     @Override
-    public void reset() {
+    public void saveLastSelection() {
     }
 
     @Override
@@ -118,8 +118,8 @@ public class QuickPlayMode implements GameModeHandler {
      * returns without changes.
      */
     @Override
-    public void pause() {
-        if (!isActive()) return;
+    public void moveToNextLevel() {
+        if (!hasNextLevel()) return;
         advance();
         builder = createBuilder(current);
 
@@ -129,7 +129,7 @@ public class QuickPlayMode implements GameModeHandler {
     }
 
     @Override
-    public void select(int moves) {
+    public void recordScore(int moves) {
         // store only fewest moves for current level
         final int highScore = levelStore.getBest(current);
         // A stored 0 means no record exists yet, so any move count replaces it. Otherwise only a
@@ -137,8 +137,7 @@ public class QuickPlayMode implements GameModeHandler {
         if (moves < highScore || highScore == 0) {
             levelStore.setBest(current, moves);
         }
-        int max = levelStore.getUnlocked();
-        levelStore.setUnlocked(max);
+        levelStore.setUnlocked(levelStore.getUnlocked());
         levelStore.clear();
     }
 
@@ -155,7 +154,7 @@ public class QuickPlayMode implements GameModeHandler {
 
     @Override
     public Level createLevel() {
-        // The builder is cached until pause() replaces it or reset2() sets it to null.
+        // The builder is cached until moveToNextLevel() replaces it or restart() sets it to null.
         if (builder == null) {
             builder = createBuilder(current);
         }
@@ -188,7 +187,7 @@ public class QuickPlayMode implements GameModeHandler {
      * Starts a new run. With the list empty, advance() picks the first level at random, and the
      * null builder forces createLevel() to rebuild it.
      */
-    public void reset2() {
+    public void restart() {
         levels.clear();
         advance();
         builder = null;
@@ -215,24 +214,24 @@ public class QuickPlayMode implements GameModeHandler {
         // back to a default builder.
         Level cb = createBuilder(current);
         if (cb != null) {
-            settings.loadCurrent(cb.getLevelType());
+            cellAssets.loadCurrent(cb.getLevelType());
         }
 
         levels.add(current);
 
-        // After the last unrevealed level is added, isActive() is false, so pickRandomIndex
+        // After the last unrevealed level is added, hasNextLevel() is false, so pickRandomIndex
         // returns current and next repeats it.
         next = pickRandomIndex();
         Level nb = createBuilder(next);
         if (nb != null) {
-            settings.preloadNext(nb.getLevelType());
+            cellAssets.preloadNext(nb.getLevelType());
         }
     }
 
     private int pickRandomIndex() {
         // When every level has been revealed, no unused index remains and the loop below would
         // never end. Returning current avoids that loop.
-        if (!isActive()) return current;
+        if (!hasNextLevel()) return current;
         int count = LevelNameList.size();
         // Rejection sampling: retries become slower as the list fills up. contains(index, false)
         // compares with equals, which boxed Integer values above 127 need in order to match.

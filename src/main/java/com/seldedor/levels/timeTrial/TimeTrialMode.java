@@ -39,7 +39,7 @@ public class TimeTrialMode implements GameModeHandler {
             Color.OLIVE,
     };
 
-    private final CellAssetManager owner;
+    private final CellAssetManager cellAssets;
     private final TimeTrialScores scores;
     private final String titleFormat;
     private final LevelListener listener;
@@ -53,7 +53,7 @@ public class TimeTrialMode implements GameModeHandler {
     // Time remaining for TimeTrialMode in milliseconds.
     private long timeRemaining;
     // IDs of played puzzle levels. (positions in LevelNameTable.getLevelName(size, index) array)
-    private Array<Integer> solvedLevels;
+    private Array<Integer> playedLevels;
     // ID of the current level (position in LevelNameTable.getLevelName(size, index) array)
     private int levelIndex;
     // ID of the level to be solved after the current one.
@@ -67,12 +67,12 @@ public class TimeTrialMode implements GameModeHandler {
      * Build order matters: setSizeIndex refreshes the time period buttons, so they must exist
      * first.
      */
-    public TimeTrialMode(CellAssetManager owner, GameAssetManager assets, Settings preferences, LevelListener listener) {
-        this.owner = owner;
+    public TimeTrialMode(CellAssetManager cellAssets, GameAssetManager assets, Settings preferences, LevelListener listener) {
+        this.cellAssets = cellAssets;
         this.scores = new TimeTrialScores(preferences);
         this.listener = listener;
         this.titleFormat = assets.getGameData().get("timeTrialTitle");
-        this.solvedLevels = new Array<>(true, 30);
+        this.playedLevels = new Array<>(true, 30);
         this.levelSizeButtons = new Array<>(true, 2);
         this.levelSizeButtons.add(new LevelSizeButton().configure(0, Color.RED, assets));
         this.levelSizeButtons.add(new LevelSizeButton().configure(4, Color.YELLOW, assets));
@@ -142,7 +142,7 @@ public class TimeTrialMode implements GameModeHandler {
         this.timePeriod = timePeriod;
         resetTimeRemaining();
 
-        this.solvedLevels.clear();
+        this.playedLevels.clear();
         this.currentBuilder = null;
         this.levelIndex = 0;
         this.stage = 0;
@@ -159,16 +159,15 @@ public class TimeTrialMode implements GameModeHandler {
     }
 
     @Override
-    public boolean isActive() {
+    public boolean hasNextLevel() {
         // True while some levels of the selected size haven't been played yet
-        return this.solvedLevels.size < LevelNameTable.sizeOf(this.sizeIndex);
+        return this.playedLevels.size < LevelNameTable.sizeOf(this.sizeIndex);
     }
-    public boolean isRoundComplete() {return isActive();}
 
     @Override
-    public void pause() {
-        // Once every level of the size is in solvedLevels there is nothing left to advance to.
-        if (!isActive()) {
+    public void moveToNextLevel() {
+        // Once every level of the size is in playedLevels there is nothing left to advance to.
+        if (!hasNextLevel()) {
             return;
         }
 
@@ -182,25 +181,24 @@ public class TimeTrialMode implements GameModeHandler {
     }
 
     @Override
-    public void reset() {
+    public void saveLastSelection() {
         this.scores.setLastSize(this.sizeIndex);
 
         this.scores.clear();
     }
 
     @Override
-    public void select(int bestScore) {
+    public void recordScore(int score) {
         // Only a strictly higher score replaces the stored best; ties keep it.
-        if (bestScore > this.scores.getBestScore(sizeIndex, this.timePeriod)) {
-            this.scores.setBestScore(sizeIndex, this.timePeriod, bestScore);
+        if (score > this.scores.getBestScore(sizeIndex, this.timePeriod)) {
+            this.scores.setBestScore(sizeIndex, this.timePeriod, score);
         }
 
         this.scores.clear();
     }
-    public void recordScore(int stage) {select(stage);}
 
     @Override
-    public boolean isReady() {
+    public boolean hasPreviousLevel() {
         return false;
     }
 
@@ -208,11 +206,10 @@ public class TimeTrialMode implements GameModeHandler {
     public int getScore() {
         return this.scores.getBestScore(sizeIndex, this.timePeriod);
     }
-    public int getSolvedLevels() {return getScore();}
 
     @Override
     public Level createLevel() {
-        // Built on first request and cached until a new run or pause replaces it.
+        // Built on first request and cached until a new run or moveToNextLevel replaces it.
         if (this.currentBuilder == null) {
             this.currentBuilder = createBuilder(levelIndex);
         }
@@ -221,7 +218,7 @@ public class TimeTrialMode implements GameModeHandler {
     }
 
     @Override
-    public void start() {
+    public void moveToPreviousLevel() {
 
     }
 
@@ -235,8 +232,8 @@ public class TimeTrialMode implements GameModeHandler {
         // Time left
         state.timeRemaining = this.timeRemaining;
 
-        // Solved levels IDs
-        state.solvedLevels = new Array<>(this.solvedLevels);
+        // Played levels IDs
+        state.solvedLevels = new Array<>(this.playedLevels);
         // Current level
         state.levelIndex = this.levelIndex;
         // Next level
@@ -260,7 +257,7 @@ public class TimeTrialMode implements GameModeHandler {
         this.levelIndex = state.levelIndex;
         this.nextLevelIndex = state.nextLevelIndex;
         // Copied so later changes to the record do not reach this mode.
-        this.solvedLevels = new Array<>(state.solvedLevels);
+        this.playedLevels = new Array<>(state.solvedLevels);
         this.stage = state.stage;
         this.currentBuilder = null;
     }
@@ -270,7 +267,7 @@ public class TimeTrialMode implements GameModeHandler {
      * index is added before the next is drawn, so the next cannot repeat it.
      */
     private void pickNextLevels() {
-        if (this.solvedLevels.size == 0) {
+        if (this.playedLevels.size == 0) {
             this.levelIndex = pickRandomLevel();
         } else {
             this.levelIndex = this.nextLevelIndex;
@@ -278,33 +275,31 @@ public class TimeTrialMode implements GameModeHandler {
 
         Level builder = createBuilder(levelIndex);
         if (builder != null) {
-            this.owner.loadCurrent(builder.getLevelType());
+            this.cellAssets.loadCurrent(builder.getLevelType());
         }
 
-        this.solvedLevels.add(Integer.valueOf(this.levelIndex));
+        this.playedLevels.add(Integer.valueOf(this.levelIndex));
 
         this.nextLevelIndex = pickRandomLevel();
 
         Level nextBuilder = createBuilder(this.nextLevelIndex);
         if (nextBuilder != null) {
-            this.owner.preloadNext(nextBuilder.getLevelType());
+            this.cellAssets.preloadNext(nextBuilder.getLevelType());
         }
     }
 
     private int pickRandomLevel() {
         // When every level is played the current index is returned and nothing is drawn.
-        if (!isActive()) {
+        if (!hasNextLevel()) {
             return this.levelIndex;
         }
 
-        // This local sizeIndex holds the level count from LevelNameTable.sizeOf, not the selected
-        // size.
-        int sizeIndex = LevelNameTable.sizeOf(this.sizeIndex);
-        int levelIndex = this.random.nextInt(sizeIndex);
+        int levelCount = LevelNameTable.sizeOf(this.sizeIndex);
+        int levelIndex = this.random.nextInt(levelCount);
 
-        // Redraws while the test against solvedLevels holds; every draw is uniform in [0, count).
-        while (this.solvedLevels.contains(Integer.valueOf(levelIndex), false)) {
-            levelIndex = this.random.nextInt(sizeIndex);
+        // Redraws while the test against playedLevels holds; every draw is uniform in [0, count).
+        while (this.playedLevels.contains(Integer.valueOf(levelIndex), false)) {
+            levelIndex = this.random.nextInt(levelCount);
         }
 
         return levelIndex;
@@ -313,13 +308,13 @@ public class TimeTrialMode implements GameModeHandler {
     @Override
     public String getStatusText() {
         // The count includes the level now being played, since pickNextLevels adds it on pick.
-        return String.format(this.titleFormat, this.solvedLevels.size);
+        return String.format(this.titleFormat, this.playedLevels.size);
     }
 
     @Override
     public Color getBackgroundColor() {
         // Wraps around the 9 colours, e.g. 10 played gives index 1.
-        int colorIndex = this.solvedLevels.size % this.colors.length;
+        int colorIndex = this.playedLevels.size % this.colors.length;
 
         return this.colors[colorIndex];
     }
@@ -345,8 +340,8 @@ public class TimeTrialMode implements GameModeHandler {
         return this.stage;
     }
 
-    public void setStage(int state) {
-        this.stage = state;
+    public void setStage(int stage) {
+        this.stage = stage;
     }
 
     private Level createBuilder(int levelIndex) {
@@ -388,7 +383,6 @@ public class TimeTrialMode implements GameModeHandler {
     public long getTimeRemaining() {
         return this.timeRemaining;
     }
-    public long getElapsedMillis() {return getTimeRemaining();}
 
     private void resetTimeRemaining() {
         // One extra second on top of the period, e.g. 60 gives 61000 ms.
@@ -396,7 +390,7 @@ public class TimeTrialMode implements GameModeHandler {
     }
 
     @Override
-    public boolean isFinished() {
+    public boolean awardsPoints() {
         return false;
     }
 

@@ -148,10 +148,10 @@ public class MovesModeScreen implements ModeScreen {
 
     @Override
     public void onMatch(int matchedTiles, int pointsScored) {
-        level.recordMatch(matchedTiles);
+        level.recordScore(matchedTiles);
         dialog.setMatchResult(matchedTiles, pointsScored);
         // The result dialog opens on every match, before the level is checked for being finished.
-        dialog.show(true, level.isRunning(), level.isFinished());
+        dialog.show(true, level.hasNextLevel(), level.awardsPoints());
         if (listener != null) {
             listener.onComplete();
         }
@@ -159,11 +159,11 @@ public class MovesModeScreen implements ModeScreen {
         onMovesUsed(matchedTiles);
         hudPanel.update();
         hintPanel.update();
-        // Finished level: report its results and show the points message.
-        if (level.isFinished()) {
-            game.submitScore(level.getFreePlayTime());
-            game.submitBestTime(level.getTimeTrialTime());
-            long finalScore = level.getFreePlayScore();
+        // A mode that awards points (free play): report them and show the points message.
+        if (level.awardsPoints()) {
+            game.submitScore(level.getPoints());
+            game.submitBestTime(level.getDailyPoints());
+            long finalScore = level.getLastPointsEarned();
             // No points message for a zero score.
             if (finalScore > 0L) {
                 game.showMessage(String.format(Locale.getDefault(), pointsScoredText, finalScore));
@@ -189,12 +189,12 @@ public class MovesModeScreen implements ModeScreen {
         hintPanel.update();
         // Reopens the result dialog when leaving gameOver for getMoreHints.
         if (from == GameState.gameOver && to == GameState.getMoreHints) {
-            dialog.show(true, level.isRunning(), level.isFinished());
+            dialog.show(true, level.hasNextLevel(), level.awardsPoints());
         }
     }
 
     private void refreshMovesText(int newMoves) {
-        // movesText is a format string taking the moves value and the slot count, in that order.
-        movesLabel.setText(String.format(movesText, newMoves, level.getSlotCount()));
+        // movesText is a format string taking the moves value and the best score, in that order.
+        movesLabel.setText(String.format(movesText, newMoves, level.getScore()));
     }
 }

@@ -197,11 +197,11 @@ public class TimeTrialModeScreen implements ModeScreen {
         if (level.getTimeRemaining() <= 0L) {
             return;
         }
-        // Each match advances the stage by exactly one; the round ends only when the level reports
-        // it complete.
+        // Each match advances the stage by exactly one; the next level loads only while one is
+        // left to play.
         level.setStage(level.getStage() + 1);
         refreshBoardsText();
-        if (level.isRoundComplete()) {
+        if (level.hasNextLevel()) {
             game.goToNextLevel();
         }
     }
@@ -237,7 +237,7 @@ public class TimeTrialModeScreen implements ModeScreen {
             // Stats are read before recordScore and the panel refresh, so the dialog shows the
             // values from before recording.
             dialog.setStats(level.getStage(),
-                    level.getSolvedLevels(),
+                    level.getScore(),
                     level.getTimePeriod());
             dialog.setVisible(true);
             level.recordScore(level.getStage());
@@ -251,7 +251,7 @@ public class TimeTrialModeScreen implements ModeScreen {
     }
 
     private void refreshBoardsText() {
-        movesLabel.setText(String.format(timeTrialText, level.getStage(), level.getSolvedLevels()));
+        movesLabel.setText(String.format(timeTrialText, level.getStage(), level.getScore()));
     }
 
     /**

@@ -32,17 +32,17 @@ public class FreePlayManagerTest {
 			LevelManager manager = ModesTestSupport.levelManager(new PreferencesSettings(name));
 			FreePlayManager freePlay = manager.getFreePlayMode();
 			// a level is perfect in as many moves as it has pairs
-			int pairs = manager.getCurrentLevelIndex();
+			int pairs = manager.getPairCount();
 
-			manager.recordMatch(pairs + 2);
+			manager.recordScore(pairs + 2);
 			assertEquals("completed", 3, freePlay.getLastPointsEarned());
-			manager.recordMatch(pairs);
+			manager.recordScore(pairs);
 			assertEquals("perfect afterwards: only the bonus", 2, freePlay.getLastPointsEarned());
-			manager.recordMatch(pairs);
+			manager.recordScore(pairs);
 			assertEquals("nothing twice", 0, freePlay.getLastPointsEarned());
 			assertEquals(5, freePlay.getPoints());
 			assertEquals(5, freePlay.getDailyPoints());
-			assertEquals("fewest moves kept", pairs, manager.getSlotCount());
+			assertEquals("fewest moves kept", pairs, manager.getScore());
 
 			// committed to the file, not only held in memory
 			Preferences file = new Lwjgl3Preferences(name, ".prefs/");
@@ -55,7 +55,7 @@ public class FreePlayManagerTest {
 			assertEquals(5, reopened.getPoints());
 			assertEquals(5, reopened.getBestDailyPoints());
 			LevelProgressStore progress = new LevelProgressStore(settings);
-			assertEquals(1, progress.getSlotValue(0));
+			assertEquals(1, progress.getCompletedCount(0));
 			ProgressCounts counts = group(reopened, 0).countProgress(progress);
 			assertEquals(1, counts.completedCount);
 			assertEquals(1, counts.perfectCount);
@@ -67,25 +67,25 @@ public class FreePlayManagerTest {
 		GdxTestSupport.run(() -> {
 			LevelManager manager = ModesTestSupport.levelManager(new PreferencesSettings(ModesTestSupport.freshPreferences()));
 			FreePlayManager freePlay = manager.getFreePlayMode();
-			assertFalse("no previous level at the first", manager.isLevelComplete());
+			assertFalse("no previous level at the first", manager.hasPreviousLevel());
 
-			// restartLevel steps forward, advanceLevel back (as GameScreen's next and previous)
-			manager.restartLevel();
+			// moveToNextLevel steps forward, moveToPreviousLevel back (as GameScreen's next and previous)
+			manager.moveToNextLevel();
 			assertEquals(1, freePlay.snapshot().score);
-			assertTrue(manager.isLevelComplete());
+			assertTrue(manager.hasPreviousLevel());
 			freePlay.setCurrentLevel(29);
-			manager.restartLevel();
+			manager.moveToNextLevel();
 			assertEquals(1, freePlay.getCurrentSub());
 			assertEquals(0, freePlay.snapshot().score);
 			assertEquals("LevelBuilder_G000_S001_L000", freePlay.createLevel().getClass().getSimpleName());
-			manager.advanceLevel();
+			manager.moveToPreviousLevel();
 			assertEquals(0, freePlay.getCurrentSub());
 			assertEquals(29, freePlay.snapshot().score);
 
 			freePlay.setCurrentSub(4);
 			freePlay.setCurrentLevel(29);
-			assertFalse("no next level after the group's last", manager.isRunning());
-			manager.restartLevel();
+			assertFalse("no next level after the group's last", manager.hasNextLevel());
+			manager.moveToNextLevel();
 			assertEquals(4, freePlay.getCurrentSub());
 			assertEquals(29, freePlay.snapshot().score);
 		});

@@ -29,7 +29,7 @@ public class QuickPlayModeTest {
 			String name = ModesTestSupport.freshPreferences();
 			LevelManager manager = ModesTestSupport.levelManager(new PreferencesSettings(name));
 			QuickPlayMode quick = manager.getQuickPlayMode();
-			quick.reset2();
+			quick.restart();
 			assertEquals(GameMode.quickPlay, manager.getGameMode());
 			LevelRecord first = quick.saveState();
 			assertEquals(1, first.items.size);
@@ -37,30 +37,30 @@ public class QuickPlayModeTest {
 			assertNotEquals(first.count, first.capacity);
 			assertEquals(builderOf(first.count), quick.createLevel().getClass().getName());
 
-			manager.recordMatch(9);
-			manager.recordMatch(12);
-			assertEquals("fewest moves kept", 9, manager.getSlotCount());
-			manager.recordMatch(7);
-			assertEquals(7, manager.getSlotCount());
+			manager.recordScore(9);
+			manager.recordScore(12);
+			assertEquals("fewest moves kept", 9, manager.getScore());
+			manager.recordScore(7);
+			assertEquals(7, manager.getScore());
 			GameSave save = manager.saveState();
 
 			LevelManager restored = ModesTestSupport.levelManager(new PreferencesSettings(name));
-			restored.restoreSave(save);
+			restored.restoreState(save);
 			assertEquals(GameMode.quickPlay, restored.getGameMode());
 			QuickPlayMode again = restored.getQuickPlayMode();
 			assertEquals(first.count, again.saveState().count);
 			assertEquals(builderOf(first.count), again.createLevel().getClass().getName());
-			assertEquals(7, restored.getSlotCount());
+			assertEquals(7, restored.getScore());
 
 			// next: the level picked in advance
-			restored.restartLevel();
+			restored.moveToNextLevel();
 			LevelRecord second = again.saveState();
 			assertEquals(first.capacity, second.count);
 			assertEquals(2, second.items.size);
 			assertEquals(builderOf(second.count), again.createLevel().getClass().getName());
-			assertEquals(0, restored.getSlotCount());
+			assertEquals(0, restored.getScore());
 			// quick play has no previous level
-			restored.advanceLevel();
+			restored.moveToPreviousLevel();
 			assertEquals(second.count, again.saveState().count);
 		});
 	}

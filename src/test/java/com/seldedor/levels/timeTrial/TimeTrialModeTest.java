@@ -29,21 +29,21 @@ public class TimeTrialModeTest {
 
 			trial.recordScore(5);
 			trial.recordScore(3);
-			assertEquals("a lower score keeps the best", 5, trial.getSolvedLevels());
+			assertEquals("a lower score keeps the best", 5, trial.getScore());
 			trial.recordScore(7);
-			assertEquals(7, trial.getSolvedLevels());
+			assertEquals(7, trial.getScore());
 			trial.setTimePeriod(30);
-			assertEquals("another period has its own best", 0, trial.getSolvedLevels());
+			assertEquals("another period has its own best", 0, trial.getScore());
 			trial.setSizeIndex(3);
 			trial.setTimePeriod(60);
-			assertEquals("another size has its own best", 0, trial.getSolvedLevels());
-			manager.pauseLevel();
+			assertEquals("another size has its own best", 0, trial.getScore());
+			manager.saveLastSelection();
 
 			TimeTrialMode reopened = ModesTestSupport.levelManager(new PreferencesSettings(name)).getTimeTrialMode();
 			assertEquals("the last size is kept", 3, reopened.getSizeIndex());
 			reopened.setSizeIndex(2);
 			reopened.setTimePeriod(60);
-			assertEquals(7, reopened.getSolvedLevels());
+			assertEquals(7, reopened.getScore());
 		});
 	}
 
@@ -58,15 +58,15 @@ public class TimeTrialModeTest {
 			assertEquals(1, first.solvedLevels.size);
 			assertTrue(first.levelIndex != first.nextLevelIndex);
 
-			assertTrue(trial.isRoundComplete());
-			manager.restartLevel();
+			assertTrue(trial.hasNextLevel());
+			manager.moveToNextLevel();
 			SessionRecord second = trial.createSaveState();
 			assertEquals(first.nextLevelIndex, second.levelIndex);
 			assertEquals(2, second.solvedLevels.size);
 			assertTrue(!second.solvedLevels.contains(second.nextLevelIndex, false));
 
 			// time trial has no previous level
-			manager.advanceLevel();
+			manager.moveToPreviousLevel();
 			assertEquals(second.levelIndex, trial.createSaveState().levelIndex);
 		});
 	}
