@@ -93,11 +93,11 @@ public class GameFlowController {
         this.listener = listener;
     }
 
-    public GameState getPreviousState() {
+    public GameState getState() {
         return this.state;
     }
 
-    public GameState getState() {
+    public GameState getPreviousState() {
         return this.previousState;
     }
 

@@ -225,7 +225,7 @@ public class GameScreen implements Lifecycle {
 
 	@Override
 	public void update(float delta) {
-		levelLayout.update(delta, stateMachine.getPreviousState());
+		levelLayout.update(delta, stateMachine.getState());
 		tweenManager.update(delta);
 		boardRenderer.updateScreen().act(delta);
 		inputHandler.update(delta);
@@ -254,7 +254,7 @@ public class GameScreen implements Lifecycle {
 	}
 
 	private void saveGameIfNeeded() {
-		GameState previous = stateMachine.getPreviousState();
+		GameState previous = stateMachine.getState();
 		// Only a game with a move made, or one being saved on exit, is written, and all three
 		// parts are written together.
 		if (previous == GameState.playingMoveMade || previous == GameState.savingLastGame) {		
@@ -271,7 +271,7 @@ public class GameScreen implements Lifecycle {
 	
 	private void restoreSavedGame() { 
 		if (hintManager.hasSavedPlaying()) {
-			GameState previous = stateMachine.getPreviousState();
+			GameState previous = stateMachine.getState();
 			if (previous == GameState.playingMoveMade || previous == GameState.continueSavedGame) {
 			
 				GameFlow state = hintManager.loadState();
@@ -286,7 +286,7 @@ public class GameScreen implements Lifecycle {
 				}
 				hintManager.clearSavedGame();
 				// Read again because restoreState may have changed the controller's state.
-				if (stateMachine.getPreviousState() == GameState.continueSavedGame) {
+				if (stateMachine.getState() == GameState.continueSavedGame) {
 					stateMachine.onMoveMade();
 				}
 			}

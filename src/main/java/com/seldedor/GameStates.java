@@ -37,8 +37,8 @@ public abstract class GameStates {
 	 * GameScreen uses this to decide whether the board is drawn and gets touches.
 	 */
 	public static boolean canShowHints(GameFlowController stateMachine) {
-		// Tests the controller's getPreviousState value, not a state passed in.
-		GameState previous = stateMachine.getPreviousState();
+		// Tests the controller's getState value, not a state passed in.
+		GameState previous = stateMachine.getState();
 		// && binds tighter than ||, so the pending-state test applies only to requestReview.
 		return previous == GameState.playing || previous == GameState.playingMoveMade
 				|| previous == GameState.paused || previous == GameState.getMoreHints
@@ -50,7 +50,7 @@ public abstract class GameStates {
 	}
 	
 	public static boolean isPausedOrReviewing(GameFlowController stateMachine) {
-		GameState previous = stateMachine.getPreviousState(); 
+		GameState previous = stateMachine.getState(); 
 		return previous == GameState.requestReview || previous == GameState.getMoreHints ||
 				previous == GameState.paused;
 	}

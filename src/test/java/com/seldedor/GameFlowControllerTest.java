@@ -19,8 +19,8 @@ import com.seldedor.levels.LevelManager;
 import com.seldedor.save.GameFlow;
 
 /**
- * The state machine. Its getters are named the other way round: getPreviousState() answers the
- * current state.
+ * The state machine: getState() answers the current state, getPreviousState() the one before
+ * it.
  */
 public class GameFlowControllerTest {
 
@@ -65,7 +65,7 @@ public class GameFlowControllerTest {
 		flow.startPlaying();
 		for (int i = 0; i < 3; i++) {
 			flow.goToNextLevel();
-			assertEquals(GameState.getNextLevel, flow.getPreviousState());
+			assertEquals(GameState.getNextLevel, flow.getState());
 			flow.startPlaying();
 		}
 	}
@@ -76,7 +76,7 @@ public class GameFlowControllerTest {
 		saved.previousState = previous;
 		flow.restoreState(saved);
 		flow.handleBack();
-		assertEquals("back from " + from, expected, flow.getPreviousState());
+		assertEquals("back from " + from, expected, flow.getState());
 	}
 
 	@Test
@@ -110,7 +110,7 @@ public class GameFlowControllerTest {
 			} finally {
 				Gdx.app = application;
 			}
-			assertEquals(GameState.exiting, flow.getPreviousState());
+			assertEquals(GameState.exiting, flow.getState());
 			assertEquals(1, platform.exits);
 			assertTrue(exited[0]);
 		});
@@ -121,16 +121,16 @@ public class GameFlowControllerTest {
 		GdxTestSupport.run(() -> {
 			start(0);
 			flow.pause();
-			assertEquals(GameState.menu, flow.getPreviousState());
+			assertEquals(GameState.menu, flow.getState());
 			flow.startGame();
 			flow.startPlaying();
 			flow.onMoveMade();
 			flow.pause();
-			assertEquals(GameState.paused, flow.getPreviousState());
+			assertEquals(GameState.paused, flow.getState());
 			flow.handleBack();
-			assertEquals(GameState.playingMoveMade, flow.getPreviousState());
+			assertEquals(GameState.playingMoveMade, flow.getState());
 			flow.resume();
-			assertEquals(GameState.playingMoveMade, flow.getPreviousState());
+			assertEquals(GameState.playingMoveMade, flow.getState());
 		});
 	}
 
@@ -145,9 +145,9 @@ public class GameFlowControllerTest {
 		final PlatformServices.AdListener nextLevelAd = platform.ads.poll(10, TimeUnit.SECONDS);
 		assertNotNull(nextLevelAd);
 		GdxTestSupport.run(() -> {
-			assertEquals(GameState.transitionToGetNextLevel, flow.getPreviousState());
+			assertEquals(GameState.transitionToGetNextLevel, flow.getState());
 			nextLevelAd.onAdFinished();
-			assertEquals(GameState.getNextLevel, flow.getPreviousState());
+			assertEquals(GameState.getNextLevel, flow.getState());
 
 			// a time trial left from play always goes through an ad
 			levels.getTimeTrialMode().setTimePeriod(30);
@@ -157,9 +157,9 @@ public class GameFlowControllerTest {
 		final PlatformServices.AdListener timeTrialAd = platform.ads.poll(10, TimeUnit.SECONDS);
 		assertNotNull(timeTrialAd);
 		GdxTestSupport.run(() -> {
-			assertEquals(GameState.transitionToTimeTrialSelection, flow.getPreviousState());
+			assertEquals(GameState.transitionToTimeTrialSelection, flow.getState());
 			timeTrialAd.onAdFinished();
-			assertEquals(GameState.timeTrialSelection, flow.getPreviousState());
+			assertEquals(GameState.timeTrialSelection, flow.getState());
 		});
 	}
 
@@ -170,15 +170,15 @@ public class GameFlowControllerTest {
 			assertEquals(2, settings.getAppCount());
 			playFourLevels();
 			flow.goToNextLevel();
-			assertEquals(GameState.requestReview, flow.getPreviousState());
+			assertEquals(GameState.requestReview, flow.getState());
 			assertEquals(GameState.getNextLevel, flow.getPendingState());
 			flow.completeReview();
-			assertEquals(GameState.getNextLevel, flow.getPreviousState());
+			assertEquals(GameState.getNextLevel, flow.getState());
 			assertFalse(settings.isReviewRequested());
 			assertEquals(1, platform.progressSaves);
 			// asked once only
 			flow.goToMenu();
-			assertEquals(GameState.menu, flow.getPreviousState());
+			assertEquals(GameState.menu, flow.getState());
 		});
 	}
 }

@@ -524,7 +524,7 @@ public class GamePanel {
 				lineHighlight.setVisible(true);
 			}
 			// The flow controller is told only when the previous state was playing.
-			if (game.getPreviousState() == GameState.playing) {
+			if (game.getState() == GameState.playing) {
 				game.onMoveMade();
 			}
 			settings.playSoundEffect(SoundEffect.startColourDrag);

@@ -133,7 +133,7 @@ public class AltControlsPanel implements PanelWidget {
         movesCounter.update();
 
         // Navigation and pause are only available while a game is in progress.
-        boolean isPlaying = GameStates.isPlayingState(game.getPreviousState());
+        boolean isPlaying = GameStates.isPlayingState(game.getState());
         // Either condition disables the button. Outside a playing state both stay disabled
         // whatever the level reports.
         undoButton.setDisabled(!isPlaying || !level.isLevelComplete());

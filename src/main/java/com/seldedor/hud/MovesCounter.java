@@ -83,7 +83,7 @@ public class MovesCounter {
 
     // The button and its label are only shown while a game is in progress.
     private void refresh() {
-        boolean enabled = (game.getPreviousState() == GameState.playing) || (game.getPreviousState() == GameState.playingMoveMade);
+        boolean enabled = (game.getState() == GameState.playing) || (game.getState() == GameState.playingMoveMade);
         button.setActive(enabled);
         label.setVisible(enabled);
 

@@ -288,10 +288,10 @@ public final class MainMenuScreen implements Screen {
     @Override
     public void update() {
 
-        // The buttons slide in only on entering the plain menu state, and not when the current
-        // state is already confirmingExit. Every other entry snaps them to centre with no
+        // The buttons slide in only on entering the plain menu state, and not when the previous
+        // state was confirmingExit. Every other entry snaps them to centre with no
         // animation.
-        if (game.getPreviousState() == GameState.menu && game.getState() != GameState.confirmingExit) {
+        if (game.getState() == GameState.menu && game.getPreviousState() != GameState.confirmingExit) {
             Timeline timeline = Timeline.createParallel();
 
             timeline.push(Tween.set(shapesButton, 1).target(hiddenLeftX));
@@ -327,10 +327,10 @@ public final class MainMenuScreen implements Screen {
 
         // Each dialog's visibility is recomputed from the state on every entry, so at most the
         // dialog matching the previous state is shown.
-        exitDialog.setActive(game.getPreviousState() == GameState.confirmingExit);
+        exitDialog.setActive(game.getState() == GameState.confirmingExit);
         continueButton.setEnabled(saveData.hasSavedPlaying());
-        reviewDialog.setActive(game.getPreviousState() == GameState.requestReview);
-        shareDialog.setActive(game.getPreviousState() == GameState.shareFromMainMenu);
+        reviewDialog.setActive(game.getState() == GameState.requestReview);
+        shareDialog.setActive(game.getState() == GameState.shareFromMainMenu);
         // Both values are truncated to int before they reach the bar.
         pointsLabel.setMax((int) game.getRecordTime());
         pointsLabel.setValue((int) game.getElapsedTime());
@@ -384,15 +384,15 @@ public final class MainMenuScreen implements Screen {
 
             return true;
         }
-        else if (game.getPreviousState() == GameState.confirmingExit) {
+        else if (game.getState() == GameState.confirmingExit) {
 
             return false;
         }
-        else if(game.getPreviousState() == GameState.requestReview) {
+        else if(game.getState() == GameState.requestReview) {
 
             return false;
         }
-        else if(game.getPreviousState() == GameState.shareFromMainMenu) {
+        else if(game.getState() == GameState.shareFromMainMenu) {
 
             return false;
         }
@@ -459,15 +459,15 @@ public final class MainMenuScreen implements Screen {
                 return true;
             }
 
-            else if (game.getPreviousState() == GameState.confirmingExit) {
+            else if (game.getState() == GameState.confirmingExit) {
 
                 return false;
             }
-            else if(game.getPreviousState() == GameState.requestReview) {
+            else if(game.getState() == GameState.requestReview) {
 
                 return false;
             }
-            else if(game.getPreviousState() == GameState.shareFromMainMenu) {
+            else if(game.getState() == GameState.shareFromMainMenu) {
 
                 return false;
             }

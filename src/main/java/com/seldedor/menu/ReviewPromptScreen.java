@@ -52,7 +52,7 @@ public class ReviewPromptScreen implements Screen {
 
         // Re-evaluated each time this page is entered, so the dialog follows the current
         // previous-state value.
-        reviewDialog.setActive(game.getPreviousState() == GameState.requestReview);
+        reviewDialog.setActive(game.getState() == GameState.requestReview);
 
     }
 

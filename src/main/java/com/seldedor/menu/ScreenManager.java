@@ -59,7 +59,7 @@ public class ScreenManager {
     public Screen updateScreen() {
 
         Screen desiredScreen;
-        GameState nextState = game.getPreviousState();
+        GameState nextState = game.getState();
 
         if (nextState != currentState && currentScreen != null) {
             currentScreen.hide();
@@ -71,7 +71,7 @@ public class ScreenManager {
 
         if (nextState != currentState) {
             desiredScreen.update();
-            currentState = game.getPreviousState();
+            currentState = game.getState();
         }
 
         currentScreen = desiredScreen;

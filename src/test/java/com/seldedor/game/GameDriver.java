@@ -113,7 +113,7 @@ public final class GameDriver {
 	}
 
 	public GameState state() {
-		return flow().getPreviousState();
+		return flow().getState();
 	}
 
 	public GamePanel panel() {

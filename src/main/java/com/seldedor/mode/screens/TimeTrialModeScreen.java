@@ -230,7 +230,7 @@ public class TimeTrialModeScreen implements ModeScreen {
     }
 
     private void checkTimeUp() {
-        if (!GameStates.isPlayingState(game.getPreviousState())) {
+        if (!GameStates.isPlayingState(game.getState())) {
             return;
         }
         if (level.getTimeRemaining() <= 0L) {
@@ -259,7 +259,7 @@ public class TimeTrialModeScreen implements ModeScreen {
      * finishes the round, and any other state does nothing.
      */
     private void onPauseRequested() {
-        GameState state = game.getPreviousState();
+        GameState state = game.getState();
         if (GameStates.isPlayingState(state)) {
             game.startGame();
         } else if (state == GameState.gameOver) {
