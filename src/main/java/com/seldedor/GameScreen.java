@@ -254,10 +254,10 @@ public class GameScreen implements Lifecycle {
 	}
 
 	private void saveGameIfNeeded() {
-		GameState previous = stateMachine.getState();
+		GameState current = stateMachine.getState();
 		// Only a game with a move made, or one being saved on exit, is written, and all three
 		// parts are written together.
-		if (previous == GameState.playingMoveMade || previous == GameState.savingLastGame) {		
+		if (current == GameState.playingMoveMade || current == GameState.savingLastGame) {		
 			GameFlow state = stateMachine.saveState();
 			hintManager.saveState(state);		
 			
@@ -271,8 +271,8 @@ public class GameScreen implements Lifecycle {
 	
 	private void restoreSavedGame() { 
 		if (hintManager.hasSavedPlaying()) {
-			GameState previous = stateMachine.getState();
-			if (previous == GameState.playingMoveMade || previous == GameState.continueSavedGame) {
+			GameState current = stateMachine.getState();
+			if (current == GameState.playingMoveMade || current == GameState.continueSavedGame) {
 			
 				GameFlow state = hintManager.loadState();
 				GameSave save = hintManager.loadLevel();

@@ -38,21 +38,21 @@ public abstract class GameStates {
 	 */
 	public static boolean canShowHints(GameFlowController stateMachine) {
 		// Tests the controller's getState value, not a state passed in.
-		GameState previous = stateMachine.getState();
+		GameState current = stateMachine.getState();
 		// && binds tighter than ||, so the pending-state test applies only to requestReview.
-		return previous == GameState.playing || previous == GameState.playingMoveMade
-				|| previous == GameState.paused || previous == GameState.getMoreHints
-				|| previous == GameState.requestReview && 
+		return current == GameState.playing || current == GameState.playingMoveMade
+				|| current == GameState.paused || current == GameState.getMoreHints
+				|| current == GameState.requestReview && 
 					(stateMachine.getPendingState() == GameState.getNextLevel ||  
 					 stateMachine.getPendingState() == GameState.getPreviousLevel)
-				|| previous == GameState.getPreviousLevel
-				|| previous == GameState.gameOver;
+				|| current == GameState.getPreviousLevel
+				|| current == GameState.gameOver;
 	}
 	
 	public static boolean isPausedOrReviewing(GameFlowController stateMachine) {
-		GameState previous = stateMachine.getState(); 
-		return previous == GameState.requestReview || previous == GameState.getMoreHints ||
-				previous == GameState.paused;
+		GameState current = stateMachine.getState(); 
+		return current == GameState.requestReview || current == GameState.getMoreHints ||
+				current == GameState.paused;
 	}
 
 	
