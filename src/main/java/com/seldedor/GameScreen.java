@@ -150,12 +150,12 @@ public class GameScreen implements Lifecycle {
 
 			@Override
 			public boolean touchDown(float x, float y, int pointer) {
-				// The overlay gets each touch first; the board sees it only while canShowHints
+				// The overlay gets each touch first; the board sees it only while isBoardShown
 				// holds.
 				if (boardRenderer.updateScreen().touchDown(x, y, pointer)){
 					return true;
 				}
-				if (GameStates.canShowHints(stateMachine)) {
+				if (GameStates.isBoardShown(stateMachine)) {
 					return inputHandler.touchDown(x, y, pointer);
 				}
 				return false;
@@ -166,7 +166,7 @@ public class GameScreen implements Lifecycle {
 				if (boardRenderer.updateScreen().touchUp(x, y, pointer)){
 					return true;
 				}
-				if (GameStates.canShowHints(stateMachine)) {
+				if (GameStates.isBoardShown(stateMachine)) {
 					return inputHandler.touchUp(x, y, pointer);
 				}
 				return false;
@@ -183,7 +183,7 @@ public class GameScreen implements Lifecycle {
 				if (boardRenderer.updateScreen().touchDragged(x, y, pointer)){
 					return true;
 				}
-				if (GameStates.canShowHints(stateMachine)) {
+				if (GameStates.isBoardShown(stateMachine)) {
 					return inputHandler.touchDragged(x, y, pointer);
 				}
 				return false;
@@ -235,8 +235,8 @@ public class GameScreen implements Lifecycle {
 	public void setAlpha(float alpha) {
 		clearScreen();
 		spriteBatch.begin();
-		// The board is drawn before the overlay, and only in the states canShowHints allows.
-		if (GameStates.canShowHints(stateMachine)) {
+		// The board is drawn before the overlay, and only in the states isBoardShown allows.
+		if (GameStates.isBoardShown(stateMachine)) {
 			inputHandler.draw(spriteBatch, 1.0f);
 		}
 		boardRenderer.updateScreen().draw(spriteBatch, 1.0f);

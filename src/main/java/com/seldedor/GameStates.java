@@ -36,7 +36,7 @@ public abstract class GameStates {
 	/**
 	 * GameScreen uses this to decide whether the board is drawn and gets touches.
 	 */
-	public static boolean canShowHints(GameFlowController stateMachine) {
+	public static boolean isBoardShown(GameFlowController stateMachine) {
 		// Tests the controller's getState value, not a state passed in.
 		GameState current = stateMachine.getState();
 		// && binds tighter than ||, so the pending-state test applies only to requestReview.
