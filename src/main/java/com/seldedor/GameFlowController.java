@@ -285,8 +285,7 @@ public class GameFlowController {
     public boolean isMilestoneReached() {return context.isReviewRequested() && milestoneReached;}
     public long getElapsedTime() {return session.getFreePlayTime();}
     public long getBestTime() {return session.getTimeTrialTime();}
-    public long getQuickPlayTime() {return session.getQuickPlayTime();}
-    public long getBestScore() {return getQuickPlayTime();}
+    public long getBestScore() {return session.getQuickPlayTime();}
     public long getRecordTime() {return session.getTimeTrialScore();}
 
     public void submitScore(final long time)
