@@ -283,10 +283,10 @@ public class GameFlowController {
      * milestone.
      */
     public boolean isMilestoneReached() {return context.isReviewRequested() && milestoneReached;}
-    public long getElapsedTime() {return session.getFreePlayTime();}
-    public long getBestTime() {return session.getTimeTrialTime();}
+    public long getPoints() {return session.getFreePlayTime();}
+    public long getDailyPoints() {return session.getTimeTrialTime();}
     public long getBestScore() {return session.getQuickPlayTime();}
-    public long getRecordTime() {return session.getTimeTrialScore();}
+    public long getMaxPoints() {return session.getTimeTrialScore();}
 
     public void submitScore(final long time)
     {

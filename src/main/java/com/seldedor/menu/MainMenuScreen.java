@@ -332,14 +332,14 @@ public final class MainMenuScreen implements Screen {
         reviewDialog.setActive(game.getState() == GameState.requestReview);
         shareDialog.setActive(game.getState() == GameState.shareFromMainMenu);
         // Both values are truncated to int before they reach the bar.
-        pointsLabel.setMax((int) game.getRecordTime());
-        pointsLabel.setValue((int) game.getElapsedTime());
-        // Uses the device locale, so separators follow it. The format string must take the best
-        // time first and the best score second.
+        pointsLabel.setMax((int) game.getMaxPoints());
+        pointsLabel.setValue((int) game.getPoints());
+        // Uses the device locale, so separators follow it. The format string must take today's
+        // points first and the best daily points second.
         dailyScoreLabel.setText(String.format(
                 Locale.getDefault(),
                 dailyScoreFormat,
-                game.getBestTime(),
+                game.getDailyPoints(),
                 game.getBestScore()
         ));
 
