@@ -15,7 +15,7 @@ import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.seldedor.assets.LogoAssets;
 
 /**
- * Splash screen that animates the logo and starts the game once both the tween and isBusy() allow
+ * Splash screen that animates the logo and starts the game once both the tween and isLoaded() allow
  * it.
  */
 public class IntroScreen implements Screen {
@@ -73,7 +73,7 @@ public class IntroScreen implements Screen {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                                 // Signal that the tween has finished. Animation will start on next render
-                if (transition.isBusy()) {
+                if (transition.isLoaded()) {
                     transition.startGame();
                 } else {
                                        // Need to hang around for asset loading
@@ -105,7 +105,7 @@ public class IntroScreen implements Screen {
         tweenManager.update(delta);
 
         // Check that the asset load has finished
-        if (transition.isBusy() && introFinished) {
+        if (transition.isLoaded() && introFinished) {
             transition.startGame();
         }
     }

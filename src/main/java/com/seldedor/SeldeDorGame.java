@@ -47,7 +47,7 @@ public class SeldeDorGame extends com.badlogic.gdx.Game {
 	public void create() { // initialise
 		gameScreen = new IntroScreen(this, tweenManager);
 		progressTracker = new GameAssetManager();
-		// isBusy polls this tracker, so loading must have begun before the first isBusy call.
+		// isLoaded polls this tracker, so loading must have begun before the first isLoaded call.
 		progressTracker.loadAssets();
 
 		setScreen(gameScreen);
@@ -61,7 +61,7 @@ public class SeldeDorGame extends com.badlogic.gdx.Game {
 		progressTracker.dispose();
 	}
 
-	public boolean isBusy() {
+	public boolean isLoaded() {
 		return progressTracker.update();
 	}
 
