@@ -22,8 +22,8 @@ public class SeldeDorGame extends com.badlogic.gdx.Game {
 
 	public PlatformServices platform;
 
-	private GameAssetManager progressTracker;
-	private IntroScreen gameScreen;
+	private GameAssetManager assets;
+	private IntroScreen introScreen;
 	private Settings preferences;
 	private aurelienribon.tweenengine.TweenManager tweenManager;
 
@@ -45,35 +45,35 @@ public class SeldeDorGame extends com.badlogic.gdx.Game {
 
 	@Override
 	public void create() { // initialise
-		gameScreen = new IntroScreen(this, tweenManager);
-		progressTracker = new GameAssetManager();
+		introScreen = new IntroScreen(this, tweenManager);
+		assets = new GameAssetManager();
 		// isLoaded polls this tracker, so loading must have begun before the first isLoaded call.
-		progressTracker.loadAssets();
+		assets.loadAssets();
 
-		setScreen(gameScreen);
+		setScreen(introScreen);
 	}
 
 	@Override
 	public void dispose() {
 		super.dispose();
 		getScreen().dispose();
-		// progressTracker is created in create(), so dispose() relies on create() having run first.
-		progressTracker.dispose();
+		// assets is created in create(), so dispose() relies on create() having run first.
+		assets.dispose();
 	}
 
 	public boolean isLoaded() {
-		return progressTracker.update();
+		return assets.update();
 	}
 
 	public void startGame() {
 		// Each call builds a new GameScreenAdapter that shares the same asset tracker and tween
 		// manager.
-		setScreen(new GameScreenAdapter(progressTracker, platform, preferences, tweenManager));
+		setScreen(new GameScreenAdapter(assets, platform, preferences, tweenManager));
 
-		// gameScreen is set to null after its dispose() call, so a second startGame skips this block.
-		if (gameScreen != null) {
-			gameScreen.dispose();
-			gameScreen = null;
+		// introScreen is set to null after its dispose() call, so a second startGame skips this block.
+		if (introScreen != null) {
+			introScreen.dispose();
+			introScreen = null;
 		}
 	}
 }
