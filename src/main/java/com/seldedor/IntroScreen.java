@@ -27,7 +27,7 @@ public class IntroScreen implements Screen {
     private final Color clearColor = Color.BLACK;
 
     private TweenManager tweenManager;
-    private SeldeDorGame transition;
+    private SeldeDorGame game;
     private boolean introFinished = false;
 
     /**
@@ -37,7 +37,7 @@ public class IntroScreen implements Screen {
      * @param tweenManager Tween manager driving the intro animation
      */
     public IntroScreen(SeldeDorGame listener, TweenManager tweenManager) {
-        transition = listener;
+        game = listener;
 
         assets = new LogoAssets();
         assets.load();
@@ -73,8 +73,8 @@ public class IntroScreen implements Screen {
             @Override
             public void onEvent(int type, BaseTween<?> source) {
                                 // Signal that the tween has finished. Animation will start on next render
-                if (transition.isLoaded()) {
-                    transition.startGame();
+                if (game.isLoaded()) {
+                    game.startGame();
                 } else {
                                        // Need to hang around for asset loading
 						introFinished = true;
@@ -105,8 +105,8 @@ public class IntroScreen implements Screen {
         tweenManager.update(delta);
 
         // Check that the asset load has finished
-        if (transition.isLoaded() && introFinished) {
-            transition.startGame();
+        if (game.isLoaded() && introFinished) {
+            game.startGame();
         }
     }
 
