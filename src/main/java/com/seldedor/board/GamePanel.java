@@ -725,11 +725,11 @@ public class GamePanel {
 		}
 	}
 
-	public void onStateChange(GameState previous, GameState current) {
-		// The hint menu is shown only when leaving the getMoreHints state.
-		menu.setVisible(previous == GameState.getMoreHints);
+	public void onStateChange(GameState current, GameState previous) {
+		// The hint menu is shown only while in the getMoreHints state.
+		menu.setVisible(current == GameState.getMoreHints);
 		if (board != null) {
-			board.onGameStateChanged(previous, current);
+			board.onGameStateChanged(current, previous);
 		}
 	}
 

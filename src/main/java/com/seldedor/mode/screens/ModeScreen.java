@@ -49,5 +49,5 @@ public interface ModeScreen {
     void onMovesChanged(int newMoves);
 
     /** Game state transitioned; modes open their HUD/dialog when appropriate. */
-    void onGameStateChanged(GameState from, GameState to);
+    void onGameStateChanged(GameState current, GameState previous);
 }

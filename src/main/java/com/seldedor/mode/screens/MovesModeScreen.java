@@ -185,10 +185,10 @@ public class MovesModeScreen implements ModeScreen {
     }
 
     @Override
-    public void onGameStateChanged(GameState from, GameState to) {
+    public void onGameStateChanged(GameState current, GameState previous) {
         hintPanel.update();
-        // Reopens the result dialog when leaving gameOver for getMoreHints.
-        if (from == GameState.gameOver && to == GameState.getMoreHints) {
+        // Reopens the result dialog when returning from getMoreHints to gameOver.
+        if (current == GameState.gameOver && previous == GameState.getMoreHints) {
             dialog.show(true, level.isRunning(), level.isFinished());
         }
     }

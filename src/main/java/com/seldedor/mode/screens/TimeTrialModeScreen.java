@@ -81,7 +81,7 @@ public class TimeTrialModeScreen implements ModeScreen {
             }
         });
         // confirmDialog is opened via onGameStateChanged(... -> paused); the
-        // stats dialog via onGameStateChanged(gameOver -> getMoreHints).
+        // stats dialog via onGameStateChanged(getMoreHints -> gameOver).
     }
 
     @Override
@@ -218,13 +218,13 @@ public class TimeTrialModeScreen implements ModeScreen {
     }
 
     @Override
-    public void onGameStateChanged(GameState from, GameState to) {
+    public void onGameStateChanged(GameState current, GameState previous) {
         timeTrialScreenPanel.update();
-        // Any transition out of paused opens the confirm dialog, whatever the target state.
-        if (from == GameState.paused) {
+        // Any transition into paused opens the confirm dialog, whatever the state before.
+        if (current == GameState.paused) {
             confirmDialog.setVisible(true);
         }
-        if (from == GameState.gameOver && to == GameState.getMoreHints) {
+        if (current == GameState.gameOver && previous == GameState.getMoreHints) {
             dialog.setVisible(true);
         }
     }
