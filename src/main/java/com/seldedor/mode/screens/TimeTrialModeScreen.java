@@ -64,7 +64,7 @@ public class TimeTrialModeScreen implements ModeScreen {
 
             @Override
             public void onContinue() {
-                resumeGame();
+                exitLevel();
             }
         });
         this.confirmDialog = new ConfirmDialog(assets, callback);
@@ -72,12 +72,12 @@ public class TimeTrialModeScreen implements ModeScreen {
         confirmDialog.setListener(new ConfirmDialog.ConfirmDialogListener() {
             @Override
             public void onConfirm() {
-                exitToMenu();
+                resumeGame();
             }
 
             @Override
             public void onCancel() {
-                resumeGame();
+                exitLevel();
             }
         });
         // confirmDialog is opened via onGameStateChanged(... -> paused); the
@@ -276,13 +276,13 @@ public class TimeTrialModeScreen implements ModeScreen {
         game.startGame();
     }
 
-    private void resumeGame() {
+    private void exitLevel() {
         confirmDialog.setVisible(false);
         dialog.setVisible(false);
         game.exitLevel();
     }
 
-    private void exitToMenu() {
+    private void resumeGame() {
         confirmDialog.setVisible(false);
         game.resume();
     }
