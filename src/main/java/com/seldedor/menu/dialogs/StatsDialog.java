@@ -9,14 +9,14 @@ import java.util.Locale;
 
 /**
  * Time-trial result when the time is up: the boards solved, the best so far and the period. Play
- * again reports onFinish, Exit reports onContinue.
+ * again reports onPlayAgain, Exit reports onExit.
  */
 public class StatsDialog extends MessageBox {
 
 	public interface StatsDialogListener {
-		void onFinish();
+		void onPlayAgain();
 
-		void onContinue();
+		void onExit();
 	}
 
 	private final I18NBundle bundle;
@@ -45,9 +45,9 @@ public class StatsDialog extends MessageBox {
 			return;
 		}
 		if (index == 0) {
-			listener.onFinish();
+			listener.onPlayAgain();
 		} else {
-			listener.onContinue();
+			listener.onExit();
 		}
 	}
 }

@@ -58,12 +58,12 @@ public class TimeTrialModeScreen implements ModeScreen {
         dialog.setVisible(false);
         dialog.setListener(new StatsDialog.StatsDialogListener() {
             @Override
-            public void onFinish() {
+            public void onPlayAgain() {
                 finishRound();
             }
 
             @Override
-            public void onContinue() {
+            public void onExit() {
                 exitLevel();
             }
         });
