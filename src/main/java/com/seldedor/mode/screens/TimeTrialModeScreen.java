@@ -45,7 +45,7 @@ public class TimeTrialModeScreen implements ModeScreen {
                 new AltControlsPanel.ActionListener() {
                     @Override
                     public void onAction() {
-                        onPauseRequested();
+                        onRestartRequested();
                     }
                 });
         this.timeTrialText = assets.getGameData().get("timeTrialBoards");
@@ -258,7 +258,7 @@ public class TimeTrialModeScreen implements ModeScreen {
      * Action from the controls panel. From a playing state it calls startGame, after gameOver it
      * finishes the round, and any other state does nothing.
      */
-    private void onPauseRequested() {
+    private void onRestartRequested() {
         GameState state = game.getState();
         if (GameStates.isPlayingState(state)) {
             game.startGame();
