@@ -12,33 +12,33 @@ import com.seldedor.levels.LevelManager;
 import com.rg.core.widget.TouchButton;
 
 /**
- * Same row as MainControlsPanel, with three differences. hintButton taps go to the listener, the
+ * Same row as MainControlsPanel, with three differences. restartButton taps go to the listener, the
  * left button pauses, and update() disables navigation and pause outside a playing state.
  */
 public class AltControlsPanel implements PanelWidget {
     private final GameFlowController game;
     private final LevelManager level;
     private final ActionListener listener;
-    private final TouchButton undoButton;
-    private final TouchButton hintButton;
-    private final TouchButton redoButton;
+    private final TouchButton previousButton;
+    private final TouchButton restartButton;
+    private final TouchButton nextButton;
     private final MovesCounter movesCounter;
     private final TouchButton menuButton;
 
     /**
-     * listener must not be null; it is called on every hintButton tap, after the click sound.
+     * listener must not be null; it is called on every restartButton tap, after the click sound.
      */
     public AltControlsPanel(GameAssetManager assetManager, GameFlowController game, LevelManager level, TweenManager tweener, ActionListener listener) {
         this.game = game;
         this.level = level;
         this.listener = listener;
 
-        undoButton = new TouchButton(assetManager.getArrowLeftButton(false), assetManager.getArrowLeftButton(true),
+        previousButton = new TouchButton(assetManager.getArrowLeftButton(false), assetManager.getArrowLeftButton(true),
                 assetManager.getArrowLeftButtonDisabled());
-        hintButton = new TouchButton(assetManager.getRestartButton(false), assetManager.getRestartButton(true));
-        redoButton = new TouchButton(assetManager.getArrowRightButton(false), assetManager.getArrowRightButton(true),
+        restartButton = new TouchButton(assetManager.getRestartButton(false), assetManager.getRestartButton(true));
+        nextButton = new TouchButton(assetManager.getArrowRightButton(false), assetManager.getArrowRightButton(true),
                 assetManager.getArrowRightButtonDisabled());
-        redoButton.setActive(true);
+        nextButton.setActive(true);
         movesCounter = new MovesCounter(assetManager, game, tweener);
         menuButton = new TouchButton(assetManager.getPauseButton(false), assetManager.getPauseButton(true), assetManager.getPauseButtonDisabled());
         menuButton.setActive(true);
@@ -48,7 +48,7 @@ public class AltControlsPanel implements PanelWidget {
     @Override
     public void layout(float x, float y, float width, float height) {
         // Spacing example: width 1000 with a buttonSize of 100 gives gap 20 and centerX 450. That
-        // places undo at 330, hint at 450 and redo at 570.
+        // places previous at 330, restart at 450 and next at 570.
         float gap = width * 0.02f;
         float buttonSize = GameConfig.scale(width);
         // Buttons end 30 units below the panel's top.
@@ -60,27 +60,27 @@ public class AltControlsPanel implements PanelWidget {
         menuButton.setBounds(leftEdge, top, buttonSize, buttonSize);
         menuButton.setActive(true);
 
-        undoButton.setBounds(centerX - gap - buttonSize, top, buttonSize, buttonSize);
-        undoButton.setActive(true);
-        hintButton.setBounds(centerX, top, buttonSize, buttonSize);
-        hintButton.setActive(true);
-        redoButton.setBounds(centerX + gap + buttonSize, top, buttonSize, buttonSize);
-        redoButton.setActive(true);
+        previousButton.setBounds(centerX - gap - buttonSize, top, buttonSize, buttonSize);
+        previousButton.setActive(true);
+        restartButton.setBounds(centerX, top, buttonSize, buttonSize);
+        restartButton.setActive(true);
+        nextButton.setBounds(centerX + gap + buttonSize, top, buttonSize, buttonSize);
+        nextButton.setActive(true);
         movesCounter.layout(rightEdge, top, buttonSize);
 
         // These use level state alone. The playing-state condition that update() adds applies only
         // from the next update() call.
-        undoButton.setDisabled(!level.isLevelComplete());
-        redoButton.setDisabled(!level.isRunning());
+        previousButton.setDisabled(!level.isLevelComplete());
+        nextButton.setDisabled(!level.isRunning());
     }
 
     @Override
     public boolean touchDown(float x, float y, int pointer) {
         // The first control that claims the touch wins. This order matches touchUp.
-        if (undoButton.touchDown(x, y, pointer)) return true;
-        if (hintButton.touchDown(x, y, pointer)) return true;
+        if (previousButton.touchDown(x, y, pointer)) return true;
+        if (restartButton.touchDown(x, y, pointer)) return true;
         if (movesCounter.touchDown(x, y, pointer)) return true;
-        if (redoButton.touchDown(x, y, pointer)) return true;
+        if (nextButton.touchDown(x, y, pointer)) return true;
         return menuButton.touchDown(x, y, pointer);
     }
 
@@ -88,13 +88,13 @@ public class AltControlsPanel implements PanelWidget {
     public boolean touchUp(float x, float y, int pointer) {
         // The click sound always plays before the action. movesCounter handles its own sound and
         // hint request.
-        if (undoButton.touchUp(x, y, pointer)) {
+        if (previousButton.touchUp(x, y, pointer)) {
             game.playSound(SoundEffect.buttonClick);
             game.goToPreviousLevel();
             return true;
         }
 
-        if (hintButton.touchUp(x, y, pointer)) {
+        if (restartButton.touchUp(x, y, pointer)) {
             game.playSound(SoundEffect.buttonClick);
             listener.onAction();
             return true;
@@ -104,7 +104,7 @@ public class AltControlsPanel implements PanelWidget {
             return true;
         }
 
-        if (redoButton.touchUp(x, y, pointer)) {
+        if (nextButton.touchUp(x, y, pointer)) {
             game.playSound(SoundEffect.buttonClick);
             game.goToNextLevel();
             return true;
@@ -121,10 +121,10 @@ public class AltControlsPanel implements PanelWidget {
 
     @Override
     public void draw(SpriteBatch batch, float parentAlpha) {
-        undoButton.draw(batch, parentAlpha);
-        hintButton.draw(batch, parentAlpha);
+        previousButton.draw(batch, parentAlpha);
+        restartButton.draw(batch, parentAlpha);
         movesCounter.draw(batch, parentAlpha);
-        redoButton.draw(batch, parentAlpha);
+        nextButton.draw(batch, parentAlpha);
         menuButton.draw(batch, parentAlpha);
     }
 
@@ -136,14 +136,14 @@ public class AltControlsPanel implements PanelWidget {
         boolean isPlaying = GameStates.isPlayingState(game.getState());
         // Either condition disables the button. Outside a playing state both stay disabled
         // whatever the level reports.
-        undoButton.setDisabled(!isPlaying || !level.isLevelComplete());
-        redoButton.setDisabled(!isPlaying || !level.isRunning());
+        previousButton.setDisabled(!isPlaying || !level.isLevelComplete());
+        nextButton.setDisabled(!isPlaying || !level.isRunning());
 
         menuButton.setDisabled(!isPlaying);
     }
 
     /**
-     * Receives hintButton taps in place of a direct restart.
+     * Receives restartButton taps in place of a direct restart.
      */
     public interface ActionListener {
         void onAction();
