@@ -35,7 +35,7 @@ public class MovesCounter {
         button.setActive(false);
         button.setDisabled(false);
 
-        label = new AlignedLabel(assetManager.getWhiteFont60(), moveText());
+        label = new AlignedLabel(assetManager.getWhiteFont60(), hintCountText());
         label.setVisible(true);
         label.setAlignX(PositionAlignX.Right);
         label.setAlignY(PositionAlignY.Center);
@@ -49,7 +49,7 @@ public class MovesCounter {
         // The label's right edge sits 20 units left of the button, so its text grows away from the
         // button.
         label.setX(x - 20f);
-        label.setText(moveText());
+        label.setText(hintCountText());
         // Applies the state-based visibility right away instead of waiting for the next update().
         refresh();
     }
@@ -78,7 +78,7 @@ public class MovesCounter {
     public void update() {
         refresh();
         // Text is refreshed even while hidden, so it is current when the label reappears.
-        label.setText(moveText());
+        label.setText(hintCountText());
     }
 
     // The button and its label are only shown while a game is in progress.
@@ -97,7 +97,7 @@ public class MovesCounter {
     }
 
     // Remaining hint count, or "+" when none are left.
-    private String moveText() {
+    private String hintCountText() {
         // In debug mode the label is always blank.
         if (GameConfig.debugMode) return "";
 
