@@ -18,7 +18,7 @@ public class GameScreen implements Lifecycle {
 	/**
 	 * Used as the fixed virtual width; the virtual height follows the screen's aspect ratio.
 	 */
-	private static float referenceHeight = 1080.0f;
+	private static float referenceWidth = 1080.0f;
 
 	private final float scaledHeight;
 	private final ScreenManager boardRenderer;
@@ -59,18 +59,18 @@ public class GameScreen implements Lifecycle {
 		float width = com.badlogic.gdx.Gdx.graphics.getWidth();
 		float height = com.badlogic.gdx.Gdx.graphics.getHeight();
 		// Keeps the aspect ratio: a 720 by 1280 screen gives 1280 / (720 / 1080) = 1920.
-		float heightRatio = height / (width/referenceHeight);
+		float heightRatio = height / (width/referenceWidth);
 		scaledHeight = heightRatio; 
 
 		camera = new com.badlogic.gdx.graphics.OrthographicCamera();
-		camera.setToOrtho(true, referenceHeight, scaledHeight); // make the viewport width the size we want
+		camera.setToOrtho(true, referenceWidth, scaledHeight); // make the viewport width the size we want
 		spriteBatch = new com.badlogic.gdx.graphics.g2d.SpriteBatch();
 		spriteBatch.setProjectionMatrix(camera.combined);
 		
 		// The panel is laid out in the same virtual units the camera is given.
-		inputHandler.layout(0.0f, 0.0f, referenceHeight, scaledHeight, assets);
+		inputHandler.layout(0.0f, 0.0f, referenceWidth, scaledHeight, assets);
 		
-		boardRenderer = new ScreenManager(assets, levelLayout, referenceHeight, scaledHeight, stateMachine, stateSettings, hintManager, tweenManager);
+		boardRenderer = new ScreenManager(assets, levelLayout, referenceWidth, scaledHeight, stateMachine, stateSettings, hintManager, tweenManager);
 
 		// Must come after scaledHeight is set, because setupInput reads it straight away.
 		setupInput(width, height);
@@ -130,7 +130,7 @@ public class GameScreen implements Lifecycle {
 	private void setupInput(float width, float height) {
 		// Map screen pixels to virtual units; 720 by 1280 gives 1080 / 720 = 1.5 and 1920 / 1280 =
 		// 1.5.
-		float widthRatio = referenceHeight / width;
+		float widthRatio = referenceWidth / width;
 		float heightRatio = scaledHeight / height;
 
 		InputSetup.install(widthRatio, heightRatio, new InputHandler() {
