@@ -59,8 +59,7 @@ public class GameScreen implements Lifecycle {
 		float width = com.badlogic.gdx.Gdx.graphics.getWidth();
 		float height = com.badlogic.gdx.Gdx.graphics.getHeight();
 		// Keeps the aspect ratio: a 720 by 1280 screen gives 1280 / (720 / 1080) = 1920.
-		float heightRatio = height / (width/referenceWidth);
-		scaledHeight = heightRatio; 
+		scaledHeight = height / (width/referenceWidth);
 
 		camera = new com.badlogic.gdx.graphics.OrthographicCamera();
 		camera.setToOrtho(true, referenceWidth, scaledHeight); // make the viewport width the size we want
