@@ -27,7 +27,7 @@ public class GameScreen implements Lifecycle {
 	private final LevelManager levelLayout;
 	private final GameFlowController stateMachine;
 	private final GameSettings stateSettings;
-	private final SavedGameStore hintManager;
+	private final SavedGameStore saveData;
 	private final com.badlogic.gdx.graphics.OrthographicCamera camera;
 	private final com.badlogic.gdx.graphics.g2d.SpriteBatch spriteBatch;
 	private final aurelienribon.tweenengine.TweenManager tweenManager;
@@ -39,7 +39,7 @@ public class GameScreen implements Lifecycle {
 		final CellAssetManager cellPainter = new CellAssetManager();
 		levelLayout = new LevelManager(cellPainter, assets, preferences);
 		
-		hintManager = new SavedGameStore(preferences);
+		saveData = new SavedGameStore(preferences);
 		
 		stateSettings = new GameSettings(assets, preferences, platform);
 		stateMachine = new GameFlowController(platform, levelLayout, stateSettings);
@@ -69,7 +69,7 @@ public class GameScreen implements Lifecycle {
 		// The panel is laid out in the same virtual units the camera is given.
 		inputHandler.layout(0.0f, 0.0f, referenceWidth, scaledHeight, assets);
 		
-		boardRenderer = new ScreenManager(assets, levelLayout, referenceWidth, scaledHeight, stateMachine, stateSettings, hintManager, tweenManager);
+		boardRenderer = new ScreenManager(assets, levelLayout, referenceWidth, scaledHeight, stateMachine, stateSettings, saveData, tweenManager);
 
 		// Must come after scaledHeight is set, because setupInput reads it straight away.
 		setupInput(width, height);
@@ -118,7 +118,7 @@ public class GameScreen implements Lifecycle {
 			
 		} else if (state == GameState.playingMoveMade) {
 			// Any move drops the stored save; hide() writes a fresh one while in this state.
-			hintManager.clearSavedGame();		
+			saveData.clearSavedGame();		
 		}
 	}
 	
@@ -258,24 +258,24 @@ public class GameScreen implements Lifecycle {
 		// parts are written together.
 		if (current == GameState.playingMoveMade || current == GameState.savingLastGame) {		
 			GameFlow state = stateMachine.saveState();
-			hintManager.saveState(state);		
+			saveData.saveState(state);		
 			
 			GameSave save = levelLayout.saveState();
-			hintManager.saveLevel(save);
+			saveData.saveLevel(save);
 			
 			PlayingData play = inputHandler.saveState();
-			hintManager.savePlaying(play);
+			saveData.savePlaying(play);
 		}
 	}
 	
 	private void restoreSavedGame() { 
-		if (hintManager.hasSavedPlaying()) {
+		if (saveData.hasSavedPlaying()) {
 			GameState current = stateMachine.getState();
 			if (current == GameState.playingMoveMade || current == GameState.continueSavedGame) {
 			
-				GameFlow state = hintManager.loadState();
-				GameSave save = hintManager.loadLevel();
-				PlayingData play = hintManager.loadPlaying();
+				GameFlow state = saveData.loadState();
+				GameSave save = saveData.loadLevel();
+				PlayingData play = saveData.loadPlaying();
 			
 				// A partial save is never applied, but the store is cleared either way.
 				if (state != null && save != null && play != null){
@@ -283,7 +283,7 @@ public class GameScreen implements Lifecycle {
 					inputHandler.restoreState(play);
 					stateMachine.restoreState(state);
 				}
-				hintManager.clearSavedGame();
+				saveData.clearSavedGame();
 				// Read again because restoreState may have changed the controller's state.
 				if (stateMachine.getState() == GameState.continueSavedGame) {
 					stateMachine.onMoveMade();
