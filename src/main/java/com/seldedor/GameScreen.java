@@ -51,7 +51,7 @@ public class GameScreen implements Lifecycle {
 
 			@Override
 			public void onHintRequested() {
-				GameScreen.this.onExitRequested();
+				GameScreen.this.onHintRequested();
 			}
 		});
 		inputHandler = new GamePanel(assets, levelLayout, cellPainter, stateMachine, stateSettings, tweenManager);
@@ -122,7 +122,7 @@ public class GameScreen implements Lifecycle {
 		}
 	}
 	
-	private void onExitRequested() {		
+	private void onHintRequested() {		
 		inputHandler.checkLevelSolved();
 	}
 
