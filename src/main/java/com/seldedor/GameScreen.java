@@ -137,7 +137,7 @@ public class GameScreen implements Lifecycle {
 			@Override
 			public boolean keyUp(int keycode) {
 				// back key or d-pad left
-				if ((keycode == 4 || keycode == 21) && inputHandler.handleBack()) {
+				if ((keycode == com.badlogic.gdx.Input.Keys.BACK || keycode == com.badlogic.gdx.Input.Keys.DPAD_LEFT) && inputHandler.handleBack()) {
 					return true;	
 				}
 				// Every other key-up, and a back the panel declines, still goes to the controller.
