@@ -57,10 +57,10 @@ public final class MainMenuScreen implements Screen {
     private final SimpleLabel leaderboardLabel;
     private final ProgressBar pointsLabel;
     private final AlignedLabel dailyScoreLabel;
-    private final TouchButton musicButton;
-    private final TouchButton helpButton;
-    private final TouchButton scoresButton;
     private final TouchButton achievementsButton;
+    private final TouchButton helpButton;
+    private final TouchButton settingsIconButton;
+    private final TouchButton shareButton;
     private final TextLabel settingsButton;
     private final PressButton shapesButton;
     private final PressButton shapeWarButton;
@@ -104,15 +104,15 @@ public final class MainMenuScreen implements Screen {
         float exitX = hudBorder;
         float exitY = buttonBorderY;
 
-        float scoresX = screenWidth - (hudBorder + buttonWidth);
-        float scoresY = exitY;
+        float settingsIconX = screenWidth - (hudBorder + buttonWidth);
+        float settingsIconY = exitY;
 
-        float achievementsX = scoresX - (hudBorder + buttonWidth);
-        float achievementsY = exitY;
+        float shareX = settingsIconX - (hudBorder + buttonWidth);
+        float shareY = exitY;
 
-        // Same x as scoresButton but a lower row, at leaderboardY.
-        float musicX = screenWidth - (hudBorder + buttonWidth);
-        float musicY = leaderboardY;
+        // Same x as settingsIconButton but a lower row, at leaderboardY.
+        float achievementsX = screenWidth - (hudBorder + buttonWidth);
+        float achievementsY = leaderboardY;
 
         float buttonsX = 0.5f * screenWidth;
         float buttonWidth2 = screenWidth * 0.85f;
@@ -152,30 +152,30 @@ public final class MainMenuScreen implements Screen {
         dailyScoreLabel.setVisible(true);
         dailyScoreFormat = assets.getGameData().get("dailyScoreText");
 
-        musicButton = new TouchButton(musicX, musicY, buttonWidth, buttonHeight,
+        achievementsButton = new TouchButton(achievementsX, achievementsY, buttonWidth, buttonHeight,
                 assets.getLeaderboardButton(false),
                 assets.getLeaderboardButton(true)
         );
         // Active only when GameConfig.reviewPromptEnabled is set. On release it opens
         // achievements.
-        musicButton.setActive(GameConfig.reviewPromptEnabled);
+        achievementsButton.setActive(GameConfig.reviewPromptEnabled);
 
         helpButton = new TouchButton(exitX, exitY, buttonWidth, buttonHeight, assets.getExitButton(false),
                 assets.getExitButton(true)
         );
         helpButton.setActive(true);
 
-        scoresButton = new TouchButton(scoresX, scoresY, buttonWidth, buttonHeight, assets.getSettingsButton
+        settingsIconButton = new TouchButton(settingsIconX, settingsIconY, buttonWidth, buttonHeight, assets.getSettingsButton
                 (false), assets.getSettingsButton(true)
         );
-        scoresButton.setActive(true);
+        settingsIconButton.setActive(true);
 
-        achievementsButton = new TouchButton(
-                achievementsX, achievementsY, buttonWidth, buttonHeight, assets.getShareButton
+        shareButton = new TouchButton(
+                shareX, shareY, buttonWidth, buttonHeight, assets.getShareButton
                 (false),
                 assets.getShareButton(true)
         );
-        achievementsButton.setActive(true);
+        shareButton.setActive(true);
 
         shapesButton = new PressButton();
         shapesButton.setup(centerX, quickPlayY, buttonWidth2, Color.RED, Color.WHITE, assets.getWhiteFont96
@@ -401,15 +401,15 @@ public final class MainMenuScreen implements Screen {
 
             return true;
         }
-        else if(musicButton.touchDown(x, y, pointer)) {
-
-            return true;
-        }
-        else if(scoresButton.touchDown(x, y, pointer)) {
-
-            return true;
-        }
         else if(achievementsButton.touchDown(x, y, pointer)) {
+
+            return true;
+        }
+        else if(settingsIconButton.touchDown(x, y, pointer)) {
+
+            return true;
+        }
+        else if(shareButton.touchDown(x, y, pointer)) {
 
             return true;
         }
@@ -481,14 +481,14 @@ public final class MainMenuScreen implements Screen {
                 game.confirmExit();
                 return true;
 
-            } else if (musicButton.touchUp(x, y, pointer)) {
+            } else if (achievementsButton.touchUp(x, y, pointer)) {
 
                 game.playSound(SoundEffect.buttonClick);
 
                 game.showAchievements();
                 return true;
 
-            } else if (scoresButton.touchUp(x, y, pointer)) {
+            } else if (settingsIconButton.touchUp(x, y, pointer)) {
 
                 game.playSound(SoundEffect.buttonClick);
 
@@ -496,7 +496,7 @@ public final class MainMenuScreen implements Screen {
                 game.showSettings();
                 return true;
 
-            } else if (achievementsButton.touchUp(x, y, pointer)) {
+            } else if (shareButton.touchUp(x, y, pointer)) {
 
                 game.playSound(SoundEffect.buttonClick);
 
@@ -570,9 +570,9 @@ public final class MainMenuScreen implements Screen {
         pointsLabel.draw(spriteBatch, parentAlpha);
         dailyScoreLabel.draw(spriteBatch, parentAlpha);
         helpButton.draw(spriteBatch, parentAlpha);
+        shareButton.draw(spriteBatch, parentAlpha);
         achievementsButton.draw(spriteBatch, parentAlpha);
-        musicButton.draw(spriteBatch, parentAlpha);
-        scoresButton.draw(spriteBatch, parentAlpha);
+        settingsIconButton.draw(spriteBatch, parentAlpha);
 
         shapesButton.draw(spriteBatch, parentAlpha);
         shapeWarButton.draw(spriteBatch, parentAlpha);
