@@ -523,7 +523,7 @@ public class GamePanel {
 			if (settings.isTouchMarkOn()) {
 				lineHighlight.setVisible(true);
 			}
-			// The flow controller is told only when the previous state was playing.
+			// The flow controller is told only when the current state is playing.
 			if (game.getState() == GameState.playing) {
 				game.onMoveMade();
 			}

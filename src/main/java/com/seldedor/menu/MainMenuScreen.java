@@ -30,7 +30,7 @@ import com.rg.core.widget.TouchButton;
 import java.util.Locale;
 
 /**
- * Main menu. It also hosts the exit, review and share dialogs, which are shown when the previous
+ * Main menu. It also hosts the exit, review and share dialogs, which are shown when the current
  * game state is confirmingExit, requestReview or shareFromMainMenu.
  */
 public final class MainMenuScreen implements Screen {
@@ -326,7 +326,7 @@ public final class MainMenuScreen implements Screen {
         }
 
         // Each dialog's visibility is recomputed from the state on every entry, so at most the
-        // dialog matching the previous state is shown.
+        // dialog matching the current state is shown.
         exitDialog.setActive(game.getState() == GameState.confirmingExit);
         continueButton.setEnabled(saveData.hasSavedPlaying());
         reviewDialog.setActive(game.getState() == GameState.requestReview);

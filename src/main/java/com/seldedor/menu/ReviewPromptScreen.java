@@ -8,7 +8,7 @@ import com.seldedor.menu.dialog.ReviewDialog;
 
 /**
  * Page used for any state ScreenManager has no dedicated page for. It only shows the review
- * dialog, and only while the previous game state is requestReview.
+ * dialog, and only while the current game state is requestReview.
  */
 public class ReviewPromptScreen implements Screen {
 

@@ -10,7 +10,7 @@ import com.seldedor.assets.GameAssetManager;
 import com.seldedor.levels.LevelManager;
 
 /**
- * Owns one instance of every menu page and picks the page to show from the game's previous state.
+ * Owns one instance of every menu page and picks the page to show from the game's current state.
  * Pages are built once and reused, so their own fields persist between visits.
  */
 public class ScreenManager {

@@ -129,7 +129,7 @@ public class TimeTrialModeScreen implements ModeScreen {
     public void update(float delta) {
         hudPanel.update();
         timeTrialScreenPanel.update();
-        // Runs every frame. It acts only while the previous state is a playing state and no time
+        // Runs every frame. It acts only while the current state is a playing state and no time
         // remains.
         checkTimeUp();
     }
