@@ -51,7 +51,7 @@ public class ReviewPromptScreen implements Screen {
     public void update() {
 
         // Re-evaluated each time this page is entered, so the dialog follows the current
-        // previous-state value.
+        // state.
         reviewDialog.setActive(game.getState() == GameState.requestReview);
 
     }
