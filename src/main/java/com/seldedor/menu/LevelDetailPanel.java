@@ -40,9 +40,9 @@ public class LevelDetailPanel implements Screen
 		this.levelManager = levelManager;
 		this.menuController = menuController;
 		
-		final float backButtonSize = (float) width * 0.12f;
+		final float backButtonSize = width * 0.12f;
 		final float startY = height * 0.02f;
-		backButton = new TouchButton((float)width * 0.02f, startY, backButtonSize, backButtonSize, assets.getArrowLeftButton(false), assets.getArrowLeftButton(true));
+		backButton = new TouchButton(width * 0.02f, startY, backButtonSize, backButtonSize, assets.getArrowLeftButton(false), assets.getArrowLeftButton(true));
 		backButton.setActive(true);
 		
 		titleLabel = new AlignedLabel(width / 2f, startY + backButtonSize / 2f, assets.getYellowFont110(), assets.getGameData().get("timeTrial"));

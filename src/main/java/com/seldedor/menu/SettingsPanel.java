@@ -52,8 +52,8 @@ public class SettingsPanel implements Screen
 		
 		// Rows stack downward from the title. With height 1920 the title sits at 288, volume at
 		// 488, sign-in at 638, colour labels at 788 and touch marker at 938.
-		final float titleHeight = (float)height * 0.15f;
-		final float buttonSize = (float) width * 0.12f;
+		final float titleHeight = height * 0.15f;
+		final float buttonSize = width * 0.12f;
 		final float soundVolumeY = titleHeight + 200f;
 		final float signInY = soundVolumeY + 150f;
 		final float colorLabelsY = signInY + 150f;
@@ -67,7 +67,7 @@ public class SettingsPanel implements Screen
 		titleLabel = new AlignedLabel(width * 0.5f, titleHeight, assets.getYellowFont150(), assets.getGameData().get("settings"));
 		titleLabel.setAlignX(PositionAlignX.Center); titleLabel.setVisible(true);
 		
-		backButton = new TouchButton((float)width * 0.02f, (float) height * 0.02f, buttonSize, buttonSize, assets.getArrowLeftButton(false), assets.getArrowLeftButton(true));
+		backButton = new TouchButton(width * 0.02f, height * 0.02f, buttonSize, buttonSize, assets.getArrowLeftButton(false), assets.getArrowLeftButton(true));
 		backButton.setActive(true);
 		
 		// This is 25 below the row's y and top-aligned, so the text sits between the - and +
