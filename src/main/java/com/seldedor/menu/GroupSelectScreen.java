@@ -86,7 +86,7 @@ public class GroupSelectScreen implements Screen {
             public void onSelect() {
                 // Every carousel selection is written back to the model, so update() and later
                 // visits restore it.
-                openSelectedGroup();
+                storeSelectedSub();
             }
 
         });
@@ -106,7 +106,7 @@ public class GroupSelectScreen implements Screen {
         continueButton.setOverrideColor(Color.WHITE);
     }
 
-    private void openSelectedGroup() {
+    private void storeSelectedSub() {
         levelModel.setCurrentSub(groupList.getSelectedIndex());
     }
 
