@@ -125,7 +125,7 @@ public class LevelDetailPanel implements Screen
 	}
 
 	@Override
-	public boolean touchDragged(float deltaX, float deltaY, int pointer)
+	public boolean touchDragged(float x, float y, int pointer)
 	{
 		return false;
 	}
@@ -137,15 +137,15 @@ public class LevelDetailPanel implements Screen
 	}
 	
 	@Override
-	public boolean touchDownAt(float touchX, float touchY, int buttonId, int pointer)
+	public boolean touchDownAt(float touchX, float touchY, int pointer, int button)
 	{
-		return levelList.touchUp(touchX, touchY, buttonId, pointer);
+		return levelList.touchUp(touchX, touchY, pointer, button);
 	}
 	
 	@Override
-	public boolean touchInRect(float x, float y, float width, float height)
+	public boolean touchInRect(float startX, float startY, float translationX, float translationY)
 	{
-		return levelList.pan(x, y, width, height);
+		return levelList.pan(startX, startY, translationX, translationY);
 	}
 
 	@Override

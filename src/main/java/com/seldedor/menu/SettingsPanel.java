@@ -192,13 +192,13 @@ public class SettingsPanel implements Screen
 	}
 	
 	@Override
-	public boolean touchDownAt(float touchX, float touchY, int buttonId, int pointer)
+	public boolean touchDownAt(float touchX, float touchY, int pointer, int button)
 	{
 		return false;
 	}
 
 	@Override
-	public boolean touchDragged(float deltaX, float deltaY, int pointer)
+	public boolean touchDragged(float x, float y, int pointer)
 	{
 		return false;
 	}
@@ -210,7 +210,7 @@ public class SettingsPanel implements Screen
 	}
 	
 	@Override
-	public boolean touchInRect(float x, float y, float width, float height)
+	public boolean touchInRect(float startX, float startY, float translationX, float translationY)
 	{
 		return false;
 	}

@@ -90,13 +90,13 @@ public class TimeTrialListPanel implements Screen
 	}
 	
 	@Override
-	public boolean touchDownAt(float touchX, float touchY, int buttonId, int pointer)
+	public boolean touchDownAt(float touchX, float touchY, int pointer, int button)
 	{
-		return scoreList.touchUp(touchX, touchY, buttonId, pointer);
+		return scoreList.touchUp(touchX, touchY, pointer, button);
 	}
 	
 	@Override
-	public boolean touchDragged(float deltaX, float deltaY, int pointer)
+	public boolean touchDragged(float x, float y, int pointer)
 	{
 		return false;
 	}
@@ -108,9 +108,9 @@ public class TimeTrialListPanel implements Screen
 	}
 	
 	@Override
-	public boolean touchInRect(float x, float y, float width, float height)
+	public boolean touchInRect(float startX, float startY, float translationX, float translationY)
 	{
-		return scoreList.pan(x, y, width, height);
+		return scoreList.pan(startX, startY, translationX, translationY);
 	}
 
 	@Override
