@@ -43,7 +43,7 @@ public interface ModeScreen {
      * Called once per match. The moves mode records the match and opens its result dialog; the
      * time-trial mode advances its stage.
      */
-    void onMatch(int matchCount, int pointsAwarded);
+    void onMatch(int moves, int chains);
 
     /** Moves counter changed. */
     void onMovesChanged(int newMoves);

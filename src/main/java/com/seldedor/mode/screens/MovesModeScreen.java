@@ -147,16 +147,16 @@ public class MovesModeScreen implements ModeScreen {
     }
 
     @Override
-    public void onMatch(int matchedTiles, int pointsScored) {
-        level.recordMatch(matchedTiles);
-        dialog.setMatchResult(matchedTiles, pointsScored);
+    public void onMatch(int moves, int chains) {
+        level.recordMatch(moves);
+        dialog.setMatchResult(moves, chains);
         // The result dialog opens on every match, before the level is checked for being finished.
         dialog.show(true, level.isRunning(), level.isFinished());
         if (listener != null) {
             listener.onComplete();
         }
-        // The matched tile count is what the moves label shows.
-        onMovesUsed(matchedTiles);
+        // The move count is what the moves label shows.
+        onMovesUsed(moves);
         hudPanel.update();
         hintPanel.update();
         // Finished level: report its results and show the points message.

@@ -192,7 +192,7 @@ public class TimeTrialModeScreen implements ModeScreen {
     }
 
     @Override
-    public void onMatch(int matchedTiles, int pointsScored) {
+    public void onMatch(int moves, int chains) {
         // Matches after time is up are ignored, so the stage count stops with the clock.
         if (level.getTimeRemaining() <= 0L) {
             return;
