@@ -49,7 +49,7 @@ public class MovesModeScreen implements ModeScreen {
         movesLabel.setVisible(true);
         movesLabel.setColor(com.badlogic.gdx.graphics.Color.WHITE);
         this.dialog = new Dialog(assets, callback);
-        // Starts hidden. Only onMatch or the gameOver-to-getMoreHints transition shows it.
+        // Starts hidden. Only onMatch or the getMoreHints-to-gameOver transition shows it.
         dialog.setVisible(false, false, false);
         dialog.setListener(new Dialog.DialogListener() {
             @Override
