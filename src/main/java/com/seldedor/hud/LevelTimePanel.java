@@ -13,7 +13,7 @@ import com.rg.core.widget.AlignedLabel;
 import com.rg.core.widget.TouchButton;
 
 /**
- * Same bar as LevelNamePanel, plus the elapsed time right-aligned at the far end.
+ * Same bar as LevelNamePanel, plus the time remaining right-aligned at the far end.
  */
 public class LevelTimePanel implements PanelWidget {
     private float padding;
@@ -116,7 +116,7 @@ public class LevelTimePanel implements PanelWidget {
         updateTime();
     }
 
-    // Shows the elapsed time as minutes:seconds.
+    // Shows the time remaining as minutes:seconds.
     private void updateTime() {
         long timeMs = level.getTimeTrialMode().getElapsedMillis();
         // Minutes are not wrapped at 60. For example, 125,500 ms shows "2:05" and 3,725,000 ms
