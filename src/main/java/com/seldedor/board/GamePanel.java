@@ -187,7 +187,7 @@ public class GamePanel {
 		tutorialOverlay.setVisible(false);
 		tutorialOverlay.setListener(new TutorialOverlay.Listener() {
 			@Override
-			public void onDismiss() {
+			public void onLeaveLevel() {
 				tutorialOverlay.setVisible(false);
 				flow.exitLevel();
 			}

@@ -6,12 +6,12 @@ import com.seldedor.ui.MessageBox;
 
 /**
  * Shown once a level when every line is joined but some cell is still empty. Keep playing and the
- * close button only hide it; Leave level reports onDismiss.
+ * close button only hide it; Leave level reports onLeaveLevel.
  */
 public class TutorialOverlay extends MessageBox {
 
 	public interface Listener {
-		void onDismiss();
+		void onLeaveLevel();
 	}
 
 	private Listener listener;
@@ -27,7 +27,7 @@ public class TutorialOverlay extends MessageBox {
 	@Override
 	protected void onButton(int index) {
 		if (index == 1 && listener != null) {
-			listener.onDismiss();
+			listener.onLeaveLevel();
 		} else {
 			setVisible(false);
 		}
