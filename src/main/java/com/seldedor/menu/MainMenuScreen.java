@@ -43,7 +43,7 @@ public final class MainMenuScreen implements Screen {
      * Height-to-width ratio of the progress bar. At 1080 wide the bar is 702 wide and 702 x 0.1296
      * ≈ 91 high.
      */
-    private final float buttonRatio = 0.12962963f;
+    private final float progressBarRatio = 0.12962963f;
     /**
      * True while the slide-in timeline runs. It is set before the timeline starts and cleared only
      * by the timeline's callback, and all touches are ignored while it is set.
@@ -142,7 +142,7 @@ public final class MainMenuScreen implements Screen {
 
         pointsLabel = new ProgressBar(assets.getRedBar(), assets.getBlackBar(), assets
                 .getBlackFont60(), 1, 1);
-        pointsLabel.setBounds(buttonsX, pointsY, 0.65f * screenWidth, 0.65f * screenWidth * buttonRatio);
+        pointsLabel.setBounds(buttonsX, pointsY, 0.65f * screenWidth, 0.65f * screenWidth * progressBarRatio);
         pointsLabel.setFormat(assets.getGameData().get("currentPointsText"));
         pointsLabel.setVisible(true);
 
