@@ -55,7 +55,7 @@ public final class MainMenuScreen implements Screen {
     private final AlignedLabel titleLabel1;
     private final AlignedLabel titleLabel2;
     private final SimpleLabel leaderboardLabel;
-    private final ProgressBar pointsLabel;
+    private final ProgressBar pointsBar;
     private final AlignedLabel dailyScoreLabel;
     private final TouchButton achievementsButton;
     private final TouchButton helpButton;
@@ -140,11 +140,11 @@ public final class MainMenuScreen implements Screen {
         );
         leaderboardLabel.setVisible(true);
 
-        pointsLabel = new ProgressBar(assets.getRedBar(), assets.getBlackBar(), assets
+        pointsBar = new ProgressBar(assets.getRedBar(), assets.getBlackBar(), assets
                 .getBlackFont60(), 1, 1);
-        pointsLabel.setBounds(buttonsX, pointsY, 0.65f * screenWidth, 0.65f * screenWidth * progressBarRatio);
-        pointsLabel.setFormat(assets.getGameData().get("currentPointsText"));
-        pointsLabel.setVisible(true);
+        pointsBar.setBounds(buttonsX, pointsY, 0.65f * screenWidth, 0.65f * screenWidth * progressBarRatio);
+        pointsBar.setFormat(assets.getGameData().get("currentPointsText"));
+        pointsBar.setVisible(true);
 
         dailyScoreLabel = new AlignedLabel(buttonsX, dailyScoreY, assets.getBlackFont60(), "");
         dailyScoreLabel.setAlignX(PositionAlignX.Center);
@@ -332,8 +332,8 @@ public final class MainMenuScreen implements Screen {
         reviewDialog.setActive(game.getState() == GameState.requestReview);
         shareDialog.setActive(game.getState() == GameState.shareFromMainMenu);
         // Both values are truncated to int before they reach the bar.
-        pointsLabel.setMax((int) game.getMaxPoints());
-        pointsLabel.setValue((int) game.getPoints());
+        pointsBar.setMax((int) game.getMaxPoints());
+        pointsBar.setValue((int) game.getPoints());
         // Uses the device locale, so separators follow it. The format string must take today's
         // points first and the best daily points second.
         dailyScoreLabel.setText(String.format(
@@ -567,7 +567,7 @@ public final class MainMenuScreen implements Screen {
         titleLabel1.draw(spriteBatch, parentAlpha);
         titleLabel2.draw(spriteBatch, parentAlpha);
         leaderboardLabel.draw(spriteBatch, parentAlpha);
-        pointsLabel.draw(spriteBatch, parentAlpha);
+        pointsBar.draw(spriteBatch, parentAlpha);
         dailyScoreLabel.draw(spriteBatch, parentAlpha);
         helpButton.draw(spriteBatch, parentAlpha);
         shareButton.draw(spriteBatch, parentAlpha);
