@@ -288,14 +288,14 @@ public class GameFlowController {
     public long getBestScore() {return session.getQuickPlayTime();}
     public long getMaxPoints() {return session.getTimeTrialScore();}
 
-    public void submitScore(final long time)
+    public void submitScore(final long score)
     {
-    	platform.submitScore(aid_leaderboard_best_attempt, time);
+    	platform.submitScore(aid_leaderboard_best_attempt, score);
     }
     
-    public void submitBestTime(final long time)
+    public void submitBestTime(final long score)
     {
-    	platform.submitScore(aid_leaderboard_best_time, time);    	
+    	platform.submitScore(aid_leaderboard_best_time, score);    	
     }
     
     public void showAchievements() {
