@@ -93,11 +93,11 @@ public class GameFlowController {
         this.listener = listener;
     }
 
-    public GameState getPreviousState() {
+    public GameState getState() {
         return this.state;
     }
 
-    public GameState getState() {
+    public GameState getPreviousState() {
         return this.previousState;
     }
 
@@ -283,20 +283,19 @@ public class GameFlowController {
      * milestone.
      */
     public boolean isMilestoneReached() {return context.isReviewRequested() && milestoneReached;}
-    public long getElapsedTime() {return session.getPoints();}
-    public long getBestTime() {return session.getDailyPoints();}
-    public long getQuickPlayTime() {return session.getBestDailyPoints();}
-    public long getBestScore() {return getQuickPlayTime();}
-    public long getRecordTime() {return session.getMaxPoints();}
+    public long getPoints() {return session.getPoints();}
+    public long getDailyPoints() {return session.getDailyPoints();}
+    public long getBestScore() {return session.getBestDailyPoints();}
+    public long getMaxPoints() {return session.getMaxPoints();}
 
-    public void submitScore(final long time)
+    public void submitScore(final long score)
     {
-    	platform.submitScore(aid_leaderboard_best_attempt, time);
+    	platform.submitScore(aid_leaderboard_best_attempt, score);
     }
     
-    public void submitBestTime(final long time)
+    public void submitBestTime(final long score)
     {
-    	platform.submitScore(aid_leaderboard_best_time, time);    	
+    	platform.submitScore(aid_leaderboard_best_time, score);    	
     }
     
     public void showAchievements() {

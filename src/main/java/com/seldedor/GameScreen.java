@@ -18,7 +18,7 @@ public class GameScreen implements Lifecycle {
 	/**
 	 * Used as the fixed virtual width; the virtual height follows the screen's aspect ratio.
 	 */
-	private static float referenceHeight = 1080.0f;
+	private static float referenceWidth = 1080.0f;
 
 	private final float scaledHeight;
 	private final ScreenManager boardRenderer;
@@ -27,7 +27,7 @@ public class GameScreen implements Lifecycle {
 	private final LevelManager levelLayout;
 	private final GameFlowController stateMachine;
 	private final GameSettings stateSettings;
-	private final SavedGameStore hintManager;
+	private final SavedGameStore saveData;
 	private final com.badlogic.gdx.graphics.OrthographicCamera camera;
 	private final com.badlogic.gdx.graphics.g2d.SpriteBatch spriteBatch;
 	private final aurelienribon.tweenengine.TweenManager tweenManager;
@@ -39,7 +39,7 @@ public class GameScreen implements Lifecycle {
 		final CellAssetManager cellPainter = new CellAssetManager();
 		levelLayout = new LevelManager(cellPainter, assets, preferences);
 		
-		hintManager = new SavedGameStore(preferences);
+		saveData = new SavedGameStore(preferences);
 		
 		stateSettings = new GameSettings(assets, preferences, platform);
 		stateMachine = new GameFlowController(platform, levelLayout, stateSettings);
@@ -51,7 +51,7 @@ public class GameScreen implements Lifecycle {
 
 			@Override
 			public void onHintRequested() {
-				GameScreen.this.onExitRequested();
+				GameScreen.this.onHintRequested();
 			}
 		});
 		inputHandler = new GamePanel(assets, levelLayout, cellPainter, stateMachine, stateSettings, tweenManager);
@@ -59,18 +59,17 @@ public class GameScreen implements Lifecycle {
 		float width = com.badlogic.gdx.Gdx.graphics.getWidth();
 		float height = com.badlogic.gdx.Gdx.graphics.getHeight();
 		// Keeps the aspect ratio: a 720 by 1280 screen gives 1280 / (720 / 1080) = 1920.
-		float heightRatio = height / (width/referenceHeight);
-		scaledHeight = heightRatio; 
+		scaledHeight = height / (width/referenceWidth);
 
 		camera = new com.badlogic.gdx.graphics.OrthographicCamera();
-		camera.setToOrtho(true, referenceHeight, scaledHeight); // make the viewport width the size we want
+		camera.setToOrtho(true, referenceWidth, scaledHeight); // make the viewport width the size we want
 		spriteBatch = new com.badlogic.gdx.graphics.g2d.SpriteBatch();
 		spriteBatch.setProjectionMatrix(camera.combined);
 		
 		// The panel is laid out in the same virtual units the camera is given.
-		inputHandler.layout(0.0f, 0.0f, referenceHeight, scaledHeight, assets);
+		inputHandler.layout(0.0f, 0.0f, referenceWidth, scaledHeight, assets);
 		
-		boardRenderer = new ScreenManager(assets, levelLayout, referenceHeight, scaledHeight, stateMachine, stateSettings, hintManager, tweenManager);
+		boardRenderer = new ScreenManager(assets, levelLayout, referenceWidth, scaledHeight, stateMachine, stateSettings, saveData, tweenManager);
 
 		// Must come after scaledHeight is set, because setupInput reads it straight away.
 		setupInput(width, height);
@@ -119,18 +118,18 @@ public class GameScreen implements Lifecycle {
 			
 		} else if (state == GameState.playingMoveMade) {
 			// Any move drops the stored save; hide() writes a fresh one while in this state.
-			hintManager.clearSavedGame();		
+			saveData.clearSavedGame();		
 		}
 	}
 	
-	private void onExitRequested() {		
+	private void onHintRequested() {		
 		inputHandler.checkLevelSolved();
 	}
 
 	private void setupInput(float width, float height) {
 		// Map screen pixels to virtual units; 720 by 1280 gives 1080 / 720 = 1.5 and 1920 / 1280 =
 		// 1.5.
-		float widthRatio = referenceHeight / width;
+		float widthRatio = referenceWidth / width;
 		float heightRatio = scaledHeight / height;
 
 		InputSetup.install(widthRatio, heightRatio, new InputHandler() {
@@ -138,7 +137,7 @@ public class GameScreen implements Lifecycle {
 			@Override
 			public boolean keyUp(int keycode) {
 				// back key or d-pad left
-				if ((keycode == 4 || keycode == 21) && inputHandler.handleBack()) {
+				if ((keycode == com.badlogic.gdx.Input.Keys.BACK || keycode == com.badlogic.gdx.Input.Keys.DPAD_LEFT) && inputHandler.handleBack()) {
 					return true;	
 				}
 				// Every other key-up, and a back the panel declines, still goes to the controller.
@@ -150,12 +149,12 @@ public class GameScreen implements Lifecycle {
 
 			@Override
 			public boolean touchDown(float x, float y, int pointer) {
-				// The overlay gets each touch first; the board sees it only while canShowHints
+				// The overlay gets each touch first; the board sees it only while isBoardShown
 				// holds.
 				if (boardRenderer.updateScreen().touchDown(x, y, pointer)){
 					return true;
 				}
-				if (GameStates.canShowHints(stateMachine)) {
+				if (GameStates.isBoardShown(stateMachine)) {
 					return inputHandler.touchDown(x, y, pointer);
 				}
 				return false;
@@ -166,7 +165,7 @@ public class GameScreen implements Lifecycle {
 				if (boardRenderer.updateScreen().touchUp(x, y, pointer)){
 					return true;
 				}
-				if (GameStates.canShowHints(stateMachine)) {
+				if (GameStates.isBoardShown(stateMachine)) {
 					return inputHandler.touchUp(x, y, pointer);
 				}
 				return false;
@@ -183,7 +182,7 @@ public class GameScreen implements Lifecycle {
 				if (boardRenderer.updateScreen().touchDragged(x, y, pointer)){
 					return true;
 				}
-				if (GameStates.canShowHints(stateMachine)) {
+				if (GameStates.isBoardShown(stateMachine)) {
 					return inputHandler.touchDragged(x, y, pointer);
 				}
 				return false;
@@ -225,7 +224,7 @@ public class GameScreen implements Lifecycle {
 
 	@Override
 	public void update(float delta) {
-		levelLayout.update(delta, stateMachine.getPreviousState());
+		levelLayout.update(delta, stateMachine.getState());
 		tweenManager.update(delta);
 		boardRenderer.updateScreen().act(delta);
 		inputHandler.update(delta);
@@ -235,8 +234,8 @@ public class GameScreen implements Lifecycle {
 	public void setAlpha(float alpha) {
 		clearScreen();
 		spriteBatch.begin();
-		// The board is drawn before the overlay, and only in the states canShowHints allows.
-		if (GameStates.canShowHints(stateMachine)) {
+		// The board is drawn before the overlay, and only in the states isBoardShown allows.
+		if (GameStates.isBoardShown(stateMachine)) {
 			inputHandler.draw(spriteBatch, 1.0f);
 		}
 		boardRenderer.updateScreen().draw(spriteBatch, 1.0f);
@@ -254,29 +253,29 @@ public class GameScreen implements Lifecycle {
 	}
 
 	private void saveGameIfNeeded() {
-		GameState previous = stateMachine.getPreviousState();
+		GameState current = stateMachine.getState();
 		// Only a game with a move made, or one being saved on exit, is written, and all three
 		// parts are written together.
-		if (previous == GameState.playingMoveMade || previous == GameState.savingLastGame) {		
+		if (current == GameState.playingMoveMade || current == GameState.savingLastGame) {		
 			GameFlow state = stateMachine.saveState();
-			hintManager.saveState(state);		
+			saveData.saveState(state);		
 			
 			GameSave save = levelLayout.saveState();
-			hintManager.saveLevel(save);
+			saveData.saveLevel(save);
 			
 			PlayingData play = inputHandler.saveState();
-			hintManager.savePlaying(play);
+			saveData.savePlaying(play);
 		}
 	}
 	
 	private void restoreSavedGame() { 
-		if (hintManager.hasSavedPlaying()) {
-			GameState previous = stateMachine.getPreviousState();
-			if (previous == GameState.playingMoveMade || previous == GameState.continueSavedGame) {
+		if (saveData.hasSavedPlaying()) {
+			GameState current = stateMachine.getState();
+			if (current == GameState.playingMoveMade || current == GameState.continueSavedGame) {
 			
-				GameFlow state = hintManager.loadState();
-				GameSave save = hintManager.loadLevel();
-				PlayingData play = hintManager.loadPlaying();
+				GameFlow state = saveData.loadState();
+				GameSave save = saveData.loadLevel();
+				PlayingData play = saveData.loadPlaying();
 			
 				// A partial save is never applied, but the store is cleared either way.
 				if (state != null && save != null && play != null){
@@ -284,9 +283,9 @@ public class GameScreen implements Lifecycle {
 					inputHandler.restoreState(play);
 					stateMachine.restoreState(state);
 				}
-				hintManager.clearSavedGame();
+				saveData.clearSavedGame();
 				// Read again because restoreState may have changed the controller's state.
-				if (stateMachine.getPreviousState() == GameState.continueSavedGame) {
+				if (stateMachine.getState() == GameState.continueSavedGame) {
 					stateMachine.onMoveMade();
 				}
 			}

@@ -187,7 +187,7 @@ public class GamePanel {
 		tutorialOverlay.setVisible(false);
 		tutorialOverlay.setListener(new TutorialOverlay.Listener() {
 			@Override
-			public void onDismiss() {
+			public void onLeaveLevel() {
 				tutorialOverlay.setVisible(false);
 				flow.exitLevel();
 			}
@@ -520,8 +520,8 @@ public class GamePanel {
 			if (settings.isTouchMarkOn()) {
 				lineHighlight.setVisible(true);
 			}
-			// The flow controller is told only when the previous state was playing.
-			if (game.getPreviousState() == GameState.playing) {
+			// The flow controller is told only when the current state is playing.
+			if (game.getState() == GameState.playing) {
 				game.onMoveMade();
 			}
 			settings.playSoundEffect(SoundEffect.startColourDrag);
@@ -722,11 +722,11 @@ public class GamePanel {
 		}
 	}
 
-	public void onStateChange(GameState state, GameState previous) {
-		// The hint menu is shown only while the new state is getMoreHints.
-		menu.setVisible(state == GameState.getMoreHints);
+	public void onStateChange(GameState current, GameState previous) {
+		// The hint menu is shown only while in the getMoreHints state.
+		menu.setVisible(current == GameState.getMoreHints);
 		if (modeScreen != null) {
-			modeScreen.onGameStateChanged(state, previous);
+			modeScreen.onGameStateChanged(current, previous);
 		}
 	}
 

@@ -40,9 +40,9 @@ public class LevelDetailPanel implements Screen
 		this.levelManager = levelManager;
 		this.menuController = menuController;
 		
-		final float backButtonSize = (float) width * 0.12f;
+		final float backButtonSize = width * 0.12f;
 		final float startY = height * 0.02f;
-		backButton = new TouchButton((float)width * 0.02f, startY, backButtonSize, backButtonSize, assets.getArrowLeftButton(false), assets.getArrowLeftButton(true));
+		backButton = new TouchButton(width * 0.02f, startY, backButtonSize, backButtonSize, assets.getArrowLeftButton(false), assets.getArrowLeftButton(true));
 		backButton.setActive(true);
 		
 		titleLabel = new AlignedLabel(width / 2f, startY + backButtonSize / 2f, assets.getYellowFont110(), assets.getGameData().get("timeTrial"));
@@ -125,7 +125,7 @@ public class LevelDetailPanel implements Screen
 	}
 
 	@Override
-	public boolean touchDragged(float deltaX, float deltaY, int pointer)
+	public boolean touchDragged(float x, float y, int pointer)
 	{
 		return false;
 	}
@@ -137,15 +137,15 @@ public class LevelDetailPanel implements Screen
 	}
 	
 	@Override
-	public boolean touchDownAt(float touchX, float touchY, int buttonId, int pointer)
+	public boolean touchDownAt(float touchX, float touchY, int pointer, int button)
 	{
-		return levelList.touchUp(touchX, touchY, buttonId, pointer);
+		return levelList.touchUp(touchX, touchY, pointer, button);
 	}
 	
 	@Override
-	public boolean touchInRect(float x, float y, float width, float height)
+	public boolean touchInRect(float startX, float startY, float translationX, float translationY)
 	{
-		return levelList.pan(x, y, width, height);
+		return levelList.pan(startX, startY, translationX, translationY);
 	}
 
 	@Override

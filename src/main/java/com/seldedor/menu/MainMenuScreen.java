@@ -30,7 +30,7 @@ import com.rg.core.widget.TouchButton;
 import java.util.Locale;
 
 /**
- * Main menu. It also hosts the exit, review and share dialogs, which are shown when the previous
+ * Main menu. It also hosts the exit, review and share dialogs, which are shown when the current
  * game state is confirmingExit, requestReview or shareFromMainMenu.
  */
 public final class MainMenuScreen implements Screen {
@@ -43,7 +43,7 @@ public final class MainMenuScreen implements Screen {
      * Height-to-width ratio of the progress bar. At 1080 wide the bar is 702 wide and 702 x 0.1296
      * ≈ 91 high.
      */
-    private final float buttonRatio = 0.12962963f;
+    private final float progressBarRatio = 0.12962963f;
     /**
      * True while the slide-in timeline runs. It is set before the timeline starts and cleared only
      * by the timeline's callback, and all touches are ignored while it is set.
@@ -55,12 +55,12 @@ public final class MainMenuScreen implements Screen {
     private final AlignedLabel titleLabel1;
     private final AlignedLabel titleLabel2;
     private final SimpleLabel leaderboardLabel;
-    private final ProgressBar pointsLabel;
+    private final ProgressBar pointsBar;
     private final AlignedLabel dailyScoreLabel;
-    private final TouchButton musicButton;
-    private final TouchButton helpButton;
-    private final TouchButton scoresButton;
     private final TouchButton achievementsButton;
+    private final TouchButton helpButton;
+    private final TouchButton settingsIconButton;
+    private final TouchButton shareButton;
     private final TextLabel settingsButton;
     private final PressButton shapesButton;
     private final PressButton shapeWarButton;
@@ -104,15 +104,15 @@ public final class MainMenuScreen implements Screen {
         float exitX = hudBorder;
         float exitY = buttonBorderY;
 
-        float scoresX = screenWidth - (hudBorder + buttonWidth);
-        float scoresY = exitY;
+        float settingsIconX = screenWidth - (hudBorder + buttonWidth);
+        float settingsIconY = exitY;
 
-        float achievementsX = scoresX - (hudBorder + buttonWidth);
-        float achievementsY = exitY;
+        float shareX = settingsIconX - (hudBorder + buttonWidth);
+        float shareY = exitY;
 
-        // Same x as scoresButton but a lower row, at leaderboardY.
-        float musicX = screenWidth - (hudBorder + buttonWidth);
-        float musicY = leaderboardY;
+        // Same x as settingsIconButton but a lower row, at leaderboardY.
+        float achievementsX = screenWidth - (hudBorder + buttonWidth);
+        float achievementsY = leaderboardY;
 
         float buttonsX = 0.5f * screenWidth;
         float buttonWidth2 = screenWidth * 0.85f;
@@ -140,11 +140,11 @@ public final class MainMenuScreen implements Screen {
         );
         leaderboardLabel.setVisible(true);
 
-        pointsLabel = new ProgressBar(assets.getRedBar(), assets.getBlackBar(), assets
+        pointsBar = new ProgressBar(assets.getRedBar(), assets.getBlackBar(), assets
                 .getLightGreyFont60(), 1, 1);
-        pointsLabel.setBounds(buttonsX, pointsY, 0.65f * screenWidth, 0.65f * screenWidth * buttonRatio);
-        pointsLabel.setFormat(assets.getGameData().get("currentPointsText"));
-        pointsLabel.setVisible(true);
+        pointsBar.setBounds(buttonsX, pointsY, 0.65f * screenWidth, 0.65f * screenWidth * progressBarRatio);
+        pointsBar.setFormat(assets.getGameData().get("currentPointsText"));
+        pointsBar.setVisible(true);
 
         dailyScoreLabel = new AlignedLabel(buttonsX, dailyScoreY, assets.getLightGreyFont60(), "");
         dailyScoreLabel.setAlignX(PositionAlignX.Center);
@@ -152,30 +152,30 @@ public final class MainMenuScreen implements Screen {
         dailyScoreLabel.setVisible(true);
         dailyScoreFormat = assets.getGameData().get("dailyScoreText");
 
-        musicButton = new TouchButton(musicX, musicY, buttonWidth, buttonHeight,
+        achievementsButton = new TouchButton(achievementsX, achievementsY, buttonWidth, buttonHeight,
                 assets.getLeaderboardButton(false),
                 assets.getLeaderboardButton(true)
         );
         // Active only when GameConfig.reviewPromptEnabled is set. On release it opens
         // achievements.
-        musicButton.setActive(GameConfig.reviewPromptEnabled);
+        achievementsButton.setActive(GameConfig.reviewPromptEnabled);
 
         helpButton = new TouchButton(exitX, exitY, buttonWidth, buttonHeight, assets.getExitButton(false),
                 assets.getExitButton(true)
         );
         helpButton.setActive(true);
 
-        scoresButton = new TouchButton(scoresX, scoresY, buttonWidth, buttonHeight, assets.getSettingsButton
+        settingsIconButton = new TouchButton(settingsIconX, settingsIconY, buttonWidth, buttonHeight, assets.getSettingsButton
                 (false), assets.getSettingsButton(true)
         );
-        scoresButton.setActive(true);
+        settingsIconButton.setActive(true);
 
-        achievementsButton = new TouchButton(
-                achievementsX, achievementsY, buttonWidth, buttonHeight, assets.getShareButton
+        shareButton = new TouchButton(
+                shareX, shareY, buttonWidth, buttonHeight, assets.getShareButton
                 (false),
                 assets.getShareButton(true)
         );
-        achievementsButton.setActive(true);
+        shareButton.setActive(true);
 
         shapesButton = new PressButton();
         shapesButton.setup(centerX, quickPlayY, buttonWidth2, Color.RED, Color.WHITE, assets.getWhiteFont96
@@ -288,10 +288,10 @@ public final class MainMenuScreen implements Screen {
     @Override
     public void update() {
 
-        // The buttons slide in only on entering the plain menu state, and not when the current
-        // state is already confirmingExit. Every other entry snaps them to centre with no
+        // The buttons slide in only on entering the plain menu state, and not when the previous
+        // state was confirmingExit. Every other entry snaps them to centre with no
         // animation.
-        if (game.getPreviousState() == GameState.menu && game.getState() != GameState.confirmingExit) {
+        if (game.getState() == GameState.menu && game.getPreviousState() != GameState.confirmingExit) {
             Timeline timeline = Timeline.createParallel();
 
             timeline.push(Tween.set(shapesButton, 1).target(hiddenLeftX));
@@ -326,20 +326,20 @@ public final class MainMenuScreen implements Screen {
         }
 
         // Each dialog's visibility is recomputed from the state on every entry, so at most the
-        // dialog matching the previous state is shown.
-        exitDialog.setActive(game.getPreviousState() == GameState.confirmingExit);
+        // dialog matching the current state is shown.
+        exitDialog.setActive(game.getState() == GameState.confirmingExit);
         continueButton.setEnabled(saveData.hasSavedPlaying());
-        reviewDialog.setActive(game.getPreviousState() == GameState.requestReview);
-        shareDialog.setActive(game.getPreviousState() == GameState.shareFromMainMenu);
+        reviewDialog.setActive(game.getState() == GameState.requestReview);
+        shareDialog.setActive(game.getState() == GameState.shareFromMainMenu);
         // Both values are truncated to int before they reach the bar.
-        pointsLabel.setMax((int) game.getRecordTime());
-        pointsLabel.setValue((int) game.getElapsedTime());
-        // Uses the device locale, so separators follow it. The format string must take the best
-        // time first and the best score second.
+        pointsBar.setMax((int) game.getMaxPoints());
+        pointsBar.setValue((int) game.getPoints());
+        // Uses the device locale, so separators follow it. The format string must take today's
+        // points first and the best daily points second.
         dailyScoreLabel.setText(String.format(
                 Locale.getDefault(),
                 dailyScoreFormat,
-                game.getBestTime(),
+                game.getDailyPoints(),
                 game.getBestScore()
         ));
 
@@ -384,15 +384,15 @@ public final class MainMenuScreen implements Screen {
 
             return true;
         }
-        else if (game.getPreviousState() == GameState.confirmingExit) {
+        else if (game.getState() == GameState.confirmingExit) {
 
             return false;
         }
-        else if(game.getPreviousState() == GameState.requestReview) {
+        else if(game.getState() == GameState.requestReview) {
 
             return false;
         }
-        else if(game.getPreviousState() == GameState.shareFromMainMenu) {
+        else if(game.getState() == GameState.shareFromMainMenu) {
 
             return false;
         }
@@ -401,15 +401,15 @@ public final class MainMenuScreen implements Screen {
 
             return true;
         }
-        else if(musicButton.touchDown(x, y, pointer)) {
-
-            return true;
-        }
-        else if(scoresButton.touchDown(x, y, pointer)) {
-
-            return true;
-        }
         else if(achievementsButton.touchDown(x, y, pointer)) {
+
+            return true;
+        }
+        else if(settingsIconButton.touchDown(x, y, pointer)) {
+
+            return true;
+        }
+        else if(shareButton.touchDown(x, y, pointer)) {
 
             return true;
         }
@@ -459,15 +459,15 @@ public final class MainMenuScreen implements Screen {
                 return true;
             }
 
-            else if (game.getPreviousState() == GameState.confirmingExit) {
+            else if (game.getState() == GameState.confirmingExit) {
 
                 return false;
             }
-            else if(game.getPreviousState() == GameState.requestReview) {
+            else if(game.getState() == GameState.requestReview) {
 
                 return false;
             }
-            else if(game.getPreviousState() == GameState.shareFromMainMenu) {
+            else if(game.getState() == GameState.shareFromMainMenu) {
 
                 return false;
             }
@@ -481,14 +481,14 @@ public final class MainMenuScreen implements Screen {
                 game.confirmExit();
                 return true;
 
-            } else if (musicButton.touchUp(x, y, pointer)) {
+            } else if (achievementsButton.touchUp(x, y, pointer)) {
 
                 game.playSound(SoundEffect.buttonClick);
 
                 game.showAchievements();
                 return true;
 
-            } else if (scoresButton.touchUp(x, y, pointer)) {
+            } else if (settingsIconButton.touchUp(x, y, pointer)) {
 
                 game.playSound(SoundEffect.buttonClick);
 
@@ -496,7 +496,7 @@ public final class MainMenuScreen implements Screen {
                 game.showSettings();
                 return true;
 
-            } else if (achievementsButton.touchUp(x, y, pointer)) {
+            } else if (shareButton.touchUp(x, y, pointer)) {
 
                 game.playSound(SoundEffect.buttonClick);
 
@@ -567,12 +567,12 @@ public final class MainMenuScreen implements Screen {
         titleLabel1.draw(spriteBatch, parentAlpha);
         titleLabel2.draw(spriteBatch, parentAlpha);
         leaderboardLabel.draw(spriteBatch, parentAlpha);
-        pointsLabel.draw(spriteBatch, parentAlpha);
+        pointsBar.draw(spriteBatch, parentAlpha);
         dailyScoreLabel.draw(spriteBatch, parentAlpha);
         helpButton.draw(spriteBatch, parentAlpha);
+        shareButton.draw(spriteBatch, parentAlpha);
         achievementsButton.draw(spriteBatch, parentAlpha);
-        musicButton.draw(spriteBatch, parentAlpha);
-        scoresButton.draw(spriteBatch, parentAlpha);
+        settingsIconButton.draw(spriteBatch, parentAlpha);
 
         shapesButton.draw(spriteBatch, parentAlpha);
         shapeWarButton.draw(spriteBatch, parentAlpha);

@@ -8,7 +8,7 @@ import com.seldedor.menu.dialog.ReviewDialog;
 
 /**
  * Page used for any state ScreenManager has no dedicated page for. It only shows the review
- * dialog, and only while the previous game state is requestReview.
+ * dialog, and only while the current game state is requestReview.
  */
 public class ReviewPromptScreen implements Screen {
 
@@ -51,8 +51,8 @@ public class ReviewPromptScreen implements Screen {
     public void update() {
 
         // Re-evaluated each time this page is entered, so the dialog follows the current
-        // previous-state value.
-        reviewDialog.setActive(game.getPreviousState() == GameState.requestReview);
+        // state.
+        reviewDialog.setActive(game.getState() == GameState.requestReview);
 
     }
 

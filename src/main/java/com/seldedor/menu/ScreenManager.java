@@ -10,7 +10,7 @@ import com.seldedor.assets.GameAssetManager;
 import com.seldedor.levels.LevelManager;
 
 /**
- * Owns one instance of every menu page and picks the page to show from the game's previous state.
+ * Owns one instance of every menu page and picks the page to show from the game's current state.
  * Pages are built once and reused, so their own fields persist between visits.
  */
 public class ScreenManager {
@@ -59,7 +59,7 @@ public class ScreenManager {
     public Screen updateScreen() {
 
         Screen desiredScreen;
-        GameState nextState = game.getPreviousState();
+        GameState nextState = game.getState();
 
         if (nextState != currentState && currentScreen != null) {
             currentScreen.hide();
@@ -71,7 +71,7 @@ public class ScreenManager {
 
         if (nextState != currentState) {
             desiredScreen.update();
-            currentState = game.getPreviousState();
+            currentState = game.getState();
         }
 
         currentScreen = desiredScreen;

@@ -52,8 +52,8 @@ public class SettingsPanel implements Screen
 		
 		// Rows stack downward from the title. With height 1920 the title sits at 288, volume at
 		// 488, sign-in at 638, colour labels at 788 and touch marker at 938.
-		final float titleHeight = (float)height * 0.15f;
-		final float buttonSize = (float) width * 0.12f;
+		final float titleHeight = height * 0.15f;
+		final float buttonSize = width * 0.12f;
 		final float soundVolumeY = titleHeight + 200f;
 		final float signInY = soundVolumeY + 150f;
 		final float colorLabelsY = signInY + 150f;
@@ -67,7 +67,7 @@ public class SettingsPanel implements Screen
 		titleLabel = new AlignedLabel(width * 0.5f, titleHeight, assets.getYellowFont150(), assets.getGameData().get("settings"));
 		titleLabel.setAlignX(PositionAlignX.Center); titleLabel.setVisible(true);
 		
-		backButton = new TouchButton((float)width * 0.02f, (float) height * 0.02f, buttonSize, buttonSize, assets.getArrowLeftButton(false), assets.getArrowLeftButton(true));
+		backButton = new TouchButton(width * 0.02f, height * 0.02f, buttonSize, buttonSize, assets.getArrowLeftButton(false), assets.getArrowLeftButton(true));
 		backButton.setActive(true);
 		
 		// This is 25 below the row's y and top-aligned, so the text sits between the - and +
@@ -192,13 +192,13 @@ public class SettingsPanel implements Screen
 	}
 	
 	@Override
-	public boolean touchDownAt(float touchX, float touchY, int buttonId, int pointer)
+	public boolean touchDownAt(float touchX, float touchY, int pointer, int button)
 	{
 		return false;
 	}
 
 	@Override
-	public boolean touchDragged(float deltaX, float deltaY, int pointer)
+	public boolean touchDragged(float x, float y, int pointer)
 	{
 		return false;
 	}
@@ -210,7 +210,7 @@ public class SettingsPanel implements Screen
 	}
 	
 	@Override
-	public boolean touchInRect(float x, float y, float width, float height)
+	public boolean touchInRect(float startX, float startY, float translationX, float translationY)
 	{
 		return false;
 	}

@@ -43,11 +43,11 @@ public interface ModeScreen {
      * Called once per match. The moves mode records the match and opens its result dialog; the
      * time-trial mode advances its stage.
      */
-    void onMatch(int matchCount, int pointsAwarded);
+    void onMatch(int moves, int chains);
 
     /** Moves counter changed. */
     void onMovesChanged(int newMoves);
 
     /** Game state transitioned; modes open their HUD/dialog when appropriate. */
-    void onGameStateChanged(GameState from, GameState to);
+    void onGameStateChanged(GameState current, GameState previous);
 }

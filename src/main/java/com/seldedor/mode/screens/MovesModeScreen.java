@@ -49,7 +49,7 @@ public class MovesModeScreen implements ModeScreen {
         movesLabel.setVisible(true);
         movesLabel.setColor(com.badlogic.gdx.graphics.Color.WHITE);
         this.dialog = new Dialog(assets, callback);
-        // Starts hidden. Only onMatch or the gameOver-to-getMoreHints transition shows it.
+        // Starts hidden. Only onMatch or the getMoreHints-to-gameOver transition shows it.
         dialog.setVisible(false, false, false);
         dialog.setListener(new Dialog.DialogListener() {
             @Override
@@ -147,16 +147,16 @@ public class MovesModeScreen implements ModeScreen {
     }
 
     @Override
-    public void onMatch(int matchedTiles, int pointsScored) {
-        level.recordScore(matchedTiles);
-        dialog.setMatchResult(matchedTiles, pointsScored);
+    public void onMatch(int moves, int chains) {
+        level.recordScore(moves);
+        dialog.setMatchResult(moves, chains);
         // The result dialog opens on every match, before the level is checked for being finished.
         dialog.show(true, level.hasNextLevel(), level.awardsPoints());
         if (listener != null) {
             listener.onComplete();
         }
-        // The matched tile count is what the moves label shows.
-        onMovesUsed(matchedTiles);
+        // The move count is what the moves label shows.
+        onMovesUsed(moves);
         hudPanel.update();
         hintPanel.update();
         // A mode that awards points (free play): report them and show the points message.
@@ -185,10 +185,10 @@ public class MovesModeScreen implements ModeScreen {
     }
 
     @Override
-    public void onGameStateChanged(GameState from, GameState to) {
+    public void onGameStateChanged(GameState current, GameState previous) {
         hintPanel.update();
-        // Reopens the result dialog when leaving gameOver for getMoreHints.
-        if (from == GameState.gameOver && to == GameState.getMoreHints) {
+        // Reopens the result dialog when returning from getMoreHints to gameOver.
+        if (current == GameState.gameOver && previous == GameState.getMoreHints) {
             dialog.show(true, level.hasNextLevel(), level.awardsPoints());
         }
     }

@@ -45,7 +45,7 @@ public class TimeTrialModeScreen implements ModeScreen {
                 new AltControlsPanel.ActionListener() {
                     @Override
                     public void onAction() {
-                        onPauseRequested();
+                        onRestartRequested();
                     }
                 });
         this.timeTrialText = assets.getGameData().get("timeTrialBoards");
@@ -58,13 +58,13 @@ public class TimeTrialModeScreen implements ModeScreen {
         dialog.setVisible(false);
         dialog.setListener(new StatsDialog.StatsDialogListener() {
             @Override
-            public void onFinish() {
+            public void onPlayAgain() {
                 finishRound();
             }
 
             @Override
-            public void onContinue() {
-                resumeGame();
+            public void onExit() {
+                exitLevel();
             }
         });
         this.confirmDialog = new ConfirmDialog(assets, callback);
@@ -72,16 +72,16 @@ public class TimeTrialModeScreen implements ModeScreen {
         confirmDialog.setListener(new ConfirmDialog.ConfirmDialogListener() {
             @Override
             public void onConfirm() {
-                exitToMenu();
+                resumeGame();
             }
 
             @Override
             public void onCancel() {
-                resumeGame();
+                exitLevel();
             }
         });
         // confirmDialog is opened via onGameStateChanged(... -> paused); the
-        // stats dialog via onGameStateChanged(gameOver -> getMoreHints).
+        // stats dialog via onGameStateChanged(getMoreHints -> gameOver).
     }
 
     @Override
@@ -129,7 +129,7 @@ public class TimeTrialModeScreen implements ModeScreen {
     public void update(float delta) {
         hudPanel.update();
         timeTrialScreenPanel.update();
-        // Runs every frame. It acts only while the previous state is a playing state and no time
+        // Runs every frame. It acts only while the current state is a playing state and no time
         // remains.
         checkTimeUp();
     }
@@ -192,7 +192,7 @@ public class TimeTrialModeScreen implements ModeScreen {
     }
 
     @Override
-    public void onMatch(int matchedTiles, int pointsScored) {
+    public void onMatch(int moves, int chains) {
         // Matches after time is up are ignored, so the stage count stops with the clock.
         if (level.getTimeRemaining() <= 0L) {
             return;
@@ -218,19 +218,19 @@ public class TimeTrialModeScreen implements ModeScreen {
     }
 
     @Override
-    public void onGameStateChanged(GameState from, GameState to) {
+    public void onGameStateChanged(GameState current, GameState previous) {
         timeTrialScreenPanel.update();
-        // Any transition out of paused opens the confirm dialog, whatever the target state.
-        if (from == GameState.paused) {
+        // Any transition into paused opens the confirm dialog, whatever the state before.
+        if (current == GameState.paused) {
             confirmDialog.setVisible(true);
         }
-        if (from == GameState.gameOver && to == GameState.getMoreHints) {
+        if (current == GameState.gameOver && previous == GameState.getMoreHints) {
             dialog.setVisible(true);
         }
     }
 
     private void checkTimeUp() {
-        if (!GameStates.isPlayingState(game.getPreviousState())) {
+        if (!GameStates.isPlayingState(game.getState())) {
             return;
         }
         if (level.getTimeRemaining() <= 0L) {
@@ -258,8 +258,8 @@ public class TimeTrialModeScreen implements ModeScreen {
      * Action from the controls panel. From a playing state it calls startGame, after gameOver it
      * finishes the round, and any other state does nothing.
      */
-    private void onPauseRequested() {
-        GameState state = game.getPreviousState();
+    private void onRestartRequested() {
+        GameState state = game.getState();
         if (GameStates.isPlayingState(state)) {
             game.startGame();
         } else if (state == GameState.gameOver) {
@@ -276,13 +276,13 @@ public class TimeTrialModeScreen implements ModeScreen {
         game.startGame();
     }
 
-    private void resumeGame() {
+    private void exitLevel() {
         confirmDialog.setVisible(false);
         dialog.setVisible(false);
         game.exitLevel();
     }
 
-    private void exitToMenu() {
+    private void resumeGame() {
         confirmDialog.setVisible(false);
         game.resume();
     }
