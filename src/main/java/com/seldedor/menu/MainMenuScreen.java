@@ -58,13 +58,13 @@ public final class MainMenuScreen implements Screen {
     private final ProgressBar pointsBar;
     private final AlignedLabel dailyScoreLabel;
     private final TouchButton achievementsButton;
-    private final TouchButton helpButton;
+    private final TouchButton exitButton;
     private final TouchButton settingsIconButton;
     private final TouchButton shareButton;
     private final TextLabel settingsButton;
     private final PressButton shapesButton;
     private final PressButton shapeWarButton;
-    private final PressButton freePlayButton;
+    private final PressButton timeTrialButton;
     private final TextLabel continueButton;
     private final ExitDialog exitDialog;
     private final ReviewDialog reviewDialog;
@@ -160,10 +160,10 @@ public final class MainMenuScreen implements Screen {
         // achievements.
         achievementsButton.setActive(GameConfig.reviewPromptEnabled);
 
-        helpButton = new TouchButton(exitX, exitY, buttonWidth, buttonHeight, assets.getExitButton(false),
+        exitButton = new TouchButton(exitX, exitY, buttonWidth, buttonHeight, assets.getExitButton(false),
                 assets.getExitButton(true)
         );
-        helpButton.setActive(true);
+        exitButton.setActive(true);
 
         settingsIconButton = new TouchButton(settingsIconX, settingsIconY, buttonWidth, buttonHeight, assets.getSettingsButton
                 (false), assets.getSettingsButton(true)
@@ -192,15 +192,15 @@ public final class MainMenuScreen implements Screen {
                 assets.getGameData().get("freePlayDescription"), 20f
         );
 
-        freePlayButton = new PressButton();
-        freePlayButton.setup(centerX, quickPlayY + shapesButton.getHeight() + 45 + shapeWarButton
+        timeTrialButton = new PressButton();
+        timeTrialButton.setup(centerX, quickPlayY + shapesButton.getHeight() + 45 + shapeWarButton
                 .getHeight() + 45, buttonWidth2, Color.CYAN, Color.WHITE, assets
                 .getWhiteFont96(), assets.getLightGreyFont50(), assets.getGameData().get("timeTrial"),
                 assets.getGameData().get("timeTrialDescription"), 20f
         );
 
         float settingsY = quickPlayY + shapesButton.getHeight() + 45 + shapeWarButton.getHeight() + 45
-                + freePlayButton.getHeight() + 45;
+                + timeTrialButton.getHeight() + 45;
 
         settingsButton = new TextLabel(
                 centerX, settingsY, buttonWidth2, 120,
@@ -300,8 +300,8 @@ public final class MainMenuScreen implements Screen {
             timeline.push(Tween.set(shapeWarButton, 1).target(hiddenRightX));
             timeline.push(Tween.to(shapeWarButton, 1, 0.5f).target(centerX));
 
-            timeline.push(Tween.set(freePlayButton, 1).target(hiddenLeftX));
-            timeline.push(Tween.to(freePlayButton, 1, 0.5f).target(centerX));
+            timeline.push(Tween.set(timeTrialButton, 1).target(hiddenLeftX));
+            timeline.push(Tween.to(timeTrialButton, 1, 0.5f).target(centerX));
 
             timeline.push(Tween.set(settingsButton, 1).target(hiddenRightX));
             timeline.push(Tween.to(settingsButton, 1, 0.5f).target(centerX));
@@ -318,7 +318,7 @@ public final class MainMenuScreen implements Screen {
         }
         else {
             shapesButton.setCenterX(centerX);
-            freePlayButton.setCenterX(centerX);
+            timeTrialButton.setCenterX(centerX);
             shapeWarButton.setCenterX(centerX);
             settingsButton.setBoundsX(centerX);
 
@@ -355,7 +355,7 @@ public final class MainMenuScreen implements Screen {
         // Buttons are parked off-screen on leave, so the next entry either animates them in or
         // snaps them back to centre.
         shapesButton.setCenterX(hiddenLeftX);
-        freePlayButton.setCenterX(hiddenLeftX);
+        timeTrialButton.setCenterX(hiddenLeftX);
         shapeWarButton.setCenterX(hiddenRightX);
         settingsButton.setBoundsX(hiddenRightX);
     }
@@ -397,7 +397,7 @@ public final class MainMenuScreen implements Screen {
             return false;
         }
 
-        if(helpButton.touchDown(x, y, pointer)) {
+        if(exitButton.touchDown(x, y, pointer)) {
 
             return true;
         }
@@ -425,7 +425,7 @@ public final class MainMenuScreen implements Screen {
 
             return true;
         }
-        else if(freePlayButton.touchDown(x, y, pointer)) {
+        else if(timeTrialButton.touchDown(x, y, pointer)) {
 
             return true;
         }
@@ -472,7 +472,7 @@ public final class MainMenuScreen implements Screen {
                 return false;
             }
 
-            if (helpButton.touchUp(x, y, pointer)) {
+            if (exitButton.touchUp(x, y, pointer)) {
 
                 game.playSound(SoundEffect.buttonClick);
 
@@ -525,7 +525,7 @@ public final class MainMenuScreen implements Screen {
 
                 game.showGroupSelection();
                 return true;
-            } else if (freePlayButton.touchUp(x, y, pointer)) {
+            } else if (timeTrialButton.touchUp(x, y, pointer)) {
 
                 game.playSound(SoundEffect.buttonClick);
 
@@ -569,14 +569,14 @@ public final class MainMenuScreen implements Screen {
         leaderboardLabel.draw(spriteBatch, parentAlpha);
         pointsBar.draw(spriteBatch, parentAlpha);
         dailyScoreLabel.draw(spriteBatch, parentAlpha);
-        helpButton.draw(spriteBatch, parentAlpha);
+        exitButton.draw(spriteBatch, parentAlpha);
         shareButton.draw(spriteBatch, parentAlpha);
         achievementsButton.draw(spriteBatch, parentAlpha);
         settingsIconButton.draw(spriteBatch, parentAlpha);
 
         shapesButton.draw(spriteBatch, parentAlpha);
         shapeWarButton.draw(spriteBatch, parentAlpha);
-        freePlayButton.draw(spriteBatch, parentAlpha);
+        timeTrialButton.draw(spriteBatch, parentAlpha);
         settingsButton.draw(spriteBatch, parentAlpha);
         continueButton.draw(spriteBatch, parentAlpha);
 

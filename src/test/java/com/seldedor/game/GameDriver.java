@@ -346,7 +346,7 @@ public final class GameDriver {
 
 	/** From the menu: time trial, its first period; played once the board's files are loaded. */
 	public void openFirstTimeTrial() {
-		tap(field(page("mainMenuScreen"), "freePlayButton"));
+		tap(field(page("mainMenuScreen"), "timeTrialButton"));
 		ScrollableList<?> periods = field(page("timeTrialScreen"), "levelList");
 		tap(periods.getItem(0));
 		waitFor(GameState.playing);

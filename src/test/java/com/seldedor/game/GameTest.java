@@ -78,7 +78,7 @@ public class GameTest {
 	/** A size and a period; one board solved, then the clock runs out: the stats and the best. */
 	@Test
 	public void timeTrialBoardSolvedThenTimeIsUp() {
-		game.tap(GameDriver.field(game.page("mainMenuScreen"), "freePlayButton"));
+		game.tap(GameDriver.field(game.page("mainMenuScreen"), "timeTrialButton"));
 		assertEquals(GameState.timeTrialSelection, game.state());
 		game.tap(GameDriver.field(game.page("timeTrialScreen"), "levelSizeButton"));
 		assertEquals(GameState.timeTrialSizeSelection, game.state());
@@ -172,7 +172,7 @@ public class GameTest {
 	@Test
 	public void exitAsksFirst() {
 		ExitDialog exit = GameDriver.field(game.page("mainMenuScreen"), "exitDialog");
-		game.tap(GameDriver.field(game.page("mainMenuScreen"), "helpButton"));
+		game.tap(GameDriver.field(game.page("mainMenuScreen"), "exitButton"));
 		assertEquals(GameState.confirmingExit, game.state());
 		assertTrue(exit.isActive());
 		// "No" is the second of the two buttons
