@@ -21,10 +21,10 @@ public class GameScreen implements Lifecycle {
 	private static float referenceWidth = 1080.0f;
 
 	private final float scaledHeight;
-	private final ScreenManager boardRenderer;
-	private final GamePanel inputHandler;
+	private final ScreenManager screenManager;
+	private final GamePanel gamePanel;
 	
-	private final LevelManager levelLayout;
+	private final LevelManager levelManager;
 	private final GameFlowController stateMachine;
 	private final GameSettings stateSettings;
 	private final SavedGameStore saveData;
@@ -37,12 +37,12 @@ public class GameScreen implements Lifecycle {
 		com.badlogic.gdx.Gdx.input.setCatchKey(com.badlogic.gdx.Input.Keys.BACK, true);
 
 		final CellAssetManager cellPainter = new CellAssetManager();
-		levelLayout = new LevelManager(cellPainter, assets, preferences);
+		levelManager = new LevelManager(cellPainter, assets, preferences);
 		
 		saveData = new SavedGameStore(preferences);
 		
 		stateSettings = new GameSettings(assets, preferences, platform);
-		stateMachine = new GameFlowController(platform, levelLayout, stateSettings);
+		stateMachine = new GameFlowController(platform, levelManager, stateSettings);
 		stateMachine.setListener( new GameFlowController.StateListener() {
 			@Override
 			public void onStateChanged(GameState previous, GameState state) {
@@ -54,7 +54,7 @@ public class GameScreen implements Lifecycle {
 				GameScreen.this.onHintRequested();
 			}
 		});
-		inputHandler = new GamePanel(assets, levelLayout, cellPainter, stateMachine, stateSettings, tweenManager);
+		gamePanel = new GamePanel(assets, levelManager, cellPainter, stateMachine, stateSettings, tweenManager);
 
 		float width = com.badlogic.gdx.Gdx.graphics.getWidth();
 		float height = com.badlogic.gdx.Gdx.graphics.getHeight();
@@ -67,9 +67,9 @@ public class GameScreen implements Lifecycle {
 		spriteBatch.setProjectionMatrix(camera.combined);
 		
 		// The panel is laid out in the same virtual units the camera is given.
-		inputHandler.layout(0.0f, 0.0f, referenceWidth, scaledHeight, assets);
+		gamePanel.layout(0.0f, 0.0f, referenceWidth, scaledHeight, assets);
 		
-		boardRenderer = new ScreenManager(assets, levelLayout, referenceWidth, scaledHeight, stateMachine, stateSettings, saveData, tweenManager);
+		screenManager = new ScreenManager(assets, levelManager, referenceWidth, scaledHeight, stateMachine, stateSettings, saveData, tweenManager);
 
 		// Must come after scaledHeight is set, because setupInput reads it straight away.
 		setupInput(width, height);
@@ -77,30 +77,30 @@ public class GameScreen implements Lifecycle {
 
 	private void onStateChanged(GameState previous, GameState state) {
 		// The panel sees every change before the level or the controller is updated.
-		inputHandler.onStateChange(state, previous);
+		gamePanel.onStateChange(state, previous);
 
 		// All three level-loading states end with startPlaying, after the panel restarts and the
 		// overlay updates.
 		if (state == GameState.initialisePlay) {
-			inputHandler.restart();
-			boardRenderer.updateScreen().update();
+			gamePanel.restart();
+			screenManager.updateScreen().update();
 			stateMachine.startPlaying();
 
 		} else if (state == GameState.menu) {
-			levelLayout.unloadAllButCurrent();
+			levelManager.unloadAllButCurrent();
 
 		} else if (state == GameState.getPreviousLevel) {
-			levelLayout.moveToPreviousLevel();
+			levelManager.moveToPreviousLevel();
 			
-			inputHandler.restart();
-			boardRenderer.updateScreen().update();
+			gamePanel.restart();
+			screenManager.updateScreen().update();
 			stateMachine.startPlaying();
 
 		} else if (state == GameState.getNextLevel) {
-			levelLayout.moveToNextLevel();
+			levelManager.moveToNextLevel();
 			
-			inputHandler.restart();
-			boardRenderer.updateScreen().update();
+			gamePanel.restart();
+			screenManager.updateScreen().update();
 			stateMachine.startPlaying();
 
 		} else if (state == GameState.savingLastGame) {
@@ -114,7 +114,7 @@ public class GameScreen implements Lifecycle {
 			stateMachine.onMoveMade();
 			
 		} else if (GameStates.isPlayingState(state) && previous == GameState.settings) {
-			inputHandler.refreshCellLabels();
+			gamePanel.refreshCellLabels();
 			
 		} else if (state == GameState.playingMoveMade) {
 			// Any move drops the stored save; hide() writes a fresh one while in this state.
@@ -123,7 +123,7 @@ public class GameScreen implements Lifecycle {
 	}
 	
 	private void onHintRequested() {		
-		inputHandler.checkLevelSolved();
+		gamePanel.checkLevelSolved();
 	}
 
 	private void setupInput(float width, float height) {
@@ -137,7 +137,7 @@ public class GameScreen implements Lifecycle {
 			@Override
 			public boolean keyUp(int keycode) {
 				// back key or d-pad left
-				if ((keycode == com.badlogic.gdx.Input.Keys.BACK || keycode == com.badlogic.gdx.Input.Keys.DPAD_LEFT) && inputHandler.handleBack()) {
+				if ((keycode == com.badlogic.gdx.Input.Keys.BACK || keycode == com.badlogic.gdx.Input.Keys.DPAD_LEFT) && gamePanel.handleBack()) {
 					return true;	
 				}
 				// Every other key-up, and a back the panel declines, still goes to the controller.
@@ -151,22 +151,22 @@ public class GameScreen implements Lifecycle {
 			public boolean touchDown(float x, float y, int pointer) {
 				// The overlay gets each touch first; the board sees it only while isBoardShown
 				// holds.
-				if (boardRenderer.updateScreen().touchDown(x, y, pointer)){
+				if (screenManager.updateScreen().touchDown(x, y, pointer)){
 					return true;
 				}
 				if (GameStates.isBoardShown(stateMachine)) {
-					return inputHandler.touchDown(x, y, pointer);
+					return gamePanel.touchDown(x, y, pointer);
 				}
 				return false;
 			}
 
 			@Override
 			public boolean touchUp(float x, float y, int pointer) {
-				if (boardRenderer.updateScreen().touchUp(x, y, pointer)){
+				if (screenManager.updateScreen().touchUp(x, y, pointer)){
 					return true;
 				}
 				if (GameStates.isBoardShown(stateMachine)) {
-					return inputHandler.touchUp(x, y, pointer);
+					return gamePanel.touchUp(x, y, pointer);
 				}
 				return false;
 			}
@@ -179,11 +179,11 @@ public class GameScreen implements Lifecycle {
 			@Override
 			public boolean touchDragged(float x, float y, int pointer) {
 				// A drag goes to the overlay first and then the board.
-				if (boardRenderer.updateScreen().touchDragged(x, y, pointer)){
+				if (screenManager.updateScreen().touchDragged(x, y, pointer)){
 					return true;
 				}
 				if (GameStates.isBoardShown(stateMachine)) {
-					return inputHandler.touchDragged(x, y, pointer);
+					return gamePanel.touchDragged(x, y, pointer);
 				}
 				return false;
 			}
@@ -191,7 +191,7 @@ public class GameScreen implements Lifecycle {
 			@Override
 			public boolean fling(float velocityX, float velocityY, int button) {
 				// Flings go only to the overlay, never to the board.
-				if (boardRenderer.updateScreen().touchMoved(velocityX, velocityY, button)){
+				if (screenManager.updateScreen().touchMoved(velocityX, velocityY, button)){
 					return true;
 				}
 				return false;
@@ -199,7 +199,7 @@ public class GameScreen implements Lifecycle {
 
 			@Override
 			public boolean pan(float x, float y, float deltaX, float deltaY) {
-				if (boardRenderer.updateScreen().touchInRect(x, y, deltaX, deltaY)){
+				if (screenManager.updateScreen().touchInRect(x, y, deltaX, deltaY)){
 					return true;
 				}
 				return false;
@@ -207,7 +207,7 @@ public class GameScreen implements Lifecycle {
 
 			@Override
 			public boolean panStop(float x, float y, int pointer, int button) {
-				if (boardRenderer.updateScreen().touchDownAt(x, y, pointer, button)){
+				if (screenManager.updateScreen().touchDownAt(x, y, pointer, button)){
 					return true;
 				}
 				return false;
@@ -218,16 +218,16 @@ public class GameScreen implements Lifecycle {
 	@Override
 	public void show() {
 		spriteBatch.dispose();
-		inputHandler.reset();
+		gamePanel.reset();
 	}
 
 
 	@Override
 	public void update(float delta) {
-		levelLayout.update(delta, stateMachine.getState());
+		levelManager.update(delta, stateMachine.getState());
 		tweenManager.update(delta);
-		boardRenderer.updateScreen().act(delta);
-		inputHandler.update(delta);
+		screenManager.updateScreen().act(delta);
+		gamePanel.update(delta);
 	}
 	
 	@Override
@@ -236,9 +236,9 @@ public class GameScreen implements Lifecycle {
 		spriteBatch.begin();
 		// The board is drawn before the overlay, and only in the states isBoardShown allows.
 		if (GameStates.isBoardShown(stateMachine)) {
-			inputHandler.draw(spriteBatch, 1.0f);
+			gamePanel.draw(spriteBatch, 1.0f);
 		}
-		boardRenderer.updateScreen().draw(spriteBatch, 1.0f);
+		screenManager.updateScreen().draw(spriteBatch, 1.0f);
 		spriteBatch.end();
 	}
 
@@ -260,10 +260,10 @@ public class GameScreen implements Lifecycle {
 			GameFlow state = stateMachine.saveState();
 			saveData.saveState(state);		
 			
-			GameSave save = levelLayout.saveState();
+			GameSave save = levelManager.saveState();
 			saveData.saveLevel(save);
 			
-			PlayingData play = inputHandler.saveState();
+			PlayingData play = gamePanel.saveState();
 			saveData.savePlaying(play);
 		}
 	}
@@ -279,8 +279,8 @@ public class GameScreen implements Lifecycle {
 			
 				// A partial save is never applied, but the store is cleared either way.
 				if (state != null && save != null && play != null){
-					levelLayout.restoreState(save);
-					inputHandler.restoreState(play);
+					levelManager.restoreState(save);
+					gamePanel.restoreState(play);
 					stateMachine.restoreState(state);
 				}
 				saveData.clearSavedGame();

@@ -117,12 +117,12 @@ public final class GameDriver {
 	}
 
 	public GamePanel panel() {
-		return field(screen(), "inputHandler");
+		return field(screen(), "gamePanel");
 	}
 
 	/** A menu page of the ScreenManager, by its field name. */
 	public <T> T page(String name) {
-		return field(field(screen(), "boardRenderer"), name);
+		return field(field(screen(), "screenManager"), name);
 	}
 
 	/** The mode screen now drawn over the board. */

@@ -88,7 +88,7 @@ public class GameTest {
 		ScrollableList<?> periods = GameDriver.field(game.page("timeTrialScreen"), "levelList");
 		game.tap(periods.getItem(0));
 		game.waitFor(GameState.playing);
-		LevelManager levels = GameDriver.field(game.screen(), "levelLayout");
+		LevelManager levels = GameDriver.field(game.screen(), "levelManager");
 		assertEquals(GameMode.timeTrial, levels.getGameMode());
 
 		for (IntArray path : game.solve())
@@ -134,7 +134,7 @@ public class GameTest {
 	public void quickPlayStartsALevel() {
 		game.tap(GameDriver.field(game.page("mainMenuScreen"), "shapesButton"));
 		game.waitFor(GameState.playing);
-		LevelManager levels = GameDriver.field(game.screen(), "levelLayout");
+		LevelManager levels = GameDriver.field(game.screen(), "levelManager");
 		assertEquals(GameMode.quickPlay, levels.getGameMode());
 		assertTrue(game.cells().size > 0);
 	}
