@@ -191,7 +191,7 @@ public class GameScreen implements Lifecycle {
 			@Override
 			public boolean fling(float velocityX, float velocityY, int button) {
 				// Flings go only to the overlay, never to the board.
-				if (screenManager.updateScreen().touchMoved(velocityX, velocityY, button)){
+				if (screenManager.updateScreen().fling(velocityX, velocityY, button)){
 					return true;
 				}
 				return false;
@@ -199,7 +199,7 @@ public class GameScreen implements Lifecycle {
 
 			@Override
 			public boolean pan(float x, float y, float deltaX, float deltaY) {
-				if (screenManager.updateScreen().touchInRect(x, y, deltaX, deltaY)){
+				if (screenManager.updateScreen().pan(x, y, deltaX, deltaY)){
 					return true;
 				}
 				return false;
@@ -207,7 +207,7 @@ public class GameScreen implements Lifecycle {
 
 			@Override
 			public boolean panStop(float x, float y, int pointer, int button) {
-				if (screenManager.updateScreen().touchDownAt(x, y, pointer, button)){
+				if (screenManager.updateScreen().panStop(x, y, pointer, button)){
 					return true;
 				}
 				return false;

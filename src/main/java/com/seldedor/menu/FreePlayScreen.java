@@ -187,19 +187,19 @@ public class FreePlayScreen implements Screen {
     }
 
     @Override
-    public boolean touchMoved(float x, float y, int pointer) {
+    public boolean fling(float x, float y, int pointer) {
 
         return levelList.startFling(x, y, pointer);
 
     }
 
     @Override
-    public boolean touchInRect(float startX, float startY, float translationX, float translationY) {
+    public boolean pan(float startX, float startY, float translationX, float translationY) {
         return levelList.pan(startX, startY, translationX, translationY);
     }
 
     @Override
-    public boolean touchDownAt(float x, float y, int pointer, int button){
+    public boolean panStop(float x, float y, int pointer, int button){
         return levelList.touchUp(x,y,pointer,button);
     }
 

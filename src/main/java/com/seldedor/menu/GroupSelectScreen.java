@@ -183,18 +183,18 @@ public class GroupSelectScreen implements Screen {
     }
 
     @Override
-    public boolean touchMoved(float x, float y, int pointer) {
+    public boolean fling(float x, float y, int pointer) {
 
         return false;
     }
 
     @Override
-    public boolean touchInRect(float startX, float startY, float translationX, float translationY) {
+    public boolean pan(float startX, float startY, float translationX, float translationY) {
         return groupList.pan(startX,startY,translationX,translationY);
     }
 
     @Override
-    public boolean touchDownAt(float x, float y, int pointer, int button){
+    public boolean panStop(float x, float y, int pointer, int button){
         return groupList.touchUp(x,y,pointer,button);
     }
 

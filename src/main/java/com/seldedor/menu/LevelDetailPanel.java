@@ -131,19 +131,19 @@ public class LevelDetailPanel implements Screen
 	}
 
 	@Override
-	public boolean touchMoved(float deltaX, float deltaY, int pointer)
+	public boolean fling(float deltaX, float deltaY, int pointer)
 	{
 		return levelList.startFling(deltaX, deltaY, pointer);
 	}
 	
 	@Override
-	public boolean touchDownAt(float touchX, float touchY, int pointer, int button)
+	public boolean panStop(float touchX, float touchY, int pointer, int button)
 	{
 		return levelList.touchUp(touchX, touchY, pointer, button);
 	}
 	
 	@Override
-	public boolean touchInRect(float startX, float startY, float translationX, float translationY)
+	public boolean pan(float startX, float startY, float translationX, float translationY)
 	{
 		return levelList.pan(startX, startY, translationX, translationY);
 	}

@@ -547,18 +547,18 @@ public final class MainMenuScreen implements Screen {
     }
 
     @Override
-    public boolean touchMoved(float x, float y, int pointer) {
+    public boolean fling(float x, float y, int pointer) {
 
         return false;
     }
 
     @Override
-    public boolean touchInRect(float startX, float startY, float translationX, float translationY) {
+    public boolean pan(float startX, float startY, float translationX, float translationY) {
         return false;
     }
 
     @Override
-    public boolean touchDownAt(float x, float y, int pointer, int button){
+    public boolean panStop(float x, float y, int pointer, int button){
         return false;
     }
 

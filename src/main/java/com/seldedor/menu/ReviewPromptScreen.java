@@ -69,12 +69,12 @@ public class ReviewPromptScreen implements Screen {
     }
 
     @Override
-    public boolean touchInRect(float startX, float startY, float translationX, float translationY) {
+    public boolean pan(float startX, float startY, float translationX, float translationY) {
         return false;
     }
 
     @Override
-    public boolean touchDownAt(float x, float y, int pointer, int button) {
+    public boolean panStop(float x, float y, int pointer, int button) {
         return false;
     }
 
@@ -84,7 +84,7 @@ public class ReviewPromptScreen implements Screen {
     }
 
     @Override
-    public boolean touchMoved(float x, float y, int pointer) {
+    public boolean fling(float x, float y, int pointer) {
         return false;
     }
 }

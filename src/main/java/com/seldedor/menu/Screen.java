@@ -14,11 +14,11 @@ public interface Screen {
 
     void draw(SpriteBatch spriteBatch, float parentAlpha);
 
-    boolean touchInRect(float startX, float startY, float translationX, float translationY);
+    boolean pan(float startX, float startY, float translationX, float translationY);
 
     boolean touchDown(float x, float y, int pointer);
 
-    boolean touchDownAt(float x, float y, int pointer, int button);
+    boolean panStop(float x, float y, int pointer, int button);
 
     void hide();
 
@@ -26,5 +26,5 @@ public interface Screen {
 
     boolean touchUp(float x, float y, int pointer);
 
-    boolean touchMoved(float x, float y, int pointer);
+    boolean fling(float velocityX, float velocityY, int button);
 }

@@ -192,7 +192,7 @@ public class SettingsPanel implements Screen
 	}
 	
 	@Override
-	public boolean touchDownAt(float touchX, float touchY, int pointer, int button)
+	public boolean panStop(float touchX, float touchY, int pointer, int button)
 	{
 		return false;
 	}
@@ -204,13 +204,13 @@ public class SettingsPanel implements Screen
 	}
 
 	@Override
-	public boolean touchMoved(float deltaX, float deltaY, int pointer)
+	public boolean fling(float deltaX, float deltaY, int pointer)
 	{
 		return false;
 	}
 	
 	@Override
-	public boolean touchInRect(float startX, float startY, float translationX, float translationY)
+	public boolean pan(float startX, float startY, float translationX, float translationY)
 	{
 		return false;
 	}

@@ -90,7 +90,7 @@ public class TimeTrialListPanel implements Screen
 	}
 	
 	@Override
-	public boolean touchDownAt(float touchX, float touchY, int pointer, int button)
+	public boolean panStop(float touchX, float touchY, int pointer, int button)
 	{
 		return scoreList.touchUp(touchX, touchY, pointer, button);
 	}
@@ -102,13 +102,13 @@ public class TimeTrialListPanel implements Screen
 	}
 
 	@Override
-	public boolean touchMoved(float deltaX, float deltaY, int pointer)
+	public boolean fling(float deltaX, float deltaY, int pointer)
 	{
 		return scoreList.startFling(deltaX, deltaY, pointer);
 	}
 	
 	@Override
-	public boolean touchInRect(float startX, float startY, float translationX, float translationY)
+	public boolean pan(float startX, float startY, float translationX, float translationY)
 	{
 		return scoreList.pan(startX, startY, translationX, translationY);
 	}
