@@ -138,7 +138,7 @@ public class QuickPlayMode implements GameModeHandler {
             levelStore.setBest(current, moves);
         }
         levelStore.setUnlocked(levelStore.getUnlocked());
-        levelStore.clear();
+        levelStore.flush();
     }
 
     /**

@@ -48,7 +48,7 @@ public class QuickPlayStore {
     /**
      * Delegates to Settings.flush on the wrapped instance.
      */
-    public void clear() {
+    public void flush() {
         prefs.flush();
     }
 

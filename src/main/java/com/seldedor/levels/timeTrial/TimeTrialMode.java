@@ -184,7 +184,7 @@ public class TimeTrialMode implements GameModeHandler {
     public void saveLastSelection() {
         this.scores.setLastSize(this.sizeIndex);
 
-        this.scores.clear();
+        this.scores.flush();
     }
 
     @Override
@@ -194,7 +194,7 @@ public class TimeTrialMode implements GameModeHandler {
             this.scores.setBestScore(sizeIndex, this.timePeriod, score);
         }
 
-        this.scores.clear();
+        this.scores.flush();
     }
 
     @Override

@@ -42,7 +42,7 @@ public class TimeTrialScores {
         this.preferences.putInt(key, bestScore);
     }
 
-    public void clear() {
+    public void flush() {
         this.preferences.flush();
     }
 }
