@@ -216,7 +216,7 @@ public class GameScreen implements Lifecycle {
 	}
 
 	@Override
-	public void show() {
+	public void dispose() {
 		spriteBatch.dispose();
 		gamePanel.reset();
 	}
@@ -231,7 +231,7 @@ public class GameScreen implements Lifecycle {
 	}
 	
 	@Override
-	public void setAlpha(float alpha) {
+	public void render(float delta) {
 		clearScreen();
 		spriteBatch.begin();
 		// The board is drawn before the overlay, and only in the states isBoardShown allows.
@@ -243,12 +243,12 @@ public class GameScreen implements Lifecycle {
 	}
 
 	@Override
-	public void hide() {
+	public void pause() {
 		saveGameIfNeeded();
 	}
 
 	@Override
-	public void dispose() {
+	public void resume() {
 		restoreSavedGame();		
 	}
 

@@ -26,12 +26,12 @@ public class GameScreenAdapter implements Screen {
 
 	@Override
 	public void pause() {
-		delegate.hide();
+		delegate.pause();
 	}
 
 	@Override
 	public void resume() {
-		delegate.dispose();
+		delegate.resume();
 	}
 
 	@Override
@@ -40,14 +40,14 @@ public class GameScreenAdapter implements Screen {
 	
 	@Override
 	public void render(float delta) {
-		// update runs before setAlpha with the same delta, and setAlpha ignores that value.
+		// update runs before render with the same delta, and render ignores that value.
 		delegate.update(delta);
-		delegate.setAlpha(delta);
+		delegate.render(delta);
 	}
 
 	@Override
 	public void dispose() {
-		delegate.show();
+		delegate.dispose();
 	}
 
 }
