@@ -123,7 +123,7 @@ public class GameScreen implements Lifecycle {
 	}
 	
 	private void onHintRequested() {		
-		gamePanel.checkLevelSolved();
+		gamePanel.applyHint();
 	}
 
 	private void setupInput(float width, float height) {

@@ -708,7 +708,7 @@ public class GamePanel {
 		}
 	}
 
-	public void checkLevelSolved() {
+	public void applyHint() {
 		// A successful solve uses a hint and counts as one move.
 		if (LevelSolver.solve(levelManager, chains, cells)) {
 			settings.useHint();
