@@ -117,7 +117,7 @@ public class GameScreen implements Lifecycle {
 			gamePanel.refreshCellLabels();
 			
 		} else if (state == GameState.playingMoveMade) {
-			// Any move drops the stored save; hide() writes a fresh one while in this state.
+			// Any move drops the stored save; pause() writes a fresh one while in this state.
 			saveData.clearSavedGame();		
 		}
 	}
