@@ -52,10 +52,9 @@ public class ScrollableList<T extends CardBehavior> {
 		// The offset starts at the upper limit: maxScroll equals y.
 		scrollOffset = y;
 		maxScroll = y;
+		bounds.set(x, y, width, height);
 		updateBounds();
 		dragging = false;
-
-		bounds.set(x, y, width, height);
 	}
 
 	/**

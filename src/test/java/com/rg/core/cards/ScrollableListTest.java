@@ -68,5 +68,11 @@ public class ScrollableListTest {
 		ScrollableList<TestCard> shortList = list(few, 3);
 		assertFalse("nothing to scroll", shortList.startFling(0, -100, 0));
 		assertFalse(shortList.pan(100, 130, 0, -25));
+
+		// A list given its items before its layout measures them against the height it is laid out with.
+		ScrollableList<TestCard> laidOutLast = new ScrollableList<>(null, 3);
+		laidOutLast.setItems(few);
+		laidOutLast.layout(0, 0, 400, 600, 400, 50, 10);
+		assertFalse("nothing to scroll", laidOutLast.startFling(0, -100, 0));
 	}
 }
